@@ -1,0 +1,53 @@
+package jp.dortelix.el.kakuyomu.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import base.BaseActivity
+
+import jp.dortelix.el.kakuyomu.R
+import jp.dortelix.el.kakuyomu.databinding.ActivitySettingsBinding
+
+import settings.SettingsFragment
+
+import util.ActivityUtils
+
+import viewbinding.viewBinding
+
+class SettingsActivity : BaseActivity(R.layout.activity_settings) {
+
+    private val binding: ActivitySettingsBinding by viewBinding(this, ActivitySettingsBinding::bind)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Edge-to-edge is set up before super.onCreate. The binding is bound to the constructor's
+        // layout, so it is read only after super.onCreate.
+        ActivityUtils.setupEdgeToEdge(this)
+        super.onCreate(savedInstanceState)
+        ActivityUtils.applyRootInsets(this, binding.rootLayout)
+        ActivityUtils.applyAppBarInsets(binding.appBar)
+        // Only add the settings fragment on first creation, not after a configuration change
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction()
+                .s(R.id.container, SettingsFragment())
+                .i()
+        }
+        binding.toolbar.setNavigationOnClickListener {
+            b().l()
+        }
+    }
+
+    companion object {
+
+        init {
+            j.e_2.J(true)
+        }
+
+        /**
+         * The intent carries no extras.
+         */
+        fun createIntent(context: Context): Intent {
+            return Intent(context, SettingsActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package jp.dortelix.el.kakuyomu.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.reader.client.core.SettingsStore;
+import app.reader.client.core.adapter.SettingsAdapter;
+import app.reader.client.core.databinding.EpisodeSettingsBinding;
+import app.reader.client.core.widget.SettingsDivider;
+
+import d.l.e_2;
+
+import g.a.g.a;
+
+import jp.dortelix.el.kakuyomu.R;
+
+public class EpisodeSettingsFragment extends Fragment
+{
+
+	public SettingsAdapter adapter;
+
+	public SettingsStore settings;
+
+	public EpisodeSettingsBinding binding;
+
+	/**
+	 * Takes no parameters; each instance gets a fresh empty Bundle.
+	 */
+	public static EpisodeSettingsFragment newInstance()
+	{
+		EpisodeSettingsFragment fragment = new EpisodeSettingsFragment();
+		fragment.L1(new Bundle());
+		return fragment;
+	}
+	
+	@Override
+	public void A0(Bundle bundle)
+	{
+		super.A0(bundle);
+		binding.recyclerView.setLayoutManager(new LinearLayoutManager(L()));
+		binding.recyclerView.setAdapter(adapter);
+		// Adds a divider on the Bottom side, using the episode_setting_divider_margin dimension.
+		SettingsDivider dvd = new SettingsDivider(L(),
+				new SettingsDivider.Params(1, Z().getDimensionPixelSize(R.dimen.episode_setting_divider_margin),
+				0, SettingsDivider.Side.Bottom, 0));
+		binding.recyclerView.addItemDecoration(dvd);
+		binding.toolbar.setNavigationOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View view)
+			{
+				// The toolbar's navigation button goes through the host's Q().E0().
+				EpisodeSettingsFragment.this.Q().E0();
+			}
+		});
+	}
+
+	@Override
+	public void G0(Bundle bundle)
+	{
+		a.b(this);
+		super.G0(bundle);
+	}
+
+	@Override
+	public View K0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
+	{
+		super.K0(layoutInflater, viewGroup, bundle);
+		// binding is null until this method runs; A0 uses it to set up the list and toolbar.
+		binding = (EpisodeSettingsBinding)e_2.h(layoutInflater, R.layout.fragment_episode_settings_list, viewGroup, false);
+		return binding.o();
+	}
+
+	@Override
+	public void b1()
+	{
+		super.b1();
+		// ViewerSettings is passed to settings.apply each time b1 runs.
+		settings.apply(SettingsStore.Section.ViewerSettings);
+	}
+}

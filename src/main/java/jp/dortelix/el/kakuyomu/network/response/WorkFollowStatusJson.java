@@ -1,0 +1,22 @@
+package jp.dortelix.el.kakuyomu.network.response;
+
+import unnamed.JsonKey;
+
+/**
+ * Follow state for one work; isFollowing is false when never assigned.
+ */
+public class WorkFollowStatusJson {
+
+    @JsonKey("is_following")
+    private boolean isFollowing;
+    @JsonKey("work_id")
+    private String workId;
+
+    public String getWorkId() {
+        return this.workId;
+    }
+
+    public boolean isFollowing() {
+        return this.isFollowing;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ArgumentChecks {
+
+    /**
+     * Always throws, so callers can treat the call as ending the branch.
+     */
+    public static final void fail(String reason) {
+        throw new IllegalArgumentException(reason);
+    }
+}

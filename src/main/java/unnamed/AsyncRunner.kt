@@ -1,0 +1,35 @@
+package unnamed
+
+abstract class AsyncRunner(
+    val store: ActionStore,
+    val observer: suspend (ActionStore) -> Unit,
+    var config: RuntimeConfig
+) {
+    var busy = false
+    val queue = CacheMap((20).toByte())
+
+    suspend fun runWith(block: suspend (ActionStore) -> Unit) {
+        busy = true
+        runInScope { block(store) }
+        busy = false
+    }
+
+    companion object {
+        /**
+         * Items are handled in array order; an empty array returns immediately.
+         */
+        fun dispatchAll(result: CollectResult) {
+            val itemArray = result.items
+            val count = itemArray.size
+            var index = 0
+            while (true) {
+                if (index >= count) {
+                    return
+                }
+                val item = itemArray[index]
+                item.handle()
+                ++index
+            }
+        }
+    }
+}

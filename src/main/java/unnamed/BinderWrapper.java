@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class BinderWrapper implements RemoteInterface, IInterface {
+
+    public final IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+
+    public BinderWrapper(IBinder binder) {
+        this.binder = binder;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CallbackSource extends Mapper {
+   /**
+    * Extends Mapper with one method that takes a Consumer.
+    */
+   void dispatch(Consumer callback);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CollectContinuation extends Continuation3 {
+    public final CollectableFlow flow;
+
+    public Object lastResult;
+    public int stateFlags;
+
+
+    public CollectContinuation(CollectableFlow flow, Continuation2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // The top bit of stateFlags is set on every resume before collect is re-entered with this
+        // continuation.
+        this.stateFlags |= 0x80000000;
+
+        // The flow is collected with a null collector.
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConstructorReference extends FunctionReferenceBase implements Function0 {
+    /**
+     * Shared instance. Each invoke() builds a new RowNode, so callers never receive the same one
+     * twice.
+     */
+    public static final ConstructorReference INSTANCE = new ConstructorReference(0, RowNode.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new RowNode();
+    }
+
+    public ConstructorReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ContinuationRunner extends KeyedItem {
+    @Override
+    default ContextKey getKey() {
+        return StatelessCodec.KEY;
+    }
+
+    Object runWith(Consumer3 continuation, Continuation2 continuation2);
+}

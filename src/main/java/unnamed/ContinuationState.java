@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationState extends Continuation3 {
+
+    public Object result;
+    public int flags;
+    public final FlowCollector2 owner;
+
+    public ContinuationState(FlowCollector2 flowCollector2, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = flowCollector2;
+    }
+
+    /**
+     * Sets the sign bit before re-entering emit. Emit's return value is ignored, and suspension is
+     * always reported.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        this.owner.emit(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final CoordinatorLayout coordinatorLayout;
+
+    public CoordinatorPreDrawListener(CoordinatorLayout coordinatorLayout) {
+        this.coordinatorLayout = coordinatorLayout;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        this.coordinatorLayout.o(0);
+        return true;
+    }
+}

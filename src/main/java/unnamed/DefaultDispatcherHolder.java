@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class DefaultDispatcherHolder {
+    /**
+     * Shared three-argument function, assigned once during class initialization.
+     */
+    public static final ComposableFunction3 defaultStore;
+
+    static {
+        EmitFunction function = EmitFunction.INSTANCE;
+        // Verifies the function takes three arguments before it is stored
+        KeyHolderBase.checkArity(3, function);
+        defaultStore = function;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries nothing beyond what Event itself holds.
+ */
+public final class EmptyEvent
+extends Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Stateless, with no members; every instance behaves the same.
+ */
+public final class EmptyMarkerImpl implements KeyTypeDefault {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface EventSink2 {
+    /**
+     * Receives a qm0 result together with a list. The raw List type leaves element types
+     * unchecked.
+     */
+    void emit(qm0 billingResult, List list);
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import jp.dortelix.el.kakuyomu.feature.subscriptions.GiftFragment;
+import jp.dortelix.el.kakuyomu.fragment.MyFragment;
+
+/**
+ * Runs one of four actions on the fragment's scope, chosen by mode.
+ */
+public final class GiftFragmentAction implements Function0 {
+    public final byte mode;
+    public final GiftFragment fragment;
+
+    public GiftFragmentAction(GiftFragment fragment, byte mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        GiftFragment fragment = this.fragment;
+        // Mode 0 cancels, 1 opens the following-works list, 2 shows one resource; every other
+        // mode, negatives included, shows the other.
+        switch (mode) {
+            case 0:
+                BaseItemView.scope(fragment).cancel();
+                return unit;
+            case 1:
+                ScreenNavigator scope = BaseItemView.scope(fragment);
+                MyFragment.Arguments arguments = new MyFragment.Arguments(null, ButtonState.FOLLOWING_WORKS);
+                UiDispatcher.launch(scope, new NavigationAction(arguments), null);
+                return unit;
+            case 2:
+                FloatHashUtil.show(2131230797, BaseItemView.scope(fragment), null);
+                return unit;
+            default:
+                FloatHashUtil.show(2131230794, BaseItemView.scope(fragment), null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback that receives a fragment together with its fragment manager.
+ */
+public interface Handler2 {
+
+    void handle(FragmentManager fm, BaseFragment fragment);
+
+}

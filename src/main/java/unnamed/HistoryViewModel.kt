@@ -1,0 +1,102 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
+
+class HistoryViewModel(
+    private val episodeId: String,
+    private val repository: WebMessageListenerAdapter,
+    private val configBuilder: ConfigBuilder,
+    private val episodeSyncRepository: EpisodeSyncRepository,
+    private val secondaryConfigBuilder: ConfigBuilder,
+    private val ioDispatcher: AuthRequestService,
+    private val authGate: EventSource,
+    private val defaultDispatcher: AuthRequestService,
+    emptyCancellable: WorkRelationLoader,
+    private val emptyOnRead: Analytics,
+    private val emptyOnSelect: AnalyticsTracker,
+) : ViewModel() {
+
+    private val _isLoading = mutableStateOf(false)
+    private val _episodes = MutableStateFlow(
+        AlbumState(
+            isLoading = false,
+            cancellable = null,
+            section = SectionHidden,
+            search = null,
+            onRead = null,
+        ),
+    )
+    val episodes: StateFlow<AlbumState> = _episodes.asStateFlow()
+    private val _selectedEpisode = MutableStateFlow<Episode?>(null)
+    private val _deleteTarget = MutableStateFlow<Episode?>(null)
+    var latestInput: Job? = null
+    var mutableEpisodes: Job? = null
+
+    /** Observes the Episode and History tables for this episode. */
+    val filteredEpisodes =
+        xy9.C(
+            emptyCancellable.database,
+            true,
+            arrayOf("Episode", "History"),
+        ) {
+            historyLoader(episodeId, emptyCancellable)
+        }.map { episodes -> episodes }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    init {
+        viewModelScope.launch {
+            // This runs once per instance and is cancelled with viewModelScope when the ViewModel
+            // is cleared.
+            historyInit(this@HistoryViewModel)
+        }
+    }
+
+    /** Shows the section for [episode] built from the current selection, if there is one. */
+    fun delete(episode: Episode) {
+        // Without a loaded selection there is nothing to build the section from, so the call does
+        // nothing.
+        val selection = episodes.value.cancellable ?: return
+        // update may rerun this lambda if the state changed concurrently, so the lambda must stay
+        // free of side effects.
+        _episodes.update {
+            val work = selection.work
+            val progress = selection.progress
+            it.copy(
+                section = SectionShown(
+                    SectionState(
+                        episodeId = episode.episodeId,
+                        progressStatus = work.progressStatus,
+                        readStatus = progress.readStatus,
+                        rate = work.rate,
+                        needs = work.needs,
+                        visibility = work.visibility.toInt(),
+                        cacheStatus = work.cacheStatus,
+                    ),
+                ),
+            )
+        }
+    }
+
+    /** Shows a search message for [input]. */
+    fun updateSearchInput(input: String?) {
+        _episodes.update {
+            it.copy(
+                search = SearchSpec(
+                    input,
+                    onDismiss = { _episodes.update { state -> state.copy(search = null) } },
+                ),
+            )
+        }
+    }
+}

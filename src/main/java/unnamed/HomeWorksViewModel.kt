@@ -1,0 +1,35 @@
+package unnamed
+
+class HomeWorksViewModel(
+    val owner: NetworkClient,
+    val repository: WorkRepository,
+    val tracker: TrackerHub,
+    val cache: Callback5?,
+    val clock: Verifier,
+    val prefs: PrefsStore,
+    val navigator: AnalyticsTracker,
+) : hza() {
+    val state: ef9 = StateFlowFactory.a(AsyncState(15, null))
+    var job: fe9? = null
+
+    fun reload(refresh: Boolean) {
+        val previous = job
+        // Cancelling the old job first keeps a stale load from writing into state after a newer
+        // reload.
+        previous?.e(null)
+        // The repository is reset to position 0 before load(10L), so every reload starts from the
+        // beginning.
+        repository.seek(0L)
+        val works = v0c.M(repository.load(10L))
+        val resolver = ResultGate()
+        val mapped = sa1.f0(owner, resolver)
+        val combined = TransformingFlow(mapped, works, RefreshTrigger(this, null, 5), 0)
+        val firstStage = ReloadTask(this, refresh, null, 0)
+        val stageOne = CombinedFlow(firstStage, combined)
+        val stageTwo = SuspendBlockCoroutine(this, null, 25)
+        val stageThree = CombinedFlow(stageOne, stageTwo, 3)
+        val handler = SuspendCoroutine(this, null, 13)
+        val flow = GuardedFlow(stageThree, handler, 1)
+        job = CoroutineStarter.L(flow, ViewModelScopes.T(this))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An Entity that also exposes a string identifier through getId.
+ */
+public interface Identifiable2 extends Entity {
+    String getId();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * A random-access list backed by a primitive int array; subclasses handle growth and lookup.
+ */
+public abstract class IntArrayList extends MutableListBase implements RandomAccess {
+    public int[] elements;
+
+    public abstract void ensureCapacity(int capacity);
+
+    public abstract int indexOf(int target);
+}

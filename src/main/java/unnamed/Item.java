@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Accessors only; implementers supply version, publication date, title and id.
+ */
+public interface Item {
+    VersionInfo getVersion();
+
+    Date getPublishedAt();
+
+    String getTitle();
+
+    String getId();
+}

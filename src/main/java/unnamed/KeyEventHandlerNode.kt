@@ -1,0 +1,61 @@
+package unnamed
+
+class KeyEventHandlerNode : ModifierNode(), PointerInputNode {
+    var pending: PendingGesture? = null
+    lateinit var gestureStream: Input
+
+    override fun onCancel() {
+        cancelPending()
+    }
+
+    override fun onCancelAll() {
+        cancelPending()
+    }
+
+    suspend fun startPending() {
+        // A second call is a no-op until the pending gesture is flushed or cancelled.
+        if (pending == null) {
+            val active = PendingGesture()
+            gestureStream.emit(active)
+            // Recorded only after emit returns, so pending is still null while emit is suspended.
+            pending = active
+        }
+    }
+
+    suspend fun flushPending() {
+        pending?.also {
+            gestureStream.emit(GestureCancel(it))
+            pending = null
+        }
+    }
+
+    /**
+     * Not suspending, so it uses tryEmit. pending is cleared whether or not the cancel was
+     * emitted.
+     */
+    fun cancelPending() {
+        pending?.also {
+            gestureStream.tryEmit(GestureCancel(it))
+            pending = null
+        }
+    }
+
+    override fun onPointerEvent(
+        event: CollectResult,
+        pass: LoadStage,
+        bounds: Long,
+    ) {
+        // Only the Main pass reacts; event types other than 4 and 5 are ignored.
+        if (pass == LoadStage.Main) {
+            when (event.type) {
+                4 -> {
+                    CoroutineBuilders.launch(coroutineScope, null, null, PointerAction(this, null, 0), 3)
+                }
+
+                5 -> {
+                    CoroutineBuilders.launch(coroutineScope, null, null, PointerAction(this, null, 1), 3)
+                }
+            }
+        }
+    }
+}

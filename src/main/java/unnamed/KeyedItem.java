@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedItem extends CoroutineContext {
+    ContextKey getKey();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class KindedThunk implements Function0 {
+    public final byte kind;
+    public final Counter source;
+
+    public KindedThunk(Counter source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    public final Object invoke() {
+        byte kind = this.kind;
+        Counter source = this.source;
+        int count;
+        // Every kind, including unknown ones, returns source.count() boxed as an Integer.
+        switch (kind) {
+            case 0:
+                count = source.count();
+                return count;
+            case 1:
+                count = source.count();
+                return count;
+        }
+
+        count = source.count();
+        return count;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LoadStage {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NamedItem {
+    /**
+     * Returns this item's name.
+     */
+    String getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A MarkerBase subclass that overrides nothing and adds no state.
+ */
+public final class NoOpMarker extends MarkerBase {
+}

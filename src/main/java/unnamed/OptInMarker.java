@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and no declared retention, so reflection cannot see it at runtime.
+ */
+public @interface OptInMarker {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Supplies the key names used for this flag.
+ */
+public final class PerformanceCollectionFlag extends ComposeStateHolder {
+    public static PerformanceCollectionFlag instance;
+
+    @Override
+    public final String getKeyName() {
+        return "isEnabled";
+    }
+
+    @Override
+    public final String getRemoteConfigKey() {
+        return "firebase_performance_collection_enabled";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlainTextConverter implements Mapper2 {
+    public static final MediaType MEDIA_TYPE;
+
+    public static final PlainTextConverter INSTANCE = new PlainTextConverter();
+
+    @Override
+    public final Object apply(Object obj) {
+        MediaType mediaType = MEDIA_TYPE;
+        // String.valueOf turns a null input into the text "null" rather than throwing.
+        String value = String.valueOf(obj);
+        return RequestBodies.create(mediaType, value);
+    }
+
+    static {
+        MediaTypeLookup lookup = MediaType.d;
+        // Every body this converter makes is sent as UTF-8 plain text.
+        MEDIA_TYPE = UiDispatcher.parse("text/plain; charset=UTF-8");
+    }
+}

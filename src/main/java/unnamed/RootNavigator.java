@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.net.Uri;
+
+import jp.dortelix.el.kakuyomu.activity.RootActivity;
+import jp.dortelix.el.kakuyomu.fragment.WorkFragment;
+
+/**
+ * Navigator backed by a RootActivity. Every action goes through the activity's nav controller or
+ * its view model.
+ */
+public final class RootNavigator implements Navigator {
+   public final RootActivity activity;
+
+   public RootNavigator(RootActivity activity) {
+      this.activity = activity;
+   }
+
+   public final void openUrl(String url) {
+      Navigations.handleNavigation(this.activity.getNavController(), FragmentRequest.create(url, null, null, false, 246), null);
+   }
+
+   public final void showKakuyomuNext() {
+      RootActivity activity = this.activity;
+      // If the back stack is empty or its top is another destination, the tabs are reset before
+      // KakuyomuNext is selected.
+      BackStackEntry current = activity.getNavController().backStack.current();
+      // 2131231673 is the id of a navigation destination
+      if (current == null || current.destination.id != 2131231673) {
+         activity.tabResetter.reset();
+      }
+      ((RootViewModel)activity.viewModel.getValue()).selectedTab.updateState(null, RootTab.KakuyomuNext);
+   }
+
+   public final void showSearch(SearchParams params) {
+      Navigations.handleNavigation(this.activity.getNavController(), FragmentRequest.create(params.query, SearchType.Find, null, false, 246), null);
+   }
+
+   public final void handleUri(Uri uri) {
+      UriHandler uriHandler = this.activity.uriHandler;
+      // uriHandler is set after construction. Calling this before it is set fails with an
+      // uninitialized-property error.
+      if (uriHandler == null) {
+         RuntimeChecks.throwUninitializedPropertyAccess("uriHandler");
+         throw null;
+      }
+
+      uriHandler.handle(uri, false, null);
+   }
+
+   /**
+    * This method and showWorkReviews differ only in the WorkTab they open.
+    */
+   public final void showWorkSummary(String id) {
+      RootNavController navController = this.activity.getNavController();
+      WorkFragment.WorkTab tab = WorkFragment.WorkTab.SUMMARY;
+      Navigations.handleNavigation(navController, new WorkArgs(id, tab), null);
+   }
+
+   public final void showWorkReviews(String id) {
+      RootNavController navController = this.activity.getNavController();
+      WorkFragment.WorkTab tab = WorkFragment.WorkTab.REVIEW;
+      Navigations.handleNavigation(navController, new WorkArgs(id, tab), null);
+   }
+}

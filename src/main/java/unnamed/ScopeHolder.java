@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class ScopeHolder {
+    public final RemoteMessageBundle store;
+    public final String scopes;
+
+    public ScopeHolder(Set set, RemoteMessageBundle remoteMessageBundle) {
+        this.scopes = joinScopes(set);
+        this.store = remoteMessageBundle;
+    }
+
+    /**
+     * Formats each entry as key/value, separated by single spaces with no trailing space. For
+     * example, entries a:b and c:d give "a/b c/d" in iteration order. An empty set gives an empty
+     * string.
+     */
+    public static String joinScopes(Set set) {
+        StringBuilder sb = new StringBuilder();
+        Iterator iterator = set.iterator();
+        while (iterator.hasNext()) {
+            ScopeEntry entry = (ScopeEntry) iterator.next();
+            sb.append(entry.key);
+            sb.append('/');
+            sb.append(entry.value);
+            if (iterator.hasNext()) {
+                sb.append(' ');
+            }
+        }
+        return sb.toString();
+    }
+
+    public final String getScopes() {
+        Set registered;
+        RemoteMessageBundle remoteMessageBundle = this.store;
+        // The lock is held only while the shared set is wrapped; the unmodifiable wrapper is a
+        // view, so later changes to the set show through it.
+        synchronized ((HashSet) remoteMessageBundle.entries) {
+            registered = Collections.unmodifiableSet((HashSet) remoteMessageBundle.entries);
+        }
+        // With no registered entries, the fixed scopes are returned alone, so no trailing space is
+        // added.
+        if (registered.isEmpty()) {
+            return this.scopes;
+        }
+        StringBuilder builder = new StringBuilder(this.scopes).append(' ');
+        synchronized ((HashSet) remoteMessageBundle.entries) {
+            registered = Collections.unmodifiableSet((HashSet) remoteMessageBundle.entries);
+        }
+        return builder.append(joinScopes(registered)).toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ProviderSource.
+ */
+public interface ScopeMarker extends ProviderSource {
+}

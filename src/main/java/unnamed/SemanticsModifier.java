@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SemanticsModifier implements ModifierElement {
+    public final SemanticsConfig configuration;
+
+    public SemanticsModifier(SemanticsConfig semanticsConfig) {
+        this.configuration = semanticsConfig;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SemanticsModifier)) {
+            return false;
+        }
+        // Configurations are compared by identity while hashCode uses configuration.hashCode.
+        // Equal modifiers hold the same object, so their hash codes agree.
+        return this.configuration == ((SemanticsModifier) object).configuration;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.configuration.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsModifier(configuration=" + this.configuration + ")";
+    }
+}

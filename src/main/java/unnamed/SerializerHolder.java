@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the shared ModelSerializer.INSTANCE; no new object is made per call.
+     */
+    public final SerializerStrategy serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

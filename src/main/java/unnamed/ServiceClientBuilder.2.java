@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ServiceClientBuilder extends Api.AbstractClientBuilder {
+    /**
+     * Options is ignored. The client always gets the fixed value 483 along with the given context,
+     * looper, settings and listeners.
+     */
+    @Override
+    public final Api.Client b(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
+        return new com.google.android.gms.common.internal.service.zac(context, looper, 483, settings, callbacks, failedListener);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and the order of values().
+ */
+public enum SizeMode {
+    Wrap,
+    Fixed,
+    Expand,
+    MatchParent;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateViewModel4 extends ViewModelBase implements LifecycleObserver, StateHolder {
+
+    public Function2 content;
+
+    public final LazyState state;
+
+    public StateViewModel4(Function2 function2) {
+        this.content = function2;
+        // The state starts as null, so readers must handle there being no UiState before the first
+        // setState.
+        this.state = new LazyState(null, SnapshotPolicy.DEFAULT);
+        StateLambda stateLambda = new StateLambda(this, (byte) 9);
+        ActionKey defaultKey = StateActions.DEFAULT_KEY;
+        attachNode(new StateAction(null, null, stateLambda));
+    }
+
+    @Override
+    public final void setState(UiState uIState) {
+        this.state.setValue(uIState);
+    }
+}

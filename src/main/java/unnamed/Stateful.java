@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Stateful {
+    State getState();
+
+    void setState(State state);
+
+    Stateful copy();
+}

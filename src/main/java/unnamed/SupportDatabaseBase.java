@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Only combines the two interfaces; declares no members.
+ */
+public abstract class SupportDatabaseBase implements SupportDatabase, CloseableHandle {}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import jp.dortelix.el.kakuyomu.feature.subscriptions.GiftFragment;
+import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment;
+import jp.dortelix.el.kakuyomu.fragment.FullScreenWebFragment;
+
+/**
+ * Runs one of many small producers, chosen by kind. The target's runtime type must match the kind,
+ * or the cast fails.
+ */
+public final class SwitchedInvoker implements Invokable {
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * The ValueHolder6 argument is ignored; only target and kind are kept.
+     */
+    public SwitchedInvoker(final Invokable target, final ValueHolder6 valueHolder6, final byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchedInvoker(final Object target, final byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        final byte kind = this.kind;
+        Bundle bundle = null;
+        final Object target = this.target;
+        switch (kind) {
+            // Any kind not listed below lands here and expects a StateInitializer target.
+            default:
+                return (ExtrasBundle)((StateInitializer)target).invoke();
+            case 28:
+                return (ConfigProvider)((LabelEditorArgumentsProvider)target).invoke();
+            // Returns the fragment's arguments, or null after reporting that none were set.
+            case 27: {
+                final BaseFragment fragment = (GiftFragment)target;
+                final Bundle arguments = fragment.arguments;
+                if (arguments != null) {
+                    bundle = arguments;
+                } else {
+                    Logger2.report(fragment, " has null arguments", "Fragment ");
+                }
+                return bundle;
+            }
+            case 26: {
+                // groups the items by key; a repeated key collects its items into a list
+                final ArrayList items = ((ItemGroup)target).items;
+                final int size = items.size();
+                // The table is sized to the item count, which is the most distinct keys possible.
+                final KeyValueTable table = new KeyValueTable(size);
+                int i = 0;
+                while (i < size) {
+                    final KeyedItem item = (KeyedItem)items.get(i);
+                    final Object value = item;
+                    final Object key;
+                    if (item.extra != null) {
+                        // A non-null extra makes the key composite, so items with equal keys but
+                        // different extras stay apart.
+                        key = new CompositeKey(item.key, item.extra);
+                    }
+                    else {
+                        key = item.key;
+                    }
+                    final int slot = table.findSlot(key);
+                    // A negative slot marks an absent key. Its bitwise complement is the insertion
+                    // slot; for example, -3 gives 2.
+                    final boolean isNew = slot < 0;
+                    Object existing;
+                    if (isNew) {
+                        existing = null;
+                    }
+                    else {
+                        existing = table.values[slot];
+                    }
+                    Object grouped = value;
+                    if (existing != null) {
+                        if (existing instanceof ObjectListBuilder) {
+                            final ObjectListBuilder list = (ObjectListBuilder)existing;
+                            list.add(value);
+                            grouped = list;
+                        }
+                        else {
+                            final Object[] emptyArray = EmptyArrays.OBJECTS;
+                            // A second item for a key replaces the single value with a list
+                            // holding both, in input order.
+                            final ObjectListBuilder list = new ObjectListBuilder(2);
+                            list.add(existing);
+                            list.add(value);
+                            grouped = list;
+                        }
+                    }
+                    if (isNew) {
+                        final Object[] keys = table.keys;
+                        final int insertAt = ~slot;
+                        keys[insertAt] = key;
+                        table.values[insertAt] = grouped;
+                    }
+                    else {
+                        table.values[slot] = grouped;
+                    }
+                    ++i;
+                }
+                return new GroupedItems(table);
+            }
+            // Same null-arguments handling as kind 27, here for the full-screen web fragment.
+            case 25: {
+                final BaseFragment fragment = (FullScreenWebFragment)target;
+                final Bundle arguments = fragment.arguments;
+                if (arguments != null) {
+                    bundle = arguments;
+                } else {
+                    Logger2.report(fragment, " has null arguments", "Fragment ");
+                }
+                return bundle;
+            }
+            case 24:
+                // Several kinds unwrap another SwitchedInvoker, so a result may pass through
+                // nested invokers.
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 23:
+                return (ContentScreen)target;
+            case 22:
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 21:
+                return (WorkListScreen)target;
+            case 20:
+                // Wraps the producer's stored value instead of invoking the producer.
+                return BitmapDecoder2.wrap(((ParameterizedProducer)target).value);
+            case 19:
+                return (ExtrasBundle)((ParameterizedProducer)target).invoke();
+            case 18:
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 17:
+                return (jp.dortelix.el.kakuyomu.fragment.EpisodeDetailFragment)target;
+            case 16:
+                return (ExtrasBundle)((StateInitializer)target).invoke();
+            case 15:
+                return (ConfigProvider)((OwnerProducer)target).invoke();
+            case 14:
+                return (ExtrasBundle)((SwitchedProducer)target).invoke();
+            case 13:
+                return (ConfigProvider)((SwitchedProducer)target).invoke();
+            case 12:
+                return (ExtrasBundle)((DetailExtrasProducer)target).invoke();
+            case 11:
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 10:
+                return (DetailScreen)target;
+            case 9:
+                return (ExtrasBundle)((ListExtrasProducer)target).invoke();
+            case 8:
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 7:
+                return (StoreOwnerScreen)target;
+            case 6:
+                return (ConfigProvider)((FragmentArgumentsProvider)target).invoke();
+            case 5:
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 4:
+                return (BaseWebFragment)target;
+            case 3:
+                return (ExtrasBundle)((ExtrasProducer)target).invoke();
+            case 2:
+                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+            case 1:
+                return (jp.dortelix.el.kakuyomu.fragment.BaseUserFragment)target;
+            case 0:
+                final ColorPair colors = (ColorPair)target;
+                // The easing always receives 0.0 here, since 0.0 > 0.01 is false.
+                return new ColorValue(MarkerBase.lerpColor(colors.start, colors.end, Easing.DEFAULT.transform((0.0f > 0.01f) ? 1.0f : 0.0f)));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Raw Callable with no added members, so its result stays untyped.
+ */
+public interface TaskCallable extends Callable {
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one string, which may be null. equals is not overridden, so comparison is by identity.
+ */
+public final class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+}

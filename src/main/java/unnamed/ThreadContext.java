@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reports the thread given at construction; the field is final and never changes.
+ */
+public final class ThreadContext extends EventLoopBase {
+    public final Thread thread;
+
+    public ThreadContext(Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return thread;
+    }
+}

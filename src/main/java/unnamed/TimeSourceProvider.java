@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an EpisodeDatabase through getClock.
+ */
+public interface TimeSourceProvider {
+    EpisodeDatabase getClock();
+}

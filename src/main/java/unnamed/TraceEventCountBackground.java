@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraceEventCountBackground extends ComposeStateHolder {
+    public static TraceEventCountBackground instance;
+
+    @Override
+    public final String getEventName() {
+        // Always returns this fixed name.
+        return "com.google.firebase.perf.TraceEventCountBackground";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interface with no members of its own.
+ */
+public interface TypedMarker2 extends Parameter {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Every offer call throws, so subclasses cannot be fed through OfferQueue.offer.
+ */
+public abstract class UnofferableAtomicInteger extends AtomicInteger implements OfferQueue {
+    @Override
+    public final boolean offer(Object e) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+}

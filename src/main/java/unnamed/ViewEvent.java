@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two values exist: a view appearing and a view disappearing.
+ */
+public enum ViewEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class WorkForegroundTags {
+    /**
+     * Built once when the class loads and shared by every user of the tag.
+     */
+    public static final String TAG = LogTags.tag("WorkForegroundRunnable");
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the field selections for one work query. The static block must build them in this order,
+ * because each later list refers to an earlier one.
+ */
+public abstract class WorkSelections {
+
+    public static final List workDetailSelections;
+    public static final List workSummarySelections;
+    public static final List workQuerySelections;
+
+    static {
+        // The same field set is passed both as the fragment's selections and as its last argument.
+        final List list = GraphqlFieldSets.workFields;
+        // Must be assigned first, because the relatedWorks field below uses it as its child
+        // selections.
+        workSummarySelections =
+                CollectionUtils.listOf(new Selection[]{
+                        new FieldSelection("__typename", new FieldTypeRef(
+                                ScalarTypes.STRING
+                        ), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                        new FieldSelection("id", new FieldTypeRef(
+                                IdScalar.TYPE
+                        ), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                        JsonWriterUtils.fragment(
+                                list,
+                                "Work",
+                                SetUtil.setOf(
+                                    "Work"
+                                ),
+                                list
+                        )
+                });
+        // The related works are selected with the summary fields only, so this list does not
+        // select itself again.
+        workDetailSelections =
+                CollectionUtils.listOf(new FieldSelection[]{
+                    new FieldSelection("__typename", new FieldTypeRef(
+                            ScalarTypes.STRING
+                    ), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new FieldSelection("id", new FieldTypeRef(
+                            IdScalar.TYPE
+                    ), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new FieldSelection("title", new FieldTypeRef(
+                            ScalarTypes.STRING
+                    ), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                    new FieldSelection("relatedWorks", new FieldTypeRef(
+                            new ListType(
+                                    Extensions.notNull(ObjectTypes.WORK)
+                            )
+                    ), null, EmptyItems.INSTANCE, TransactionsKt.argumentsOf(
+                            ObjectTypes.RELATED_WORKS_ARGUMENT, new ArgumentValue(
+                             200
+                            )
+                    ), workSummarySelections
+                )
+        });
+        // Must come last, because the root "work" field takes the detail list as its children and
+        // passes "id" as the work id argument.
+        workQuerySelections =
+                CollectionUtils.singletonList(
+                        new FieldSelection("work", ObjectTypes.WORK, null, EmptyItems.INSTANCE, TransactionsKt.argumentsOf(
+                                ArgumentKeys.WORK_ID, new ArgumentValue(
+                                       new StringValue("id")
+                                )
+                        ), workDetailSelections
+                )
+        );
+    }
+}
