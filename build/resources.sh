@@ -20,19 +20,26 @@ pkg_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 unpack_classes() {
   for jar in "$1"/classes.jar "$1"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
+    # Kotlin finds a library's top-level functions (Compose's modifiers, dp ...) through its module file
+    if [ -f "$jar" ]; then unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || [ $? -eq 11 ]; fi
   done
 }
-RES=(); PKGS=()
+RES=(); PKGS=(); AARRES=()
 for d in $T/aar/*/; do
   [ -d "$d" ] || continue
   unpack_classes "$d" $T/classes
-  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES+=(-S "$d/res"); fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then AARRES+=("$d/res"); fi
   p=$(pkg_of "$d/AndroidManifest.xml"); [ -n "$p" ] && PKGS+=("$p")
 done
 for d in $T/aar-test/*/; do
   [ -d "$d" ] || continue
   [ -d "$T/aar/$(basename "$d")" ] || unpack_classes "$d" $T/test-classes
 done
+# the AARs' res, in a form that Debian's aapt reads (see build/aar-res-fix.py)
+rm -rf $T/aar-res; mkdir -p $T/aar-res
+if [ ${#AARRES[@]} -gt 0 ]; then
+  for r in $(python3 build/aar-res-fix.py $T/aar-res "${AARRES[@]}"); do RES+=(-S "$r"); done
+fi
 APP=$(pkg_of src/main/AndroidManifest.xml)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -vx "$APP" | sort -u | paste -sd: - || true)
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r

@@ -11,4 +11,11 @@ public abstract class Checks {
     public static final void throwIllegalState(String s) {
         throw new IllegalStateException(s);
     }
+
+    /** Throws IllegalStateException with the message when the condition is false (Hilt's Preconditions.checkState). */
+    public static final void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

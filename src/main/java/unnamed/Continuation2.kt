@@ -2,12 +2,12 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-public interface Continuation2<in T> {
+public interface Continuation2<in T> : kotlin.coroutines.Continuation<T> {
 
-    public val context: CoroutineContext
+    public override val context: CoroutineContext
 
     /**
      * One Result carries either the value or the failure.
      */
-    public fun resumeWith(result: Result<T>)
+    public override fun resumeWith(result: Result<T>)
 }

@@ -15,7 +15,7 @@ class AccountAuthRepository (
     scope: DelegateProvider,
 ) : UserManager {
 
-    var cachedSession: UserEntity? = null
+    @JvmField var cachedSession: UserEntity? = null
 
     init {
         val userFlow = ComposeTextRenderer.createFlow(

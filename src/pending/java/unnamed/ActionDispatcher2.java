@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -233,7 +235,7 @@ public final class ActionDispatcher2 implements Consumer3 {
                                 missingId = 2131232112;
                                 ViewPager2 pager = (ViewPager2) SqlExecutor.findView(2131232112, view);
                                 if (pager != null) {
-                                    return new ActivityBinding((LinearLayout) view, appBarLayout, divider, tabLayout, toolbar, pager);
+                                    return new FragmentMyBinding((LinearLayout) view, appBarLayout, divider, tabLayout, toolbar, pager);
                                 }
                             }
                         }

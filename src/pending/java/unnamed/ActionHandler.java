@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.os.Bundle;
 
 public final class ActionToTypoReportEditor implements NavAction {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Writes and reads Author15 as four named fields.
  */
-public final class ActivityAdapter implements la {
+public final class ActivityAdapter implements JsonAdapter {
 
     public static final ActivityAdapter INSTANCE = new ActivityAdapter();
     /**

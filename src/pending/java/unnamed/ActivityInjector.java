@@ -11,7 +11,7 @@ import jp.dortelix.el.kakuyomu.feedback.activity.FeedbackActivity;
  * The kind must match the activity's real type. A mismatched pair fails the cast with
  * ClassCastException.
  */
-public final class ActivityInjector implements ResultCallback {
+public final class ActivityInjector implements ContextAvailableCallback {
     public final byte kind;
     public final HostActivity target;
 
@@ -76,22 +76,21 @@ public final class ActivityInjector implements ResultCallback {
                     rootActivity.tracker = (AnalyticsTracker) rootAppComponent.trackerProvider.get();
                     rootActivity.userManager = (UserManager) rootAppComponent.userManagerProvider.get();
                     rootActivity.featureFlags = (TopicSubscriptionRepository) rootAppComponent.topicSubscriptionProvider.get();
-                    Object shared = ActivityDispatcher.shared;
                     RootActivity componentActivity = (RootActivity) component.activity;
-                    RootActivityController rootActivityController = componentActivity.controller;
+                    RootActivityController rootActivityController = componentActivity.backPressCallback;
                     WorkSyncKt.checkProvided(rootActivityController);
-                    // The dispatcher is built from the component's own activity and its
-                    // controller, not from the rootActivity variable.
-                    rootActivity.activityDispatcher = new ActivityDispatcher(componentActivity, rootActivityController, (byte) 24);
+                    // The presenter is built from the component's own activity, not from the
+                    // rootActivity variable.
+                    rootActivity.bottomNavigationPresenter = new BottomNavigationPresenter(componentActivity);
                     rootActivity.uriHandler = component.createDispatcher();
                     rootActivity.uriParser = (UriRouter) rootAppComponent.uriRouterProvider.get();
-                    rootActivity.visitorUserIdProvider = rootAppComponent.visitorUserIdProvider();
+                    rootActivity.getVisitorUserId = rootAppComponent.visitorUserIdProvider();
                     rootActivity.readingHistoryStore = rootAppComponent.readingHistoryStore();
-                    rootActivity.inReadingAppWidgetStateRepository = (InReadingWidgetStateRepository) rootAppComponent.widgetStateProvider.get();
+                    rootActivity.inReadingAppWidgetStateRepository = (ReadingAppWidgetStateRepository) rootAppComponent.widgetStateProvider.get();
                     rootActivity.appWidgetUpdater = (TokenManager) rootAppComponent.tokenManagerProvider.get();
                     rootActivity.dialogController = (EventSink) rootAppComponent.eventSinkProvider.get();
                     rootActivity.coroutineScopeHolder = (NotificationPermissionTracker) rootAppComponent.notificationPermissionProvider.get();
-                    rootActivity.startupHelper = (StartupHelper) rootAppComponent.startupHelperProvider.get();
+                    rootActivity.syncScheduler = (SyncScheduler) rootAppComponent.syncSchedulerProvider.get();
                     return;
                 }
                 return;

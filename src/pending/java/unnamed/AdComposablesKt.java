@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.ads.AdSize;
 import com.socdm.d.adgeneration.ADG;

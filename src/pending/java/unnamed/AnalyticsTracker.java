@@ -28,6 +28,11 @@ public final class AnalyticsTracker {
      * Converts the event's typed parameter keys to their string values, then logs the result under
      * the event's name.
      */
+    /** The same as trackEvent, under the name the activities call it by. */
+    public final void track(QueryBase event) {
+        this.trackEvent(event);
+    }
+
     public final void trackEvent(QueryBase event) {
         String eventName = event.getEventName();
         Iterable params = event.getParams();

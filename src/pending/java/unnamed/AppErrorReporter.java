@@ -34,7 +34,7 @@ public final class AppErrorReporter extends LogTree {
             return;
         }
         if (th instanceof HttpException) {
-            int i2 = ((HttpException) th).a;
+            int i2 = ((HttpException) th).code();
             // Server errors (500 and up), 401 and 404 are skipped. Other HTTP status codes are
             // reported.
             if (i2 >= 500 || i2 == 401 || i2 == 404) {

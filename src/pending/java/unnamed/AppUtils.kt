@@ -1318,8 +1318,8 @@ object AppUtils {
     @JvmStatic
     fun reportCrashMessage(context: Context, message: String) {
         zzbg.a(message)
-        // The message is wrapped in a RuntimeException so that CrashUtils.a receives a throwable.
-        CrashUtils.a(context, RuntimeException(message))
+        // The message is wrapped in a RuntimeException so that CrashUtils.addDynamiteErrorToDropBox receives a throwable.
+        CrashUtils.addDynamiteErrorToDropBox(context, RuntimeException(message))
         zzbg.d("Failed to report crash")
     }
 
@@ -1361,14 +1361,14 @@ object AppUtils {
     @JvmStatic
     fun reportCrashWithThrowable(context: Context, message: String, throwable: Throwable) {
         zzbg.b(message, throwable)
-        CrashUtils.a(context, throwable)
+        CrashUtils.addDynamiteErrorToDropBox(context, throwable)
         zzbg.d("Failed to report crash")
     }
 
     @JvmStatic
     fun reportCrashMessageTagged(context: Context, message: String) {
         zzbg.e(message)
-        CrashUtils.a(context, RuntimeException(message))
+        CrashUtils.addDynamiteErrorToDropBox(context, RuntimeException(message))
         zzbg.d("Failed to report crash")
     }
 }

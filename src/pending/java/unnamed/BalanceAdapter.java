@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads and writes a PointBalance as an object with exactly the four fields in FIELD_NAMES.
  */
-public final class BalanceAdapter implements FieldAdapter {
+public final class BalanceAdapter implements JsonAdapter {
     public static final BalanceAdapter INSTANCE = new BalanceAdapter();
     /**
      * read maps the index from selectName onto this order, from 0 for __typename to 3 for balance.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Defers callback.invoke(argument) until invoke is called, then returns Unit. Both branches do the

@@ -76,4 +76,8 @@ public abstract class ByteStreams {
         }
     }
 
+    /** The root screen collects its flows into Compose state under this name; see FlowStates. */
+    public static LazyAction collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

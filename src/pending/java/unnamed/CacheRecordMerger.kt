@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.UUID

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs action, then calls target.f(null). Both kinds do the same, and an exception from action

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads and writes a Permission. Both __typename and canPurchaseGift are required.
  */
-public final class CanPurchaseGiftAdapter implements la {
+public final class CanPurchaseGiftAdapter implements JsonAdapter {
     public static final CanPurchaseGiftAdapter INSTANCE;
 
     public static final List RESPONSE_NAMES;

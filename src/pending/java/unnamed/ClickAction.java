@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;

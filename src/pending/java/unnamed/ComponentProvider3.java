@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import jp.dortelix.el.kakuyomu.App;
+import dagger.hilt.EntryPoints;
+
 import jp.dortelix.el.kakuyomu.view.MediaWebView;
 
 /**
@@ -28,11 +29,7 @@ public final class ComponentProvider3 implements GeneratedComponentOwner {
                 if (((AppComponentImpl) this.component) == null) {
                     synchronized (this.lock) {
                         if (((AppComponentImpl) this.component) == null) {
-                            DynamicHolder dynamicHolder = (DynamicHolder) this.owner;
-                            ContextApplier contextApplier = new ContextApplier((App) dynamicHolder.application);
-                            Variant variant = new Variant((byte) 9);
-                            TaskScheduler taskScheduler = new TaskScheduler((byte) 4);
-                            this.component = new AppComponentImpl(contextApplier, variant, taskScheduler);
+                            this.component = (AppComponentImpl) ((ComponentCreator) this.owner).get();
                         }
                     }
                 }
@@ -67,11 +64,9 @@ public final class ComponentProvider3 implements GeneratedComponentOwner {
             Configuration2.checkState(((fragmentHost == null ? null : fragmentHost.activity) instanceof GeneratedComponentHolder), "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", (fragmentHost == null ? null : fragmentHost.activity).getClass());
             FragmentHost fragmentHost2 = baseFragment.host;
             HostActivity hostActivity = fragmentHost2 != null ? fragmentHost2.activity : null;
-            RootScreen rootScreen = (RootScreen) ((FragmentBuilderEntryPoint) ListFactory.get(FragmentBuilderEntryPoint.class, hostActivity));
-            AppComponentImpl singletonComponent = rootScreen.singletonComponent;
-            RetainedComponentImpl retainedComponent = rootScreen.retainedComponent;
-            RootScreen activityComponent = rootScreen.activityComponent;
-            return new FragmentComponentImpl(singletonComponent, retainedComponent, activityComponent);
+            ActivityComponentImpl activityComponent = (ActivityComponentImpl) EntryPoints.get(hostActivity, FragmentBuilderEntryPoint.class);
+            AppComponentImpl singletonComponent = activityComponent.appComponent;
+            return new FragmentComponentImpl(singletonComponent, activityComponent);
         }
         XChaCha20KeyTypeHandler.throwNullPointer("Hilt Fragments must be attached before creating the component.");
         return null;
@@ -90,12 +85,16 @@ public final class ComponentProvider3 implements GeneratedComponentOwner {
             context = null;
         }
         if (context instanceof GeneratedComponentOwner) {
-            RootScreen rootScreen = (RootScreen) ((ViewBuilderEntryPoint) ListFactory.get(ViewBuilderEntryPoint.class, (GeneratedComponentOwner) context));
-            AppComponentImpl singletonComponent = rootScreen.singletonComponent;
-            RootScreen activityComponent = rootScreen.activityComponent;
+            ActivityComponentImpl activityComponent = ((ViewBuilderEntryPoint) EntryPoints.get(context, ViewBuilderEntryPoint.class)).activityComponent();
+            AppComponentImpl singletonComponent = activityComponent.appComponent;
             return new ViewComponentImpl(singletonComponent, activityComponent);
         }
         throw new IllegalStateException(String.valueOf(MediaWebView.class) + ", Hilt view must be attached to an @AndroidEntryPoint Fragment or Activity.");
+    }
+
+    /** The activity under the context wrappers, or the innermost context that is no wrapper. */
+    public static final Context findActivity(Context context) {
+        return unwrapContext(context);
     }
 
     /** Strips context wrappers until an {@link Activity} or a non-wrapper context is reached. */
@@ -114,6 +113,11 @@ public final class ComponentProvider3 implements GeneratedComponentOwner {
     public ComponentProvider3(DynamicHolder dynamicHolder) {
         this.kind = (byte) 0;
         this.owner = dynamicHolder;
+    }
+
+    public ComponentProvider3(ComponentCreator componentCreator) {
+        this.kind = (byte) 0;
+        this.owner = componentCreator;
     }
 
     public ComponentProvider3(MediaWebView mediaWebView) {

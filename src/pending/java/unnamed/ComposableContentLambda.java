@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds renderToggle's arguments so the same call can be repeated with the composer it is given.

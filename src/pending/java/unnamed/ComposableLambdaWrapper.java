@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies: kind 0 selects the first, and any other value selects

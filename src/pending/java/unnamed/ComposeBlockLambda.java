@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes the behaviour. Variant 0 may skip rendering, while variant 1 always

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 renders CheckIndicator, 1 LifecycleScopes, any other value Exceptions.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Renders one AsyncState inside a padded full-size box. The variant decides the type that data is

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modifier factory with two kinds. Kind 0 attaches a ClickHandlerElement and casts callback to

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas. The arity set by the constructor picks the branch in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places one scrollable child. Kind 0 scrolls horizontally and any other kind scrolls vertically.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies list metrics from a PagedListState, chosen by kind.

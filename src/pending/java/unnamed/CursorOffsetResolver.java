@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the anchor for a selection. It uses the start or end of the range at the raw cursor, each

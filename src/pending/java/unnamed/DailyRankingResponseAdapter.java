@@ -9,7 +9,7 @@ import java.util.List;
  * Reads and writes WorkConnection JSON. __typename, nodes and pageInfo are all required when
  * reading.
  */
-public final class DailyRankingResponseAdapter implements la {
+public final class DailyRankingResponseAdapter implements JsonAdapter {
     public static final DailyRankingResponseAdapter INSTANCE = new DailyRankingResponseAdapter();
     /**
      * z0 returns indexes in this order: 0 is __typename, 1 is nodes and 2 is pageInfo. Reordering

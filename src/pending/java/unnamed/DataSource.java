@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public interface DataSource extends DataReader {
      * Callers must handle the parser, data source, cache sink and encoding exceptions declared
      * here.
      */
-    long open(DataSpec dataSpec) throws ParserException, DataSourceException, CacheDataSink$CacheDataSinkException, UnsupportedEncodingException;
+    long open(DataSpec dataSpec) throws ParserException, DataSourceException, CacheDataSink.CacheDataSinkException, UnsupportedEncodingException;
 
     /**
      * Sources without headers inherit an empty, immutable map.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.zzgdo;
 import com.google.android.gms.internal.ads.zzgdp;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;

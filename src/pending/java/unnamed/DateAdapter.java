@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -81,6 +82,7 @@ public final class DateAdapter implements JsonAdapter, WindowBoundsCalculator, M
     public static final DateAdapter typeTag27Adapter = new DateAdapter((byte) 27);
     public static final DateAdapter typeTag28Adapter = new DateAdapter((byte) 28);
     public static final DateAdapter typeTag29Adapter = new DateAdapter((byte) 29);
+    public static final DateAdapter INSTANCE = typeTag6Adapter;
     /**
      * The kind byte is read by writeValue, deserialize and apply. In writeValue and deserialize,
      * every kind without its own case (anything but 1, 6, 10, 16 and 24) lands in the default
@@ -98,6 +100,10 @@ public final class DateAdapter implements JsonAdapter, WindowBoundsCalculator, M
      * becomes "1970-01-01T00:00:00Z" and 1500 ms becomes "1970-01-01T00:00:01.500Z". A millisecond
      * part is printed only when it is not zero.
      */
+    public static void writeDate(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Date date) {
+        writeIsoDate(jsonWriter, customScalarAdapters, date);
+    }
+
     public static void writeIsoDate(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Date date) {
         // The getClass calls serve as null checks: a null writer, adapter set or date throws a
         // NullPointerException before anything is written.

@@ -18,6 +18,19 @@ public final class DeepLinks {
       allowedPaths = ArrayCopy.toSet(new String[]{"works", "users"});
    }
 
+   /** The site's address, the same one App gives ApiEndpoints. */
+   public static final String BASE_URL = "https://reader.example";
+   /**
+    * The hosts a custom-scheme link may name, as RootActivity reads them: "works" in
+    * kakuyomu://works/1 is the link's host.
+    */
+   public static final Set allowedHosts = allowedPaths;
+
+   /** Whether the app opens this web link itself: the same check as isHttpOrHttpsHost. */
+   public static boolean isSupported(boolean strictHttps, Uri uri) {
+      return isHttpOrHttpsHost(strictHttps, uri);
+   }
+
    public static String getHostOverride() {
       String value = hostOverride;
       if (value != null) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class DefaultDispatcherHolder {
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
     /**
      * Shared three-argument function, assigned once during class initialization.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Controller action chosen by kind: 0 sends a retry event, and any other value starts loading.

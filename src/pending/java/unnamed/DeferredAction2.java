@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 refreshes the owner. Any other kind emits a new UiEvent built with (byte) 6 on

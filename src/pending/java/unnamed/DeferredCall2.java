@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.inmobi.media.Bi;
 import com.inmobi.media.Fi;

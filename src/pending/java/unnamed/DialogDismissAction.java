@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds a dialog and a mode byte. The mode picks what invoke does with the dialog and what it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.content.SharedPreferences;
 
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment;

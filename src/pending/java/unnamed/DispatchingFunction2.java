@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. kind 0, from the Consumer3 constructor, calls LabelRow; kind

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;

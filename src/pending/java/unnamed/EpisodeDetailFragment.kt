@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.dortelix.el.kakuyomu.R
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -69,7 +70,7 @@ class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
         ReactionType(booleanArrayOf(true, true, true), ReactionKind.EDIT_COMMENT, true),
     )
 
-    private var _binding: EmptyDescriptionBinding? = null
+    private var _binding: FragmentEpisodeDetailBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any other access throws.
      */
@@ -131,7 +132,7 @@ class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
                                 if (viewPager != null) {
                                     // Reached only when all seven views exist. The root must be a
                                     // LinearLayout, or the cast throws.
-                                    _binding = EmptyDescriptionBinding(
+                                    _binding = FragmentEpisodeDetailBinding(
                                         root = rootView as LinearLayout,
                                         appbar = appBarLayout,
                                         errorView = errorView,
@@ -309,8 +310,8 @@ class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     /**

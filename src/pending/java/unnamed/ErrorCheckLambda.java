@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ErrorCheckLambda extends SuspendLambda3 implements SuspendFunction4 {
    public Throwable throwable;

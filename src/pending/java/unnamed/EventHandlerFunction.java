@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 handles an Episode; any other kind builds the WorkEpisodesViewModel.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExternalBrowserAction
-implements Action {
+implements ParsedRoute {
     public final String url;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectContinuation2 extends Continuation3 {
     public final SuspendingFlowAdapter flow;

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import android.text.TextUtils
 import com.socdm.d.adgeneration.ADG
 import androidx.lifecycle.Lifecycle

@@ -4,7 +4,7 @@ package unnamed;
  * GraphQL mutation that follows the user named by userId and returns that user's
  * visitorIsFollowing state.
  */
-public final class FollowUserMutation implements Operation {
+public final class FollowUserMutation implements GraphqlOperation {
 
     public static final DynamicHolder ADAPTER;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind;
 
-public final class GiftRouteAdapter implements FieldAdapter {
+public final class GiftRouteAdapter implements JsonAdapter {
    public static final GiftRouteAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Reads and writes a visitor's typename, id and gaveGifts, in that order. All three are required
  * when reading.
  */
-public final class GiftStateAdapter implements FieldAdapter {
+public final class GiftStateAdapter implements JsonAdapter {
     public static final GiftStateAdapter INSTANCE = new GiftStateAdapter();
     public static final List RESPONSE_NAMES = ListFactory.of(new String[]{"__typename", "id", "gaveGifts"});
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.List;
 
-public final class GiftWalletAdapter2 implements la {
+public final class GiftWalletAdapter2 implements JsonAdapter {
     public static final GiftWalletAdapter2 INSTANCE = new GiftWalletAdapter2();
     /**
      * z0 returns an index into this list, so the order must match the branches below.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HasNextPageAdapter implements FieldAdapter {
+public final class HasNextPageAdapter implements JsonAdapter {
     public static final HasNextPageAdapter INSTANCE = new HasNextPageAdapter();
     /**
      * The index order here drives fromJson: 0 is __typename and 1 is hasNextPage. Reordering this

@@ -9,7 +9,7 @@ import java.util.List;
  * Reads and writes the home feed object of thirteen fields. Ten are required; activeWorkShowcase,
  * topicalWorkSelection and visitor may be null.
  */
-public final class HomeDataAdapter implements GraphqlAdapter {
+public final class HomeDataAdapter implements JsonAdapter {
   public static final HomeDataAdapter INSTANCE = new HomeDataAdapter();
   /**
    * The position of each name is the index selectName returns, and the cases in read depend on it,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ImageRequestDefinition {
 	public final CoroutineContext interceptorContext;

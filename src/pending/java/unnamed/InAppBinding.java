@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Binding selected by kind. Kind 0 attaches the model to a node's registry, kind 1 stores a

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Writes and reads ItemData as five named fields.
  */
-public final class ItemAdapter implements la {
+public final class ItemAdapter implements JsonAdapter {
 
     public static final ItemAdapter INSTANCE = new ItemAdapter();
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface KeyedItem extends CoroutineContext {
     ContextKey getKey();

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Converts NewerUserNewsEntry to and from a flat JSON object with five required fields.
  */
-public final class LimitedTitleAdapter implements FieldAdapter {
+public final class LimitedTitleAdapter implements JsonAdapter {
     public static final LimitedTitleAdapter INSTANCE = new LimitedTitleAdapter();
     /**
      * selectName returns an index into this list, and fromJson branches on that index. Reordering

@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.dortelix.el.kakuyomu.R
 import android.content.ComponentName
 import android.content.Intent
 import android.webkit.CookieManager

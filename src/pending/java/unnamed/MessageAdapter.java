@@ -10,7 +10,7 @@ import java.util.List;
  * Writes a Message to JSON and reads it back. message is the only field that may be absent or
  * null.
  */
-public final class MessageAdapter implements la {
+public final class MessageAdapter implements JsonAdapter {
     public static final MessageAdapter INSTANCE = new MessageAdapter();
     /**
      * A name's index here selects its case in y, from 0 for __typename to 6 for createdAt.

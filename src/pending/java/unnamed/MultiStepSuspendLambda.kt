@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.widget.Magnifier
 import jp.dortelix.el.kakuyomu.App
 import jp.dortelix.el.kakuyomu.activity.RootActivity

@@ -5,7 +5,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodesListAdapter implements Adapter {
+public final class NodesListAdapter implements JsonAdapter {
 
   public static final NodesListAdapter INSTANCE = new NodesListAdapter();
 

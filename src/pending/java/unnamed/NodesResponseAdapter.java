@@ -5,7 +5,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodesResponseAdapter implements la {
+public final class NodesResponseAdapter implements JsonAdapter {
 
     public static final NodesResponseAdapter INSTANCE = new NodesResponseAdapter();
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Reads and writes Gifts as an object with exactly two fields, __typename and nodes.
  */
-public final class NodesResponseAdapter3 implements la {
+public final class NodesResponseAdapter3 implements JsonAdapter {
     public static final NodesResponseAdapter3 INSTANCE = new NodesResponseAdapter3();
     /**
      * The position in this list is the index z0 returns: 0 is __typename, 1 is nodes. Any other

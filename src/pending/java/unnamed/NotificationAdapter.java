@@ -10,7 +10,7 @@ import java.util.List;
  * Reads and writes NotificationItem. __typename, id, kind, occurredAt, senders, url and isRead are
  * required; body, detail, subtitle, title and thumbnailUrl may be null.
  */
-public final class NotificationAdapter implements la {
+public final class NotificationAdapter implements JsonAdapter {
     public static final NotificationAdapter INSTANCE;
 
     public static final List RESPONSE_NAMES;

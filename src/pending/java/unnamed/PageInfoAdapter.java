@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PageInfoAdapter implements la {
+public final class PageInfoAdapter implements JsonAdapter {
 
     public static final PageInfoAdapter INSTANCE = new PageInfoAdapter();
     /**

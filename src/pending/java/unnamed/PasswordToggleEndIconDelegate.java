@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.animation.AnimatorSet;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
@@ -23,10 +24,10 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
 
    public PasswordToggleEndIconDelegate(TextInputEndIcon layout) {
       super(layout);
-      this.showDuration = ThemeUtils.resolveInteger(layout.getContext(), 2130904144, 100);
-      this.hideDuration = ThemeUtils.resolveInteger(layout.getContext(), 2130904144, 150);
-      this.showInterpolator = ComposeLambdaFactory.resolveInterpolator(layout.getContext(), 2130904153, AnimationInterpolators.DEFAULT_FADE_INTERPOLATOR);
-      this.hideInterpolator = ComposeLambdaFactory.resolveInterpolator(layout.getContext(), 2130904151, AnimationInterpolators.DEFAULT_SCALE_INTERPOLATOR);
+      this.showDuration = ThemeUtils.resolveInteger(layout.getContext(), R.attr.motionDurationShort3, 100);
+      this.hideDuration = ThemeUtils.resolveInteger(layout.getContext(), R.attr.motionDurationShort3, 150);
+      this.showInterpolator = ComposeLambdaFactory.resolveInterpolator(layout.getContext(), R.attr.motionEasingLinearInterpolator, AnimationInterpolators.DEFAULT_FADE_INTERPOLATOR);
+      this.hideInterpolator = ComposeLambdaFactory.resolveInterpolator(layout.getContext(), R.attr.motionEasingEmphasizedInterpolator, AnimationInterpolators.DEFAULT_SCALE_INTERPOLATOR);
    }
 
    @Override

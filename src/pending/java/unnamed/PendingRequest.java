@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PendingRequest {
     public final BoundsProvider currentBounds;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
+
+
 /**
  * One instance per screenIndex, and invoke runs the block for that index. Each case casts iconName
  * and paddingWithIconSpacing to its own types, so passing types meant for another index throws

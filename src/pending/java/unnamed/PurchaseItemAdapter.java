@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PurchaseItemAdapter implements Adapter {
+public final class PurchaseItemAdapter implements JsonAdapter {
    public static final PurchaseItemAdapter INSTANCE = new PurchaseItemAdapter();
    /**
     * Order matters: selectName returns an index into this list, which fromJson's cases rely on.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
 import jp.dortelix.el.kakuyomu.feature.ranking.RankingFragment;

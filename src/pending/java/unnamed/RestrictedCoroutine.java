@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class RestrictedCoroutine extends RestrictedContinuation {
    public RestrictedCoroutine(Continuation2 delegate) {

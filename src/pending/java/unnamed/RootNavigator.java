@@ -27,9 +27,9 @@ public final class RootNavigator implements Navigator {
       BackStackEntry current = activity.getNavController().backStack.current();
       // 2131231673 is the id of a navigation destination
       if (current == null || current.destination.id != 2131231673) {
-         activity.tabResetter.reset();
+         activity.backPressCallback.selectInitialTab();
       }
-      ((RootViewModel)activity.viewModel.getValue()).selectedTab.updateState(null, RootTab.KakuyomuNext);
+      activity.getRootViewModel().selectedTab.updateState(null, RootTab.KakuyomuNext);
    }
 
    public final void showSearch(SearchParams params) {

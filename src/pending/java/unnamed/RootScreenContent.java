@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.WeakHashMap;
 
+import jp.dortelix.el.kakuyomu.App;
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
 
 /**
@@ -98,7 +102,7 @@ public final class RootScreenContent implements Function2 {
                     }
                     // Dialog visibility comes from the primary view model, not from the root view
                     // model.
-                    MutableStateFlow dialogFlow = ((PrimaryViewModel) rootActivity.primaryViewModel.getValue()).isDialogVisible;
+                    MutableStateFlow dialogFlow = ((PrimaryViewModel) rootActivity.primaryViewModel$delegate.getValue()).isDialogVisible;
                     if ((Boolean) ByteStreams.collectAsState(dialogFlow, dialogFlow.getValue(), composer, 0, 0).getValue()) {
                         composer.startReplaceableGroup(1381191175);
                         boolean changed3 = composer.changed(rootActivity);
@@ -129,14 +133,14 @@ public final class RootScreenContent implements Function2 {
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                     }
-                    DiskCache diskCache = rootActivity.deviceNotificationRepository;
+                    NotificationPermissionTracker diskCache = rootActivity.coroutineScopeHolder;
                     // Throws if the repository field has not been set yet, before any prompt state
                     // is read.
                     if (diskCache == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("deviceNotificationRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScopeHolder");
                         throw null;
                     }
-                    MutableStateFlow promptFlow = diskCache.state;
+                    MutableStateFlow promptFlow = (MutableStateFlow) diskCache.promptFlow;
                     PromptSource promptSource = (PromptSource) ByteStreams.collectAsState(promptFlow, promptFlow.getValue(), composer, 0, 0).getValue();
                     int noOrdinal = -1;
                     // -1 means there is no prompt to show
@@ -185,7 +189,7 @@ public final class RootScreenContent implements Function2 {
                         composer.startReplaceableGroup(1152958374);
                         composer.endReplaceableGroup(false);
                     }
-                    InAppMessagingDisplay inAppMessagingDisplay = rootActivity.inAppMessagingDisplay;
+                    InAppMessagingDisplay inAppMessagingDisplay = ((App) rootActivity.getApplication()).inAppMessagingDisplay;
                     // Fails fast if the field was never set. The same check repeats before the
                     // field is read again below.
                     if (inAppMessagingDisplay == null) {
@@ -206,7 +210,7 @@ public final class RootScreenContent implements Function2 {
                             composer.updateValue(nextSlot7);
                         }
                         Consumer3 consumer3 = (Consumer3) nextSlot7;
-                        InAppMessagingDisplay inAppMessagingDisplay2 = rootActivity.inAppMessagingDisplay;
+                        InAppMessagingDisplay inAppMessagingDisplay2 = ((App) rootActivity.getApplication()).inAppMessagingDisplay;
                         if (inAppMessagingDisplay2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("inAppMessagingDisplay");
                             throw null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class SelectRegisterFunction extends FunctionReference implements ComposableFunction3 {
     public static final SelectRegisterFunction INSTANCE = new SelectRegisterFunction(3, TimestampHolder.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

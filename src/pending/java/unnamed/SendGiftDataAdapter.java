@@ -8,7 +8,7 @@ import java.util.List;
  * Apollo adapter for the send-gift mutation payload. It reads and writes the typename, an optional
  * client mutation id, and two required nested objects.
  */
-public final class SendGiftDataAdapter implements Adapter {
+public final class SendGiftDataAdapter implements JsonAdapter {
     public static final SendGiftDataAdapter INSTANCE = new SendGiftDataAdapter();
     public static final List RESPONSE_NAMES;
 

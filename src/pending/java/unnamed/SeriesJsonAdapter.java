@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Converts SeriesData to and from JSON. Every field is required when reading.
  */
-public final class SeriesJsonAdapter implements la {
+public final class SeriesJsonAdapter implements JsonAdapter {
     public static final SeriesJsonAdapter INSTANCE = new SeriesJsonAdapter();
     /**
      * A name's position in this list is the index z0 returns, and cases 0 to 7 in y match it;

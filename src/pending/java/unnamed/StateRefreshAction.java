@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateRefreshAction implements Function0 {
     public final byte mode;

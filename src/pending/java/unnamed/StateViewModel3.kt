@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 public class StateViewModel3(`$trailingSplit`: NetworkClient, repository: AnalyticsTracker) : ViewModel() {
     private var loadJob: Job? = null
     private val repository: AnalyticsTracker

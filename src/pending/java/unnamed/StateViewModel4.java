@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class StateViewModel4 extends ViewModelBase implements LifecycleObserver, StateHolder {
 

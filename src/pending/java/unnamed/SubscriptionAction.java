@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionAction implements UiAction {
+public final class SubscriptionAction implements ParsedRoute {
     public final String url;
 
     public SubscriptionAction(String url) {

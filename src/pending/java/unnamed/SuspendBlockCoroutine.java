@@ -715,12 +715,12 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                 handler.handle(uri, false, null);
                 // The pending URI is cleared only after handle returns, so a throwing handler
                 // leaves it set.
-                activity.getViewModel().pendingUri.flow.k(null);
+                activity.getRootViewModel().deepLinks.pendingUri.updateState(null, null);
                 return unit;
             }
             case 27: {
                 qe7.o(result);
-                AnalyticsTracker analytics = ((RootActivity) this.argument).getAnalytics();
+                AnalyticsTracker analytics = ((RootActivity) this.argument).getTracker();
                 int ordinal = ((PromptSource) captured).ordinal();
                 FollowTarget target;
                 // Ordinal 0 maps to FollowWork and ordinal 1 to FollowAuthor. Any other ordinal

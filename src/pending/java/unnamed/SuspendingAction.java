@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SuspendingAction extends SuspendLambda3 implements Function2 {
     public final byte kind;

@@ -130,7 +130,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                SSCoreAdInfoLoader.a((SSCoreGetAdInfoListener) target);
+                SSCoreAdInfoLoader.notifyAdInfoLoaded((SSCoreGetAdInfoListener) target);
                 break;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.Date
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

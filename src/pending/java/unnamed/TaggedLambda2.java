@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders a tag. Kind 0 uses the primary renderer and any other kind uses the secondary one.

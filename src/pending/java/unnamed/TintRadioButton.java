@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -21,15 +22,15 @@ public class TintRadioButton extends RadioButton implements TintAwareView {
     public TintRadioButton(Context context, AttributeSet attrs) {
         // The same defStyleAttr value goes to the super constructor and to every helper, so they
         // all resolve attributes from the same style.
-        super(context, attrs, 2130904282);
+        super(context, attrs, R.attr.radioButtonStyle);
         ThemeCheck.checkTheme(getContext(), this);
-        (buttonTintHelper = new CompoundButtonTintHelper(this)).loadFromAttributes(attrs, 2130904282);
-        (backgroundTintHelper = new BackgroundTintHelper(this)).loadFromAttributes(attrs, 2130904282);
+        (buttonTintHelper = new CompoundButtonTintHelper(this)).loadFromAttributes(attrs, R.attr.radioButtonStyle);
+        (backgroundTintHelper = new BackgroundTintHelper(this)).loadFromAttributes(attrs, R.attr.radioButtonStyle);
         compoundDrawableTintHelper = new CompoundDrawableTintHelper(this);
-        compoundDrawableTintHelper.loadFromAttributes(attrs, 2130904282);
+        compoundDrawableTintHelper.loadFromAttributes(attrs, R.attr.radioButtonStyle);
         // Uses the getter rather than the field, since a super-constructor callback may already
         // have created the helper.
-        getEmojiTextViewHelper().loadFromAttributes(attrs, 2130904282);
+        getEmojiTextViewHelper().loadFromAttributes(attrs, R.attr.radioButtonStyle);
     }
 
     // Created lazily because it is needed from super-constructor callbacks.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TitledItemAdapter2 implements la {
+public final class TitledItemAdapter2 implements JsonAdapter {
     public static final TitledItemAdapter2 INSTANCE = new TitledItemAdapter2();
     /**
      * Name order fixes the indexes z0 returns: 0 is __typename, 1 is id, 2 is title.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -40,7 +41,7 @@ public final class ToolbarWidgetWrapper implements ToolbarDecor {
         this.subtitle = toolbar.getSubtitle();
         this.hasTitle = (this.title != null);
         this.navigationIcon = toolbar.getNavigationIcon();
-        final SoundStateManager attributes = SoundStateManager.obtain(toolbar.getContext(), null, StyleableAttrs.ACTION_BAR, 2130903048);
+        final SoundStateManager attributes = SoundStateManager.obtain(toolbar.getContext(), null, StyleableAttrs.ACTION_BAR, R.attr.actionBarStyle);
         final TypedArray typedArray = (TypedArray)attributes.typedArray;
         this.defaultNavigationIcon = attributes.getDrawable(15);
         if (readAttributes) {

@@ -105,7 +105,7 @@ public final class TypedDispatcher implements
 
   @Override
   public void onLog(SSCoreLogger.LogLevel logLevel, String str, String str2, Throwable th, Map map) {
-    SSCoreLogger.a(logLevel, str, str2, th, map);
+    SSCoreLogger.printNative(logLevel, str, str2, th, map);
   }
 
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypenameIdAdapter implements Adapter {
+public final class TypenameIdAdapter implements JsonAdapter {
 
   public static final TypenameIdAdapter INSTANCE = new TypenameIdAdapter();
 

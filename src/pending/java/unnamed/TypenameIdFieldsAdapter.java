@@ -6,7 +6,7 @@ import java.util.List;
  * Adapter for a selection of just __typename and id. Both fields are required, and a missing one
  * is reported by name.
  */
-public final class TypenameIdFieldsAdapter implements Adapter {
+public final class TypenameIdFieldsAdapter implements JsonAdapter {
     public static final List<String> RESPONSE_NAMES = ListBuilders.listOf(new String[]{"__typename", "id"});
     public static final TypenameIdFieldsAdapter INSTANCE = new TypenameIdFieldsAdapter();
 

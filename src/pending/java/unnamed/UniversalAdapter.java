@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.protobuf.CodedOutputStream$OutOfSpaceException;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
@@ -669,7 +670,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
   }
 
   @Override
-  public void writePreferences(Object data, StreamTarget output) throws CodedOutputStream$OutOfSpaceException
+  public void writePreferences(Object data, StreamTarget output) throws CodedOutputStream.OutOfSpaceException
   {
     LabelSubscriber   preferences    = (LabelSubscriber) data;
     Map<LabelEntity, Object> map     = preferences.asMap();

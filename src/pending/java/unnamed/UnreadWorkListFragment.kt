@@ -136,7 +136,7 @@ class UnreadWorkListFragment : BaseFragment(), ComponentManager<Any?>, Injectabl
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProviderFactory {
-        return Launches.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProviderFactory get() {
+        return Launches.fragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sends one event to three callbacks in fixed order. First the event id, then a Next wrapper of

@@ -7,11 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class UriRouter {
+  /** The route of a link that reached RootActivity; the same as resolve. */
+  public final ParsedRoute parse(Uri uri) {
+    return resolve(uri);
+  }
+
   /**
    * Web hosts and the custom scheme both go through parseRoute. Any other scheme opens outside the
    * app. A null uri throws NullPointerException here.
    */
-  public final NavigationAction resolve(Uri uri) {
+  public final ParsedRoute resolve(Uri uri) {
     uri.getClass();
     String str = DeepLinks.hostOverride;
     if (DeepLinks.isHttpOrHttpsHost(false, uri)) {
@@ -49,7 +54,7 @@ public final class UriRouter {
    * Rules are tried in order and the first match wins. A later rule may never fire for paths that
    * an earlier rule already takes. Anything unmatched becomes a WebPageAction.
    */
-  public static NavigationAction parseRoute(Uri uri) {
+  public static ParsedRoute parseRoute(Uri uri) {
     boolean z;
     List pathSegments = uri.getPathSegments();
     if (pathSegments.isEmpty()) {
@@ -89,7 +94,7 @@ public final class UriRouter {
       if (subList.isEmpty()) {
         String uri3 = uri.toString();
         uri3.getClass();
-        return new WorkAction(str4, uri3, subList);
+        return new WorkUri(str4, uri3, subList);
       }
       // Only a single "reviews" segment stays in the app. Any other tail after the work id opens
       // as a web page.
@@ -114,7 +119,7 @@ public final class UriRouter {
       }
       String uri6 = uri.toString();
       uri6.getClass();
-      return new WorkAction(str4, uri6, subList);
+      return new WorkUri(str4, uri6, subList);
     }
     if (ObjectsUtil.areEqual(str, "users") && size >= 2) {
       String str6 = (String) pathSegments.get(1);

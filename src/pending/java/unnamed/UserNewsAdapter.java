@@ -4,7 +4,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.List;
 
-public final class UserNewsAdapter implements la {
+public final class UserNewsAdapter implements JsonAdapter {
    public static final UserNewsAdapter INSTANCE = new UserNewsAdapter();
    public static final List RESPONSE_NAMES = r1c.B(new String[]{"__typename", "userNewsEntry", "userNewsComment"});
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.dortelix.el.kakuyomu.R
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -176,9 +177,9 @@ class UserSummaryFragment : Fragment(R.layout.fragment_user_summary), GeneratedC
 
     private var hasParentContext = false
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Wraps the default factory so Hilt-provided view models can be created for this fragment.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+        return DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     // Hands out the component context wrapper instead of the host context.

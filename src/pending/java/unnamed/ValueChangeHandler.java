@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the drag path; every other kind forwards the value to the owner.

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashing depend only on input. Two instances with equal inputs therefore count as
  * the same operation.
  */
-public final class VerifyGooglePlayPurchaseMutation implements Operation {
+public final class VerifyGooglePlayPurchaseMutation implements GraphqlOperation {
     public static final DynamicHolder VARIABLES_ADAPTER;
     public static final FieldDefinition ROOT_FIELD;
     public final VerifyGooglePlayPurchaseInput input;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VisitorJsonAdapter implements la {
+public final class VisitorJsonAdapter implements JsonAdapter {
     public static final VisitorJsonAdapter INSTANCE = new VisitorJsonAdapter();
     public static final List NAMES = ListFactory.of("visitor");
 

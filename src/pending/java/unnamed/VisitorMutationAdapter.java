@@ -8,7 +8,7 @@ import java.util.List;
  * Reads and writes VisitorMutationData. The position of each name in RESPONSE_NAMES is the index
  * that selectName returns.
  */
-public final class VisitorMutationAdapter implements FieldAdapter {
+public final class VisitorMutationAdapter implements JsonAdapter {
     public static final VisitorMutationAdapter INSTANCE = new VisitorMutationAdapter();
     /**
      * Indexes 0, 1 and 2 match the three branches in fromJson, so reordering this list changes

@@ -4,7 +4,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 
 import java.util.List;
 
-public final class VisitorResponseAdapter implements la {
+public final class VisitorResponseAdapter implements JsonAdapter {
 
     public static final VisitorResponseAdapter INSTANCE;
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VisitorSerializer implements la {
+public final class VisitorSerializer implements JsonAdapter {
     public static final VisitorSerializer INSTANCE = new VisitorSerializer();
     public static final List FIELDS = ListFactory.listOf("visitor");
 

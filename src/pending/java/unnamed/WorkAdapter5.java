@@ -9,7 +9,7 @@ import java.util.List;
  * Writes a WorkDetails as a JSON object and reads one back, field by field in the order of
  * RESPONSE_NAMES.
  */
-public final class WorkAdapter5 implements la {
+public final class WorkAdapter5 implements JsonAdapter {
    public static final WorkAdapter5 INSTANCE = new WorkAdapter5();
    /**
     * y switches on the position of a name in this list, so entries and case numbers must stay in

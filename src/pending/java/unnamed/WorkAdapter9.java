@@ -11,7 +11,7 @@ import java.util.List;
  * Writes a Work to JSON and reads it back. Every required field must be present, or the reader
  * builds no Work at all.
  */
-public final class WorkAdapter9 implements la {
+public final class WorkAdapter9 implements JsonAdapter {
     public static final WorkAdapter9 INSTANCE = new WorkAdapter9();
     /**
      * A name's position in this list is its case number in y, from 0 for __typename to 25 for

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Reads and writes the work fields of a GraphQL response as one JSON object.
  */
-public final class WorkFieldsAdapter implements JsonFieldAdapter {
+public final class WorkFieldsAdapter implements JsonAdapter {
     public static final WorkFieldsAdapter INSTANCE = new WorkFieldsAdapter();
     /**
      * The position in this list is the selector value handled in fromJson, from 0 for __typename

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.exception.ApolloGraphQLException;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Apollo adapter for WorkInformation. It writes the 38 fields in a fixed order and reads them back
  * by name.
  */
-public final class WorkInformationJsonAdapter implements Adapter {
+public final class WorkInformationJsonAdapter implements JsonAdapter {
     /**
      * A name's position here is the case number in fromJson, for example "genre" is 19 and
      * "bookInformationUrl" is 37. Reordering or inserting names shifts every later case.

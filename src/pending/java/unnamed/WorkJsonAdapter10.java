@@ -5,7 +5,7 @@ import com.apollographql.apollo.exception.ApolloGraphQLException;
 import java.util.Date;
 import java.util.List;
 
-public final class WorkJsonAdapter10 implements la {
+public final class WorkJsonAdapter10 implements JsonAdapter {
     public static final WorkJsonAdapter10 INSTANCE = new WorkJsonAdapter10();
     /**
      * The order here fixes the indexes z0 returns, which the switch in y matches. Reordering or

@@ -10,7 +10,7 @@ import java.util.List;
  * Writes and reads a WorkDetail as one JSON object. Keys follow the order of fieldNames in both
  * directions.
  */
-public final class WorkJsonAdapter3 implements la {
+public final class WorkJsonAdapter3 implements JsonAdapter {
 
     public static final WorkJsonAdapter3 INSTANCE = new WorkJsonAdapter3();
 

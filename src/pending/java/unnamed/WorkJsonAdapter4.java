@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Reads and writes WorkData as GraphQL response JSON.
  */
-public final class WorkJsonAdapter4 implements ResponseAdapter {
+public final class WorkJsonAdapter4 implements JsonAdapter {
     public static final WorkJsonAdapter4 INSTANCE = new WorkJsonAdapter4();
     /**
      * selectName returns positions in this list, and each position is the matching case label in

@@ -10,7 +10,7 @@ import java.util.List;
  * returns, and it must equal the matching case label. Reordering one without the other stores
  * values in the wrong fields.
  */
-public final class WorkJsonAdapter9 implements la {
+public final class WorkJsonAdapter9 implements JsonAdapter {
     public static final WorkJsonAdapter9 instance = new WorkJsonAdapter9();
     /**
      * The JSON key "kakuyomuNextWork" at index 17 fills nextWork, and the writer emits the same

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public final class WorkResponseAdapter implements ResponseAdapter {
+public final class WorkResponseAdapter implements JsonAdapter {
     public static final WorkResponseAdapter INSTANCE = new WorkResponseAdapter();
     /**
      * Order is significant: read maps the index returned by selectName to the case at the same

@@ -5,15 +5,15 @@ package jp.obnotia.sscore.rewardedad
  */
 interface SSCoreRewardedAdMediationLogInfoProviding {
 
-    fun getAdNetworkAdIdentifiers(): List<String>
+    val adNetworkAdIdentifiers: List<String>
 
-    fun getAdNetworkErrorCode(): String
+    val adNetworkErrorCode: String
 
-    fun getAdNetworkErrorMessage(): String
+    val adNetworkErrorMessage: String
 
-    fun getAdNetworkErrorMethodName(): String
+    val adNetworkErrorMethodName: String
 
-    fun getAdNetworkVersion(): String
+    val adNetworkVersion: String
 
-    fun getAdapterVersion(): String
+    val adapterVersion: String
 }

@@ -29,7 +29,7 @@ import org.json.JSONObject
  */
 class NonRewardedAdLoader internal constructor(
     private val nonRewardedClient: SSCoreNonRewardedAdClient,
-    private val reachability: SSCoreReachability.Reachable2,
+    private val reachability: SSCoreReachability.ReachableInContext,
     private val logger: IADGLogger,
     private val context: Context,
     private val adParams: AdParams = AdParams(),

@@ -23,7 +23,7 @@ internal class DefaultRewardedAd(
     private val mediationRegistry: TrackingAdapterFactory,
     private val privacySettings: SSCorePrivacySettingsProviding,
     private val logger: IADGLogger,
-    private val runOnMainThread: (() -> Unit) -> Unit = MainThreads.mainThreadDispatcher(),
+    private val runOnMainThread: (() -> Unit) -> Unit = mainThreadDispatcher(),
 ) : RewardedAd, SSCoreRewardedAdControllerLoadDelegate, SSCoreRewardedAdControllerShowDelegate {
 
     /**

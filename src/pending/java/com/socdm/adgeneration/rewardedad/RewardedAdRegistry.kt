@@ -14,7 +14,7 @@ import com.socdm.d.adgeneration.IADGLogger
 internal class RewardedAdRegistry(
     private val controllerFactory: RewardedAdFactory = DefaultRewardedAdFactory(),
     private val logger: IADGLogger = ADGLogger.getInstance(),
-    private val runOnMainThread: (() -> Unit) -> Unit = MainThreads.mainThreadDispatcher()
+    private val runOnMainThread: (() -> Unit) -> Unit = mainThreadDispatcher()
 ) {
 
     /**

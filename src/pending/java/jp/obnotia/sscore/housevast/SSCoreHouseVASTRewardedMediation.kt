@@ -86,7 +86,7 @@ class SSCoreHouseVASTRewardedMediation(
         activity: Activity,
         openHandler: () -> Unit,
         completionHandler: () -> Unit,
-        closeHandler: (Any?) -> Unit,
+        closeHandler: (Boolean) -> Unit,
         failureHandler: (SSCoreRewardedAdError) -> Unit
     ) = engine.show(
         activity,

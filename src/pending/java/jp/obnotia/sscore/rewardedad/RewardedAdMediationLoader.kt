@@ -17,7 +17,7 @@ import org.json.JSONArray
 
 internal class RewardedAdMediationLoader(
     private val adClient: SSCoreRewardedAdClient,
-    private val reachability: SSCoreReachability.Reachable2?,
+    private val reachability: SSCoreReachability.ReachableInContext?,
     private val requestTimer: SSCoreTimerResumable,
     private val mediationTimer: SSCoreTimerResumable,
     private val adapterFactory: SSCoreRewardedAdAdapterFactory,
@@ -36,7 +36,7 @@ internal class RewardedAdMediationLoader(
      */
     constructor(
         adClient: SSCoreRewardedAdClient,
-        reachability: SSCoreReachability.Reachable2?,
+        reachability: SSCoreReachability.ReachableInContext?,
         adapterFactory: SSCoreRewardedAdAdapterFactory,
         consentManager: SSCoreUserConsentManaging?,
         mediationTimeout: SSCoreRewardedAdMediationTimeout,
@@ -71,7 +71,7 @@ internal class RewardedAdMediationLoader(
         testMode: Boolean,
         childDirected: SSCoreChildDirected,
         underAgeOfConsent: SSCoreUnderAgeOfConsent,
-        bidParams: Map<String, Any?>,
+        bidParams: Map<String, Any>?,
         contentUrl: String?,
         debugMode: Boolean,
         requestTimeout: SSCoreRewardedAdRequestTimeout,
@@ -108,7 +108,7 @@ internal class RewardedAdMediationLoader(
             noRTB = noRTB,
             childDirected = childDirected,
             underAgeOfConsent = underAgeOfConsent,
-            bidParams = bidParams,
+            adapterParams = bidParams,
             contentUrl = contentUrl,
         ) { response, error ->
             if (cancelled) {
@@ -188,15 +188,15 @@ internal class RewardedAdMediationLoader(
                 val parameter = SSCoreRewardedAdMediationParameter(
                     placementID = placementID,
                     adID = mediationCreativeParams?.adID,
-                    params = mediationCreativeParams?.params,
-                    optionalParams = result.adParams,
+                    mediationParams = mediationCreativeParams?.params,
+                    adParams = result.adParams,
                     vastXML = result.vastXML,
-                    actualLandingURL = creativeParams?.actualLandingURL,
+                    landingURL = creativeParams?.actualLandingURL,
                     consentStatus = consentStatus,
                     childDirected = childDirected,
                     underAgeOfConsent = underAgeOfConsent,
-                    isTestMode = testMode,
-                    isDebugMode = debugMode,
+                    testMode = testMode,
+                    debugMode = debugMode,
                     contentUrl = validatedContentUrl,
                 )
                 // A mediation whose prepare throws is left out of the list and does not fail the
@@ -280,7 +280,7 @@ internal class RewardedAdMediationLoader(
                         loadCurrentMediation(mediationList, seqID, progress, loadError, completion)
                     }
                 } else {
-                    val resolvedAdNetworkName = resolvedAdNetworkNameOrNull(mediation, logger)
+                    val resolvedAdNetworkName = mediation.resolvedAdNetworkNameOrNull(logger)
                     var accepted = false
                     // Holding the lock while checking cancelled makes acceptance and cancellation
                     // exclusive: either a request timeout or cancelLoading wins and this success

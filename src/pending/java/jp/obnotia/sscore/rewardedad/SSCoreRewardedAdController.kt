@@ -32,7 +32,7 @@ class SSCoreRewardedAdController(
     private val cloudLogger: SSCoreCloudLoggable?,
     private val expirationTimer: SSCoreTimerResumable,
     private val mediationOptions: SSCoreRewardedAdMediationOptions,
-    private val reachability: SSCoreReachability.Reachable2?,
+    private val reachability: SSCoreReachability.ReachableInContext?,
     private val consentManager: SSCoreUserConsentManaging?,
     private val logger: SSCoreLogger?,
     private val runOnMainThread: (() -> Unit) -> Unit,
@@ -47,7 +47,7 @@ class SSCoreRewardedAdController(
         sdkVersion: String,
         placementId: String,
         client: SSCoreRewardedAdClient,
-        reachability: SSCoreReachability.Reachable2?,
+        reachability: SSCoreReachability.ReachableInContext?,
         adapterFactory: SSCoreRewardedAdAdapterFactory,
         consentManager: SSCoreUserConsentManaging?,
         cloudLogger: SSCoreCloudLoggable?,
@@ -83,7 +83,7 @@ class SSCoreRewardedAdController(
         adLoader: SSCoreRewardedAdMediationLoadable,
         cloudLogger: SSCoreCloudLoggable?,
         mediationOptions: SSCoreRewardedAdMediationOptions = SSCoreRewardedAdMediationOptions(),
-        reachability: SSCoreReachability.Reachable2? = null,
+        reachability: SSCoreReachability.ReachableInContext? = null,
         consentManager: SSCoreUserConsentManaging? = null,
         logger: SSCoreLogger? = null,
         privacySettings: SSCorePrivacySettingsProviding? = null,
@@ -294,10 +294,10 @@ class SSCoreRewardedAdController(
             item.setAdId(placementId)
             item.setState(synchronized(stateLock) { state.toString() })
             item.setSequenceId(responseInfo.seqID)
-            item.consentStatus = consentManager?.getConsentStatus() ?: SSCoreUserConsentStatus.UNKNOWN
+            item.consentStatus = consentManager?.consentStatus ?: SSCoreUserConsentStatus.UNKNOWN
             // Values from privacySettings take precedence over the ones passed to loadRewardedAd.
-            item.childDirected = privacySettings?.getChildDirected() ?: childDirected
-            item.underAgeOfConsent = privacySettings?.getUnderAgeOfConsent() ?: underAgeOfConsent
+            item.childDirected = privacySettings?.childDirected ?: childDirected
+            item.underAgeOfConsent = privacySettings?.underAgeOfConsent ?: underAgeOfConsent
             return item
         }
 

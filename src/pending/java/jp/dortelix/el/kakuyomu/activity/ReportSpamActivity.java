@@ -3,7 +3,7 @@ package jp.dortelix.el.kakuyomu.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import unnamed.ActivityContext;
+import unnamed.ViewModelFactory;
 import unnamed.ActivityInjector;
 import unnamed.BaseFragment;
 import unnamed.ClientConfig;
@@ -33,7 +33,7 @@ public final class ReportSpamActivity extends Configuration2 implements Generate
    }
 
    @Override
-   public final ActivityContext getDefaultViewModelProviderFactory() {
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
       return Launches.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

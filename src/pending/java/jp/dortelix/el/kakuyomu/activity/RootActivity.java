@@ -21,12 +21,13 @@ import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
 import unnamed.AccountAuthRepository;
 import unnamed.ActiveJob;
-import unnamed.ActivityContext;
+import unnamed.ViewModelFactory;
 import unnamed.ActivityInjector;
 import unnamed.ActivityResultContract;
 import unnamed.ActivityResultLauncher;
 import unnamed.ActivityRootBinding;
 import unnamed.AnalyticsTracker;
+import unnamed.AuthViewModel;
 import unnamed.AuthCheckCoroutine;
 import unnamed.AuthResultCallback;
 import unnamed.BackStackDeque;
@@ -34,7 +35,7 @@ import unnamed.BackStackEntry;
 import unnamed.BindingInitializer;
 import unnamed.BookInfoLoader;
 import unnamed.BottomNavigationPresenter;
-import unnamed.BottomNavigationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import unnamed.BundleReader;
 import unnamed.Callback5;
 import unnamed.CharSequences;
@@ -62,7 +63,7 @@ import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.IoDispatcher;
 import unnamed.IoDispatchers;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.Launches;
 import unnamed.LazyMode;
 import unnamed.LifecycleScopes;
@@ -76,7 +77,7 @@ import unnamed.ObjectsUtil;
 import unnamed.OpenPromotionWorkRankingEvent;
 import unnamed.OpenWorkEvent;
 import unnamed.OpenWorkRankingEvent;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ParsedRoute;
 import unnamed.PrimaryViewModel;
 import unnamed.PromotionKind;
@@ -152,18 +153,23 @@ public final class RootActivity extends Configuration2 implements GeneratedCompo
       INITIAL_INDEX = 0;
    }
 
+   /** The same marker under the names the activity's callbacks read it by. */
+   public static final int requestCode = INITIAL_INDEX;
+   public static final int initMarker = INITIAL_INDEX;
+   public static final int staticState = INITIAL_INDEX;
+
    @Override
    public final Object generatedComponent() {
       return this.getComponentManager().generatedComponent();
    }
 
    @Override
-   public final ActivityContext getDefaultViewModelProviderFactory() {
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
       return Launches.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final CoroutineScope getNavController() {
-      return ((NavHostFragment) this.getBinding().navHostContainer.getFragment()).getNavController();
+      return CoroutineScope.of(((NavHostFragment) this.getBinding().navHostContainer.getFragment()).getNavController());
    }
 
    public final void onCreateWithComponent(Bundle savedInstanceState) {
@@ -371,8 +377,35 @@ public final class RootActivity extends Configuration2 implements GeneratedCompo
       }
    }
 
+   /** The reading-history store under the name the start-up loads use. */
+   public final BookInfoLoader getMeController() {
+      BookInfoLoader store = this.readingHistoryStore;
+      if (store == null) {
+         ObjectsUtil.throwUninitialized("readingHistoryStore");
+         throw null;
+      } else {
+         return store;
+      }
+   }
+
+   /** The topic subscriptions under the name the start-up loads use. */
+   public final TopicSubscriptionRepository getNotificationSettingsRepository() {
+      TopicSubscriptionRepository repository = this.featureFlags;
+      if (repository == null) {
+         ObjectsUtil.throwUninitialized("featureFlags");
+         throw null;
+      } else {
+         return repository;
+      }
+   }
+
    public final RootViewModel getRootViewModel() {
       return (RootViewModel) this.rootViewModel$delegate.getValue();
+   }
+
+   /** The root view model in its sign-in part, as the auth callbacks use it. */
+   public final AuthViewModel getAuthViewModel() {
+      return this.getRootViewModel();
    }
 
    public final ActivityRootBinding getBinding() {

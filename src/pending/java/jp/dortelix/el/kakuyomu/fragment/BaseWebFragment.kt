@@ -270,11 +270,11 @@ abstract class BaseWebFragment : HiltBaseWebFragment(1.toByte()) {
 
             setProgressBackgroundColorSchemeColor(
                 sk.G(
-                    2130903363,
+                    R.attr.colorSurface,
                     binding.swipeRefresh,
                 ),
             )
-            setColorSchemeColors(sk.G(2130903339, binding.swipeRefresh))
+            setColorSchemeColors(sk.G(R.attr.colorPrimary, binding.swipeRefresh))
             setOnRefreshListener(WebFragmentListener(this@BaseWebFragment))
         }
 

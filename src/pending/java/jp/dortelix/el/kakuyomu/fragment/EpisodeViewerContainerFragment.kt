@@ -248,13 +248,13 @@ class EpisodeViewerContainerFragment : bs3(2131427674), qx3 {
         // Up and Down each set their own pair of animations with both pop animations at 0. None
         // leaves all four unset, so the swap is not animated.
         if (direction == TransitionDirection.Up) {
-            ft.b = 2130772029
-            ft.c = 2130772031
+            ft.b = R.anim.slide_in_up
+            ft.c = R.anim.slide_out_up
             ft.d = 0
             ft.e = 0
         } else if (direction == TransitionDirection.Down) {
-            ft.b = 2130772028
-            ft.c = 2130772030
+            ft.b = R.anim.slide_in_down
+            ft.c = R.anim.slide_out_down
             ft.d = 0
             ft.e = 0
         }

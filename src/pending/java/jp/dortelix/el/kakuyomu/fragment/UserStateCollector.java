@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import unnamed.FlowCollector;
 import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ObjectsUtil;
 import unnamed.TabPagerAdapter2;
 import unnamed.Author13;

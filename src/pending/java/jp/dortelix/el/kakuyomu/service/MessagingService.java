@@ -13,7 +13,7 @@ import jp.dortelix.el.kakuyomu.activity.RootActivity;
 import unnamed.ExecutionContext;
 import unnamed.DefaultDispatcherHolder;
 import unnamed.RemoteMessageBundle;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UserManager;
 import unnamed.ApplicationComponent;
 import unnamed.ContextPermissions;

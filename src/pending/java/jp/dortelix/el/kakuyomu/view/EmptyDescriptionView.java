@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import unnamed.ClickListener;
 import unnamed.EmptyDescriptionBinding;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.XChaCha20KeyTypeHandler;
 import unnamed.SqlExecutor;
 

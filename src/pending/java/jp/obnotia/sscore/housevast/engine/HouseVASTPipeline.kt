@@ -20,6 +20,7 @@ import jp.obnotia.sscore.housevast.selection.HouseVASTRenderPlan
 import jp.obnotia.sscore.housevast.selection.HouseVASTSelection
 import jp.obnotia.sscore.housevast.selection.HouseVASTSelectionContext
 import jp.obnotia.sscore.housevast.tracking.HouseVASTBeaconDedup
+import jp.obnotia.sscore.housevast.tracking.HouseVASTEffect
 import jp.obnotia.sscore.housevast.tracking.HouseVASTPlaybackContext
 import jp.obnotia.sscore.housevast.tracking.HouseVASTPlaybackEvent
 import jp.obnotia.sscore.housevast.tracking.HouseVASTPlaybackReducer
@@ -58,7 +59,7 @@ class HouseVASTPipeline(
         HouseVASTPlaybackEvent,
         HouseVASTPlaybackPlan,
         HouseVASTFormatSpec,
-    ) -> Pair<HouseVASTPlaybackContext, List<HouseVASTPlaybackEffect>>,
+    ) -> Pair<HouseVASTPlaybackContext, List<HouseVASTEffect>>,
     val isDefinedInVAST: (
         String?,
         SSCoreVASTBeaconEvent,

@@ -99,7 +99,7 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val appBar = binding.appBar
+        val appBar = binding.appBarLayout
         ClickHandler.install(FragmentViewLambdas(8), appBar)
         webViewOf(binding).setCallback(webCallback)
         binding.toolbar.title = getString(R.string.title_find)
@@ -156,8 +156,8 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+        return ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
     }
 
     /**

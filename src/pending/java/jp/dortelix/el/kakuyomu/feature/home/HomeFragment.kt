@@ -137,8 +137,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home), GeneratedComponentHol
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+        return ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
     }
 
     // Wraps the host context once so components can be resolved from it.

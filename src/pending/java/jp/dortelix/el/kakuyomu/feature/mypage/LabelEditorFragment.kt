@@ -92,7 +92,7 @@ class LabelEditorFragment : BaseFragment(R.layout.fragment_label_editor), Genera
     val binding: FragmentLabelEditorBinding
         get() {
             val property = delegatedProperties[0]
-            val value = bindingDelegate.getValue(this, property)
+            val value = bindingDelegate.getValue<Any>(this, property)
             return value as FragmentLabelEditorBinding
         }
 
@@ -191,8 +191,8 @@ class LabelEditorFragment : BaseFragment(R.layout.fragment_label_editor), Genera
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+        return ViewModelFactories.fragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     /**

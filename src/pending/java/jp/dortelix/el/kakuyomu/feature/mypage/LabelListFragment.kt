@@ -67,7 +67,7 @@ class LabelListFragment : BaseFragment(R.layout.fragment_label_list), GeneratedC
     val binding: FragmentLabelListBinding
         get() {
             val property = delegatedProperties[0]
-            val value = bindingDelegate.getValue(this, property)
+            val value = bindingDelegate.getValue<Any>(this, property)
             return value as FragmentLabelListBinding
         }
 
@@ -156,8 +156,8 @@ class LabelListFragment : BaseFragment(R.layout.fragment_label_list), GeneratedC
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+        return ViewModelFactories.fragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     fun initContextWrapper() {

@@ -87,7 +87,7 @@ class UserNewsCommentEditorFragment : BaseFragment(), GeneratedComponentHolder {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = UiDispatcher.forFragment(this, super.getDefaultViewModelCreationExtras())
+    override val defaultViewModelCreationExtras: CreationExtras get() = UiDispatcher.forFragment(this, super.defaultViewModelCreationExtras)
 
     fun ensureComponentContext() {
         if (componentContext == null) {

@@ -75,7 +75,7 @@ class FirstFollowWebFragment : BaseFragment(), GeneratedComponentHolder {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = UiDispatcher.forFragment(this, super.getDefaultViewModelCreationExtras())
+    override val defaultViewModelCreationExtras: CreationExtras get() = UiDispatcher.forFragment(this, super.defaultViewModelCreationExtras)
 
     fun ensureComponentContext() {
         if (componentContext == null) {

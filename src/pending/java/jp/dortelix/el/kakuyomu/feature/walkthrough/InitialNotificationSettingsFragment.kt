@@ -77,7 +77,7 @@ class InitialNotificationSettingsFragment : BaseFragment(), GeneratedComponentHo
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = UiDispatcher.forFragment(this, super.getDefaultViewModelCreationExtras())
+    override val defaultViewModelCreationExtras: CreationExtras get() = UiDispatcher.forFragment(this, super.defaultViewModelCreationExtras)
 
     fun ensureComponentContext() {
         if (componentContext == null) {

@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Date;
+
+/**
+ * Helpers the response adapters share: each write helper writes one field's value and then the name of the field
+ * that follows it.
+ */
+public final class AdapterUtil {
+    public static final StringAdapter stringAdapter = Adapters2.stringAdapter;
+
+    private AdapterUtil() {
+    }
+
+    public static void writeIntThenName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeIntAndName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeBooleanThenName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeBooleanField(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeBooleanAndName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeField(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeIntField(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeNamedNullable(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeNamedInt(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeThenName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeNamedBoolean(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeOptional(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeObject(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeInt(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeValueThenName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeValue(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeRequired(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeBoolean(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeNamedWith(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeAndName(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    public static void writeRequiredBoolean(Object value, la adapter, JsonWriter writer, CustomScalarAdapters customScalarAdapters, String nextName) {
+        adapter.toJson(writer, customScalarAdapters, value);
+        writer.name(nextName);
+    }
+
+    /** Writes the date as an ISO-8601 UTC string, then the next name. */
+    public static void writeDateField(Date date, JsonWriter writer, String nextName) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+        writer.name(nextName);
+    }
+
+    /** Writes the date as an ISO-8601 UTC string, then the next name. */
+    public static void writeDateThenName(Date date, JsonWriter writer, String nextName) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+        writer.name(nextName);
+    }
+
+    /** Writes the date as an ISO-8601 UTC string, then the next name. */
+    public static void writeDateAndName(Date date, JsonWriter writer, String nextName) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+        writer.name(nextName);
+    }
+
+    /** Writes the date as an ISO-8601 UTC string, then the next name. */
+    public static void writeDate(Date date, JsonWriter writer, String nextName) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+        writer.name(nextName);
+    }
+
+    /** Writes the date as an ISO-8601 UTC string, then the next name. */
+    public static void writeValue(Date date, JsonWriter writer, String nextName) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+        writer.name(nextName);
+    }
+
+    /** Writes the date as an ISO-8601 UTC string, then the next name. */
+    public static void writeNamedValue(Date date, JsonWriter writer, String nextName) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+        writer.name(nextName);
+    }
+
+    public static void y(Date date, JsonWriter writer, String nextName) {
+        writeDate(date, writer, nextName);
+    }
+
+    public static String readTypeName(JsonReader reader, CustomScalarAdapters customScalarAdapters, JsonReader source) {
+        return readTypename(reader, customScalarAdapters, source);
+    }
+
+    /** Reads the object's __typename ahead of its other fields; the reader is rewound to the object's start. */
+    public static String readTypename(JsonReader reader, CustomScalarAdapters customScalarAdapters, JsonReader source) {
+        return ((ApolloJsonReader) source).readTypename();
+    }
+
+    /** An inline fragment on typeCondition, for the objects of possibleTypes. */
+    public static FragmentDefinition fragment(Object condition, String typeCondition, Object possibleTypes, Object selections) {
+        return new FragmentDefinition(typeCondition, possibleTypes, selections);
+    }
+
+    /** An inline fragment on typeCondition, for the objects of possibleTypes. */
+    public static FragmentDefinition inlineFragment(Object condition, String typeCondition, Object possibleTypes, Object selections) {
+        return new FragmentDefinition(typeCondition, possibleTypes, selections);
+    }
+
+    /** An inline fragment on typeCondition, for the objects of possibleTypes. */
+    public static FragmentDefinition createFragmentField(Object condition, String typeCondition, Object possibleTypes, Object selections) {
+        return new FragmentDefinition(typeCondition, possibleTypes, selections);
+    }
+
+    /** An inline fragment on typeCondition, for the objects of possibleTypes. */
+    public static FragmentDefinition f(Object condition, String typeCondition, Object possibleTypes, Object selections) {
+        return new FragmentDefinition(typeCondition, possibleTypes, selections);
+    }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+}

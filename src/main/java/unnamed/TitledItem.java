@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Response data read and written by TitledItemAdapter.
+ */
+public final class TitledItem {
+    public final String typename;
+    public final String id;
+    public final String title;
+
+    public TitledItem(String typename, String id, String title) {
+        this.typename = typename;
+        this.id = id;
+        this.title = title;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitledItem)) {
+            return false;
+        }
+        TitledItem other = (TitledItem) obj;
+        return java.util.Objects.equals(this.typename, other.typename)
+                && java.util.Objects.equals(this.id, other.id)
+                && java.util.Objects.equals(this.title, other.title);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.typename, this.id, this.title);
+    }
+
+    @Override
+    public String toString() {
+        return "TitledItem(" + "typename=" + this.typename + ", " + "id=" + this.id + ", " + "title=" + this.title + ")";
+    }
+}

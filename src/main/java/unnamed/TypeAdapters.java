@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Date;
+
+/**
+ * The adapter of the schema's DateTime scalar: an ISO-8601 string read as a Date and written back in UTC, with
+ * milliseconds only when they aren't zero (1500 ms gives "1970-01-01T00:00:01.500Z").
+ */
+public final class TypeAdapters implements JsonAdapter {
+    public static final TypeAdapters INSTANCE = new TypeAdapters();
+    public static final TypeAdapters typeTag6Adapter = INSTANCE;
+    public static final TypeAdapters DATE = INSTANCE;
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return Date.from(Instant.parse(reader.nextString()));
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeIsoDate(writer, customScalarAdapters, (Date) value);
+    }
+
+    public static void writeIsoDate(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Date date) {
+        writer.value(Instant.ofEpochMilli(date.getTime()).toString());
+    }
+
+    public static void writeDate(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Date date) {
+        writeIsoDate(writer, customScalarAdapters, date);
+    }
+}

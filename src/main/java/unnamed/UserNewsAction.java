@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A link to one news entry of a user, users/{userId}/news/{newsId}.
+ */
+public final class UserNewsAction implements ParsedRoute {
+   public final String url;
+   public final String userId;
+   public final String newsId;
+
+   public UserNewsAction(String url, String userId, String newsId) {
+      this.url = url;
+      this.userId = userId;
+      this.newsId = newsId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof UserNewsAction)) {
+         return false;
+      }
+      UserNewsAction route = (UserNewsAction) other;
+      return this.url.equals(route.url) && this.userId.equals(route.userId) && this.newsId.equals(route.newsId);
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((this.url.hashCode()) * 31 + this.userId.hashCode()) * 31 + this.newsId.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "UserNewsAction(url=" + this.url + ", userId=" + this.userId + ", newsId=" + this.newsId + ")";
+   }
+}

@@ -1,0 +1,39 @@
+package jp.dortelix.el.kakuyomu.data.impl;
+
+import unnamed.AntennaDao;
+import unnamed.AppDatabase;
+import unnamed.BackoffHolder;
+import unnamed.ContentRouteCacheDao;
+import unnamed.EpisodeDao;
+import unnamed.MainDao;
+import unnamed.RelatedDataLoader;
+import unnamed.ResourceDao;
+import unnamed.SyncDao;
+import unnamed.UserDao;
+import unnamed.WorkRelationLoader;
+
+/**
+ * The app's Room database, file "KakuyomuDatabase". KakuyomuDatabase_Impl holds the schema and
+ * creates each DAO once, on first use.
+ */
+public abstract class KakuyomuDatabase extends AppDatabase {
+   public abstract UserDao userDao();
+
+   public abstract MainDao mainDao();
+
+   public abstract AntennaDao antennaDao();
+
+   public abstract EpisodeDao episodeDao();
+
+   public abstract SyncDao syncDao();
+
+   public abstract ContentRouteCacheDao contentRouteCacheDao();
+
+   public abstract ResourceDao resourceDao();
+
+   public abstract RelatedDataLoader relatedDataLoader();
+
+   public abstract BackoffHolder backoffHolder();
+
+   public abstract WorkRelationLoader workRelationLoader();
+}

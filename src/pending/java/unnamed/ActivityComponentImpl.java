@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+
+import jp.dortelix.el.kakuyomu.activity.RootActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+/**
+ * The object graph of one activity (the activity component Hilt would generate, written out): the
+ * activity and the application graph, the dispatcher the activity routes URIs through, and the
+ * view-model factory for the view models that take injected arguments.
+ */
+public final class ActivityComponentImpl implements HiltComponent, RootActivityInjector, FeedbackActivityInjector,
+        RankingConfigureActivityInjector, ReportSpamActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentBuilderEntryPoint, ViewBuilderEntryPoint {
+    public final AppComponentImpl appComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponentImpl appComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final ActivityComponentImpl activityComponent() {
+        return this;
+    }
+
+    /** Each call builds a new UriHandler around the shared router. */
+    public final UriHandler createDispatcher() {
+        return new UriHandler((UriRouter) this.appComponent.uriRouterProvider.get());
+    }
+
+    public final UriHandler uriHandler() {
+        return createDispatcher();
+    }
+
+    /** The root activity's navigator; the activity must be a RootActivity. */
+    public final RootNavigator navigator() {
+        return ((RootActivity) this.activity).viewLifecycleObserver;
+    }
+
+    public final RootNavigator rootNavigator() {
+        return navigator();
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                ViewModelComponentImpl.viewModelKeys(), new ViewModelComponentImpl.Builder(this.appComponent));
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * An activity's component holder (Hilt's ActivityComponentManager, written out): builds the
+ * activity's component once, from the application's graph, and keeps the activity's saved-state
+ * holder between onCreate and onDestroy.
+ */
+public final class ComponentManager implements GeneratedComponentHolder {
+    public final Activity activity;
+    public final Object componentLock = new Object();
+    public volatile Object component;
+    /** Set up in onCreate; onDestroy drops its owner. */
+    public ClientConfig clientConfig;
+
+    public ComponentManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The activity under the context wrappers, or the innermost context that is no wrapper. */
+    public static Context findActivity(Context context) {
+        return ComponentHolder.findActivity(context);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = createComponent();
+                }
+            }
+        }
+        return this.component;
+    }
+
+    private Object createComponent() {
+        Application application = this.activity.getApplication();
+        if (!(application instanceof GeneratedComponentHolder)) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
+                    + (application == null ? "Did you try to access a Hilt component before onCreate()?"
+                    : "Found: " + application.getClass()));
+        }
+        AppComponentImpl appComponent = (AppComponentImpl) ((GeneratedComponentHolder) application).generatedComponent();
+        return new ActivityComponentImpl(appComponent, this.activity);
+    }
+
+    /** Called from onCreate: holds the activity as the owner of its view models' saved state. */
+    public final void initialize() {
+        if (this.clientConfig == null) {
+            this.clientConfig = new ClientConfig();
+        }
+        this.clientConfig.owner = this.activity;
+    }
+
+    public final void inject() {
+        initialize();
+    }
+
+    public final void attach() {
+        initialize();
+    }
+
+    public final Object getComponent() {
+        return generatedComponent();
+    }
+}

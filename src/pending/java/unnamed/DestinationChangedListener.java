@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Set;
+
+import jp.dortelix.el.kakuyomu.activity.RootActivity;
+
+/**
+ * Shows the bottom navigation only on the destinations it leads to. Elsewhere it is hidden and the
+ * root screen's spacer keeps the content clear of the system bars instead.
+ */
+public final class DestinationChangedListener implements NavDestinationListener {
+   public final Set destinationIds;
+   public final RootActivity activity;
+   /** True when the activity was recreated from saved state. */
+   public final boolean restored;
+
+   public DestinationChangedListener(Set destinationIds, RootActivity activity, boolean restored) {
+      this.destinationIds = destinationIds;
+      this.activity = activity;
+      this.restored = restored;
+   }
+
+   @Override
+   public final void onDestinationChanged(CoroutineScope controller, Destination destination) {
+      boolean showBottomNavigation = this.destinationIds.contains(destination.id);
+      View bottomNavigation = this.activity.getBinding().bottomNavigation;
+      // 0 is View.VISIBLE and 8 is View.GONE.
+      bottomNavigation.setVisibility(showBottomNavigation ? 0 : 8);
+      this.activity.getRootViewModel().isSpacerVisible.updateState(null, Boolean.valueOf(!showBottomNavigation));
+   }
+}

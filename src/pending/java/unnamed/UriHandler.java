@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Routes a link through UriRouter and hands it to the screen's callbacks. Links that leave the app
+ * go to onExternalUrl; every other link opens in the app through onUrlClick, except a plain web
+ * page inside a page that is already showing, which that page loads itself.
+ */
+public final class UriHandler {
+   public final UriRouter router;
+   /** Set by the screen that owns this handler before the first link arrives. */
+   public NavigationCallbacks callbacks;
+   /** Set by a web view that shares this handler. */
+   public UriCallback callback;
+
+   public UriHandler(UriRouter router) {
+      this.router = router;
+   }
+
+   /**
+    * isUnknownType says the web view's hit test did not find a tapped link, and currentUri is the
+    * page showing now, or null outside a web view. The result tells a web view not to load the link.
+    */
+   public final boolean handle(Uri uri, boolean isUnknownType, Uri currentUri) {
+      ParsedRoute route = this.router.resolve(uri);
+      // A web view's own callback comes before the screen's.
+      NavigationCallbacks navigationCallbacks = this.callback != null ? this.callback : this.callbacks;
+      // With no screen attached yet there is nothing to open the link in.
+      if (navigationCallbacks == null) {
+         return false;
+      }
+
+      if (route instanceof ExternalBrowserAction) {
+         return navigationCallbacks.onExternalUrl(((ExternalBrowserAction) route).url);
+      }
+
+      // A page the web view moves to by itself, or a plain site page, stays in that web view.
+      if (currentUri != null && (isUnknownType || route instanceof WebPageAction)) {
+         return false;
+      }
+
+      return navigationCallbacks.onUrlClick(uri.toString());
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' ad listener binder (obfuscated zzbh in com.google.android.gms.ads.internal.client),
+// by the names called: a0 a load failure, E the ad closed with a reason, g the ad opened.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.RemoteException;
+
+public interface zzbh {
+    void a0(Object error) throws RemoteException;
+
+    void E(int reason) throws RemoteException;
+
+    void g() throws RemoteException;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * Stands in for androidx.lifecycle.ViewModelLazy (what viewModels() returns) under another name
+ * the code uses (see ViewModelLazy).
+ */
+public final class Callback5<VM> extends ViewModelLazy<VM> {
+    @SuppressWarnings("rawtypes")
+    public Callback5(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+}

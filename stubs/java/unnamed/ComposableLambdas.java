@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for the Compose runtime's rememberComposableLambda under the names the code uses here
+ * (other helpers the code calls under this name are not the Compose runtime's); see ComposableLambdaKt.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+}

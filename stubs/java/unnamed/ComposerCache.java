@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's Composer.Empty holder under a name the code uses; see o2d. */
+public final class ComposerCache {
+    public static final EmptyValue EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyValue empty = EmptyMarker.EMPTY;
+    public static final EmptyValue a = EmptyMarker.EMPTY;
+
+    private ComposerCache() {
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stands in for androidx.appcompat.app.AppCompatActivity under the code's name, with Hilt's
+ * Preconditions.checkState that the code reaches through it. The real AppCompatActivity does the
+ * work.
+ */
+public abstract class Configuration2 extends AppCompatActivity implements HostActivity, EdgeToEdgeActivity {
+
+    public Configuration2() {
+    }
+
+    public Configuration2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /** Throws IllegalStateException with the formatted message when the condition is false. */
+    public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
+    }
+
+    /** Runs the callback once the base context is attached, before onCreate (injection). */
+    public final void addContextAvailableListener(ContextAvailableCallback callback) {
+        addOnContextAvailableListener(context -> callback.accept(this));
+    }
+
+    public final void addInjector(ContextAvailableCallback callback) {
+        addContextAvailableListener(callback);
+    }
+
+    /** The activity's generated component (Hilt's generatedComponent(), under the code's name). */
+    public final Object component() {
+        return ((GeneratedComponentHolder) this).generatedComponent();
+    }
+
+    /** Registers the callback for the contract's results (the arguments in the code's order). */
+    public final ActivityResultLauncher registerForActivityResult(Recorder callback, ActivityResultContract contract) {
+        return new ActivityResultLauncher(registerForActivityResult(contract, callback));
+    }
+
+    public final CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public final ViewModelFactory getDefaultFactory() {
+        return ViewModelFactory.of(getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlinx.coroutines' CoroutineScope(context) and cancel under the code's name; hands
+// on to kotlinx.coroutines.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope of(CoroutineContext context) {
+        return create(context);
+    }
+
+    /** Cancels a scope, or the job of a context. */
+    public static void cancel(Object scopeOrContext, CancellationException cause) {
+        if (scopeOrContext instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) scopeOrContext, cause);
+        } else {
+            JobKt.cancel((CoroutineContext) scopeOrContext, cause);
+        }
+    }
+}

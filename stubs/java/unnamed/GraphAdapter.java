@@ -1,0 +1,5 @@
+/* Stand-in for Apollo Kotlin's Adapter (com.apollographql.apollo.api), under the name the app's code uses; another name for la. */
+package unnamed;
+
+public interface GraphAdapter extends la {
+}

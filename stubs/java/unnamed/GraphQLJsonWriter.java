@@ -1,0 +1,5 @@
+/* Stand-in for Apollo Kotlin's JsonWriter (com.apollographql.apollo.api.json), under the name the app's code uses; another name for JsonWriter. */
+package unnamed;
+
+public interface GraphQLJsonWriter extends JsonWriter {
+}

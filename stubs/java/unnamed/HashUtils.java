@@ -1,0 +1,321 @@
+// Stands in for the Kotlin compiler's data-class hashCode steps and Apollo Kotlin's list reading, as the code calls them
+// under this name (R8 shared the outlined code); hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Opens a JSON array and gives the list its elements go into. */
+    public static ArrayList beginList(JsonReader reader) {
+        reader.beginArray();
+        return new ArrayList();
+    }
+
+    public static ArrayList u(JsonReader reader) {
+        return beginList(reader);
+    }
+
+    public static ArrayList startList(JsonReader reader) {
+        return beginList(reader);
+    }
+
+    public static ArrayList createList(JsonReader reader) {
+        return beginList(reader);
+    }
+
+    public static ArrayList beginArrayList(JsonReader reader) {
+        return beginList(reader);
+    }
+
+    /** One step of a data class's hashCode: (hash + the field's hash) * multiplier; a null field hashes to 0. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mix(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mix(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addHash(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addLong(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addLong(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addLong(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithLong(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithLong(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashWithLong(int hash, int multiplier, int value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineWithString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+}

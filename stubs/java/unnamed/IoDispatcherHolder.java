@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' Dispatchers object under the code's name: the holder of the
+// dispatchers (IoDispatchers), of which the code reads the IO one.
+package unnamed;
+
+public interface IoDispatcherHolder {
+    IoDispatcherHolder DEFAULT = IoDispatchers.INSTANCE;
+}

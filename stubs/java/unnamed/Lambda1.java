@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the code's name; it is the real interface.
+package unnamed;
+
+public interface Lambda1 extends kotlin.jvm.functions.Function1 {
+}

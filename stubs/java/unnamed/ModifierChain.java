@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's Modifier under another name the code uses; see Modifier. */
+public interface ModifierChain extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the code's name; it is the real interface.
+package unnamed;
+
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
+}

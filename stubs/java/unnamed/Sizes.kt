@@ -1,0 +1,39 @@
+// Stands in for Compose foundation's padding modifiers (PaddingKt.padding) under the name the code
+// uses. The masked forms take the Kotlin default-argument mask: a set bit leaves that side at 0.
+// Each is the runtime's modifier, given back under the code's modifier names (ChainedModifier).
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+object Sizes {
+    @JvmStatic fun padding(modifier: Any?, all: Float): ChainedModifier = ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(all.dp))
+
+    @JvmStatic fun paddingAll(modifier: Any?, all: Float): ChainedModifier = padding(modifier, all)
+
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic fun paddingXY(modifier: Any?, horizontal: Float, vertical: Float): ChainedModifier = padding(modifier, horizontal, vertical)
+
+    @JvmStatic fun paddingSymmetricMasked(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ChainedModifier =
+        padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ChainedModifier =
+        paddingSymmetricMasked(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingLTRB(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    @JvmStatic fun paddingSidesMasked(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ChainedModifier =
+        paddingLTRB(
+            modifier,
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
+    @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ChainedModifier =
+        paddingSidesMasked(modifier, start, top, end, bottom, mask)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose UI's stringResource under a name the code uses; see StringResources. */
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.string(id, composer);
+    }
+}

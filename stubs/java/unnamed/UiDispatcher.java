@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+
+/**
+ * Stands in for library helpers that the code reaches under this name: NavController.navigate
+ * with directions, and Hilt's view-model factory and creation extras of a fragment. The real
+ * libraries do the work.
+ */
+public final class UiDispatcher {
+    private UiDispatcher() {
+    }
+
+    /** Navigates by the directions' action, with its arguments. */
+    public static void launch(UnauthorizedResponseAdapter navController, NavDirections directions, NavOptions navOptions) {
+        navController.controller.navigate(directions, navOptions);
+    }
+
+    public static void navigate(UnauthorizedResponseAdapter navController, NavDirections directions, NavOptions navOptions) {
+        launch(navController, directions, navOptions);
+    }
+
+    /** Hilt's view-model factory of the fragment (DefaultViewModelFactories.getFragmentFactory). */
+    public static ViewModelFactory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return ViewModelFactories.forFragment(fragment, delegate);
+    }
+
+    /** The fragment's creation extras, as its default factory gets them. */
+    public static CreationExtras forFragment(Fragment fragment, CreationExtras extras) {
+        return extras;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.Unit under the code's name: the one value that a function with no result
+// returns. UnitResult and mca are the same value under the code's other names (each name keeps its
+// own instance, so that no class waits on its subclass to start).
+package unnamed;
+
+public class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * Stands in for androidx.lifecycle.ViewModelLazy (what viewModels() returns) under the code's
+ * name: the view model of the given class from the owner's store, made on first use by the
+ * factory; the real ViewModelLazy does the work.
+ */
+public class ViewModelLazy<VM> implements Lazy<VM> {
+    private final Lazy<?> delegate;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ViewModelLazy(KClass<VM> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.delegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public VM getValue() {
+        return (VM) this.delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.delegate.isInitialized();
+    }
+}
