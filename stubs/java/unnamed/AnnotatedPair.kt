@@ -4,5 +4,9 @@ package unnamed
 import java.io.Serializable
 
 data class AnnotatedPair<out A, out B>(@JvmField val first: A, @JvmField val second: B) : Serializable {
+    /** first and second under the names the tracker reads them by. */
+    @JvmField val key: A = first
+    @JvmField val value: B = second
+
     override fun toString(): String = "($first, $second)"
 }

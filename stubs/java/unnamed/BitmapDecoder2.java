@@ -26,4 +26,8 @@ public final class BitmapDecoder2 {
     public static TypeRef nullable(Object type) {
         return new TypeRef(type);
     }
+
+    public static TypeRef of(Object type) {
+        return new TypeRef(type);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under the code's names. CoroutineScope2 is the
 // interface the Java code casts a suspend lambda's receiver to; ScopeAdapter gives a scope of
 // kotlinx.coroutines that form (same context, so the same scope). ScopeHandle and
-// CoroutineScopeHandle are the real interface.
+// CoroutineScopeHandle are the real interface; to1 is the code's short name (r: its context).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,11 @@ typealias ScopeHandle = CoroutineScope
 
 typealias CoroutineScopeHandle = CoroutineScope
 
-interface CoroutineScope2 : CoroutineScope
+interface to1 : CoroutineScope {
+    fun r(): CoroutineContext = coroutineContext
+}
+
+interface CoroutineScope2 : to1
 
 class ScopeAdapter(@JvmField val scope: CoroutineScope) : CoroutineScope2 {
     override val coroutineContext: CoroutineContext

@@ -318,4 +318,27 @@ public final class HashUtils {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** A data class's toString start: prefix, first value, next label, the boolean, then the label that follows it. */
+    public static StringBuilder startBuilder(String prefix, String value, String label, String nextLabel, boolean flag) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(flag);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    public static int mixStringHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A data class's toString start: prefix, first value, next label, the boolean, then the label that follows it. */
+    public static StringBuilder formatFields(String prefix, String value, String label, String nextLabel, boolean flag) {
+        return startBuilder(prefix, value, label, nextLabel, flag);
+    }
+
+    public static StringBuilder builderWithBoolean(String prefix, String value, String label, String nextLabel, boolean flag) {
+        return startBuilder(prefix, value, label, nextLabel, flag);
+    }
 }

@@ -66,4 +66,8 @@ public final class ListFactory {
     public static <T> List<T> asList(T... elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static <T> List<T> singleton(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -33,4 +33,8 @@ public final class MathUtils {
     public static <T> Set<T> n(T element) {
         return SetsKt.setOf(element);
     }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

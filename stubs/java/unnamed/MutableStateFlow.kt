@@ -27,9 +27,14 @@ open class MutableStateFlow private constructor(
 
     fun update(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
 
+    override fun l(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
+
     override fun toString(): String = "MutableStateFlow(" + flow.value + ")"
 }
 
-interface ef9 : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface ef9 : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** updateState under its short name. */
+    fun l(expectedState: Any?, newState: Any?): Boolean
+}
 
 interface MutableFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -78,6 +78,11 @@ public class ObjectsUtil {
         }
     }
 
+    /** A value the caller does not keep, checked to be there (a null fails with NullPointerException). */
+    public static void process(Object value) {
+        checkNotNull(value);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlow under the code's name; it is the real interface
-// (and the code's Response2).
+// (and the code's Response2 and ValueFlow).
 // ReadonlyStateFlow is the read-only view of a state flow (kotlinx.coroutines' asStateFlow).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -8,7 +8,9 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 
-interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>, Response2 {
+interface ValueFlow : kotlinx.coroutines.flow.StateFlow<Any?>
+
+interface StateFlow : ValueFlow, kotlinx.coroutines.flow.StateFlow<Any?>, Response2 {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
 }
 

@@ -190,4 +190,20 @@ public final class AdapterUtil {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A data class's toString end: the last boolean value, then the closing text. */
+    public static String closeFields(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** One step of a data class's hashCode with the field first: (hash + its hash) * multiplier; null hashes to 0. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixDate(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Each helper always throws, so a caller never continues after calling one.
+ * Each throwing helper always throws, so a caller never continues after calling one.
  */
 public abstract class Checks {
     public static final void throwIllegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    public static final void fail(String s) {
         throw new IllegalArgumentException(s);
     }
 
@@ -17,5 +21,48 @@ public abstract class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static final void illegalState(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    public static final void illegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    /** A state machine's resumed value that is Kotlin's failure marker rethrows its exception. */
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static final <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static final <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static final <T> T checkNotNullWithMessage(T value, Object message) {
+        return checkNotNull(value, message);
+    }
+
+    public static final String checkNotEmpty(String value, Object message) {
+        checkNotNull(value, message);
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
     }
 }

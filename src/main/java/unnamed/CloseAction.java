@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A link that closes the current screen, close.
  */
-public final class CloseAction implements ParsedRoute {
+public final class CloseAction implements ParsedRoute, BackAction {
    public static final CloseAction INSTANCE = new CloseAction();
 
    private CloseAction() {

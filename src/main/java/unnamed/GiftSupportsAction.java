@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A link to the gifts the user has sent, my/gifts/supports.
  */
-public final class GiftSupportsAction implements ParsedRoute {
+public final class GiftSupportsAction implements ParsedRoute, SupportersLink {
    public final String url;
 
    public GiftSupportsAction(String url) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A link to the Next section: next, next/feature or next/works.
  */
-public final class NextAction implements ParsedRoute {
+public final class NextAction implements ParsedRoute, NextLink {
    public final String url;
 
    public NextAction(String url) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import com.android.billingclient.api.ProductDetails;
+
 public final class ProductDetailsResult {
 
     public final BillingResult billingResult;
-    public final List productDetailsList;
+    public final List<ProductDetails> productDetailsList;
 
-    public ProductDetailsResult(BillingResult billingResult, List productDetailsList) {
+    public ProductDetailsResult(BillingResult billingResult, List<ProductDetails> productDetailsList) {
         // getClass() throws on a null billingResult, while productDetailsList may be null.
         billingResult.getClass();
         this.billingResult = billingResult;

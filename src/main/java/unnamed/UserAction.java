@@ -5,15 +5,9 @@ import java.util.List;
 /**
  * A link to a user, users/{userId}, with the path segments after the id.
  */
-public final class UserAction implements ParsedRoute {
-   public final String url;
-   public final String userId;
-   public final List segments;
-
+public final class UserAction extends UserLink implements ParsedRoute {
    public UserAction(String url, String userId, List segments) {
-      this.url = url;
-      this.userId = userId;
-      this.segments = segments;
+      super(url, userId, segments);
    }
 
    @Override

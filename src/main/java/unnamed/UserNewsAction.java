@@ -3,15 +3,9 @@ package unnamed;
 /**
  * A link to one news entry of a user, users/{userId}/news/{newsId}.
  */
-public final class UserNewsAction implements ParsedRoute {
-   public final String url;
-   public final String userId;
-   public final String newsId;
-
+public final class UserNewsAction extends NewsLink implements ParsedRoute {
    public UserNewsAction(String url, String userId, String newsId) {
-      this.url = url;
-      this.userId = userId;
-      this.newsId = newsId;
+      super(url, userId, newsId);
    }
 
    @Override

@@ -6,15 +6,9 @@ import java.util.List;
  * A link to a work: works/{workId}, optionally followed by one more segment such as "reviews".
  * equals and hashCode cover all three fields.
  */
-public final class WorkUri implements ParsedRoute {
-   public final String workId;
-   public final String url;
-   public final List segments;
-
+public final class WorkUri extends WorkLink implements ParsedRoute {
    public WorkUri(String workId, String url, List segments) {
-      this.workId = workId;
-      this.url = url;
-      this.segments = segments;
+      super(workId, url, segments);
    }
 
    @Override

@@ -13,7 +13,7 @@ class AccountAuthRepository (
     val tokenProvider: TokenManager,
     val database: KakuyomuDatabase,
     scope: DelegateProvider,
-) : UserManager {
+) : UserSession {
 
     @JvmField var cachedSession: UserEntity? = null
 
@@ -76,7 +76,7 @@ class AccountAuthRepository (
     }
 
     // --- 状態判定 ---
-    fun isLoggedIn(): Boolean = findAccount() != null || tokenProvider.hasValidAuthState()
+    override fun isLoggedIn(): Boolean = findAccount() != null || tokenProvider.hasValidAuthState()
 
     /**
      * True only when there is no valid token state, no Android account, and the query count is at

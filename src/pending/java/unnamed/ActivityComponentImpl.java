@@ -46,6 +46,13 @@ public final class ActivityComponentImpl implements HiltComponent, RootActivityI
         return navigator();
     }
 
+    /** The navigator under the name the fragments' injection reads it by (see RootScreen). */
+    public final RootNavigator getRootViewModel() {
+        RootNavigator navigator = navigator();
+        WorkSyncKt.checkProvided(navigator);
+        return navigator;
+    }
+
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(

@@ -40,7 +40,7 @@ public final class ActivityInjector implements ContextAvailableCallback {
                 // before the fields are assigned, so a provider that throws is never retried.
                 if (!feedbackActivity.injected) {
                     feedbackActivity.injected = true;
-                    feedbackActivity.tracker = (AnalyticsTracker) ((ActivityComponentImpl) (FeedbackActivityInjector) feedbackActivity.component()).appComponent.trackerProvider.get();
+                    feedbackActivity.mTracker = (AnalyticsTracker) ((ActivityComponentImpl) (FeedbackActivityInjector) feedbackActivity.component()).appComponent.trackerProvider.get();
                     return;
                 }
                 return;

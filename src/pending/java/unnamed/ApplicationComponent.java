@@ -17,7 +17,7 @@ import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
  * binding per index), cached once made; App, the activities and the fragments read their
  * dependencies from these fields.
  */
-public class ApplicationComponent implements AppInjector, HiltComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public class ApplicationComponent implements AppInjector, HiltComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ApplicationComponent2 {
     /** The application context module, under the three names the code reads it by. */
     public final ContextApplier appContextModule;
     public final ContextApplier applicationContextModule;
@@ -86,6 +86,7 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
     public final Provider<AnalyticsTracker> screenTrackerProvider;
     public final ScopeMarker kakuyomuServiceProvider;
     public final ScopeMarker appConfigurationProvider;
+    public final ScopeMarker delegateProvider;
 
     /** Bindings that the switching provider has no index for. */
     public final Provider<AppWidgetRepository> appWidgetRepositoryProvider;
@@ -98,7 +99,10 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
         this.appContextModule = applicationContextModule;
         this.applicationContextModule = applicationContextModule;
         this.contextModule = applicationContextModule;
-        this.applicationScopeProvider = typed(DoubleCheckLazy.wrap(new ComponentProvider2(this, 0)));
+        ScopeMarker applicationScope = DoubleCheckLazy.wrap(new ComponentProvider2(this, 0));
+        this.applicationScopeProvider = typed(applicationScope);
+        // The account repository collects its flows in the application scope.
+        this.delegateProvider = applicationScope;
         this.userManagerProvider = DoubleCheckLazy.wrap(new ComponentProvider2(this, 1));
         this.tokenManagerProvider = DoubleCheckLazy.wrap(new ComponentProvider2(this, 2));
         this.authStateStorageProvider = DoubleCheckLazy.wrap(new ComponentProvider2(this, 3));
@@ -184,9 +188,19 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
         return Collections.emptySet();
     }
 
+    /** The in-memory map that App keeps as its deviceInfo (unscoped: a new one for each caller). */
+    public final CacheMap cacheMap() {
+        return new CacheMap();
+    }
+
     /** Reads the visitor id of the signed-in account. */
     public final VisitorIdProvider getVisitorUserId() {
         return new VisitorIdProvider((UserManager) this.userManagerProvider.get());
+    }
+
+    /** The token that the reaction sync keeps the visitor's rows under: the visitor id. */
+    public final TokenProvider syncSource() {
+        return visitorUserIdProvider();
     }
 
     public final VisitorUserIdProvider visitorUserIdProvider() {

@@ -89,7 +89,7 @@ class BillingManager(context: Context) {
 
 		val req = Requester(27, false)
 		req.setProductList(productIds.map { productId ->
-			AdRequest().also {
+			ProductQuery().also {
 				it.productId = productId
 				// Ordinal 0 maps to INAPP and 1 to SUBS. Any other ordinal throws.
 				it.productType = when (productType.ordinal) {
@@ -169,7 +169,7 @@ class BillingManager(context: Context) {
 		val req = Requester(27, false)
 		req.setProductList(
 			listOf(
-				AdRequest().also {
+				ProductQuery().also {
 					it.productId = productId
 					it.productType = when (productType.ordinal) {
 						0 -> BillingClient.ProductType.INAPP
@@ -401,7 +401,7 @@ class BillingManager(context: Context) {
 					val productId = purchase.products().firstOrNull()
 							?: return@mapNotNull null
 					val json = purchase.json
-					PurchaseItem(
+					PurchaseRecord(
 						Objects.requireNonNull(
 							json.optString("packageName"),
 						),
@@ -458,11 +458,11 @@ class BillingManager(context: Context) {
 
 		return (subsPurchases + inappPurchases)
 				.filter { !it.json.optBoolean("acknowledged", true) }
-				.mapNotNullTo(ArrayList<PurchaseItem>()) { purchase ->
+				.mapNotNullTo(ArrayList<PurchaseRecord>()) { purchase ->
 					val productId = purchase.products().firstOrNull()
 							?: return@mapNotNullTo null
 					val json = purchase.json
-					PurchaseItem(
+					PurchaseRecord(
 						Objects.requireNonNull(
 							json.optString("packageName"),
 						),

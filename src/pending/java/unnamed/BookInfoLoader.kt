@@ -31,4 +31,7 @@ class BookInfoLoader(
     )
     return Book(response.users, response.totalCount, response.nextCursor)
   }
+
+  /** Loads the first page again (no cursor) and stores it, as RootActivity does at start. */
+  suspend fun refresh(): Book = loadBook(null)
 }

@@ -718,7 +718,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
             // from the module, not from the application component.
             EpisodeDetailFragment episodeDetailFragment = (EpisodeDetailFragment) this;
             BaseFragment_GeneratedInjector profileHolder = (BaseFragment_GeneratedInjector) profileInjector;
-            RootScreen rootScreen = profileHolder.module;
+            ActivityComponentImpl rootScreen = profileHolder.module;
             episodeDetailFragment.navigator = rootScreen.getRootViewModel();
             episodeDetailFragment.uriHandler = rootScreen.createDispatcher();
             profileHolder.component.logger();

@@ -516,7 +516,7 @@ public final class DatabaseQueryCoroutine extends SuspendLambda3 implements Func
                             boolean hasPassport = (int) statement.getLong(hasPassportIndex) != 0;
                             // supporters_passport_plan may be NULL and then maps to null.
                             String passportPlan = statement.isNull(passportPlanIndex) ? null : statement.getText(passportPlanIndex);
-                            user = new UserEntry(id, activityName, screenName, permalink, canShowAd, hasPassport, passportPlan);
+                            user = new UserEntity(id, activityName, screenName, permalink, canShowAd, hasPassport, passportPlan);
                         }
                     } finally {
                         statement.close();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LambdaContinuation as CoroutineContinuation
+
 /**
  * kind only picks the constructor for the copy; both kinds run the same body.
  */

@@ -6,7 +6,7 @@ import net.openid.appauth.AuthorizationException;
  * Pairs an authorization request with the exception it failed with. Either field may be null;
  * equals and hashCode both accept that.
  */
-public final class FailedLogin {
+public final class FailedLogin implements SessionState {
     public final AuthRequest response;
     public final AuthorizationException exception;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LambdaContinuation as CoroutineContinuation
+
 /**
  * Both constructors set kind. kind 0 carries a value to transform, and kind 1 receives its scope
  * through create.

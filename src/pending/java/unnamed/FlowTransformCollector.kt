@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Lazy
 import android.text.TextUtils
 import com.socdm.d.adgeneration.ADG
 import androidx.lifecycle.Lifecycle

@@ -8,13 +8,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * application graph and the host activity's graph, which the fragments read their dependencies
  * from, and the view-model factory for their view models.
  */
-public final class FragmentComponentImpl implements HiltComponent, HomeInjector, NotificationsFragmentInjector,
+public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector implements HiltComponent, HomeInjector, NotificationsFragmentInjector,
         SendGiftWidgetFragmentInjector, LabelEditorEntryPoint, LabelListEntryPoint, UserSummaryFragmentInjector,
         FindWorksInjector, EpisodeDetailFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, ViewBuilderEntryPoint {
     public final AppComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
 
     public FragmentComponentImpl(AppComponentImpl singletonComponent, ActivityComponentImpl activityComponent) {
+        super(singletonComponent, activityComponent);
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
     }

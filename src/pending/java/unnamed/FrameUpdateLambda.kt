@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LambdaContinuation as CoroutineContinuation
+
 /**
  * Each invoke creates a fresh instance holding the arguments, so one instance serves a single
  * call.

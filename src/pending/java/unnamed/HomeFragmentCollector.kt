@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LambdaContinuation as CoroutineContinuation
 import jp.dortelix.el.kakuyomu.feature.home.HomeFragment
 
 /**

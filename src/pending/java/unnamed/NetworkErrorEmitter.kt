@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LambdaContinuation as CoroutineContinuation
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import java.util.UUID

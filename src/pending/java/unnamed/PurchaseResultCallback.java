@@ -58,7 +58,7 @@ public final class PurchaseResultCallback implements PurchaseUpdateListener {
         final CancellableContinuation continuation = this.continuation;
         // Resumes only while the continuation is active, so a cancelled or already completed one
         // is not resumed again.
-        if (continuation.getState() instanceof ActiveState) {
+        if (continuation.isActive()) {
             continuation.resumeWith(result2);
         }
     }

@@ -25,7 +25,7 @@ public final class RankingScreenEvent implements ScreenEvent {
     }
 
     @Override
-    public final String getName() {
+    public final String getScreenName() {
         return "Ranking";
     }
 

@@ -17,12 +17,12 @@ public final class RecentWorksEvent implements ScreenEvent {
    }
 
    @Override
-   public final String screenName() {
+   public final String getScreenName() {
       return "RecentWorks";
    }
 
    @Override
-   public final List parameters() {
+   public final List getParameters() {
       AnnotatedPair genrePair = new AnnotatedPair("genre", ComposeStateHolder.genreToString(this.genre));
       AnnotatedPair amountPair = new AnnotatedPair("displayAmount", ComposeStateHolder.displayAmountToString(this.displayAmount));
       return ListFactory.listOf(new AnnotatedPair[]{genrePair, amountPair});

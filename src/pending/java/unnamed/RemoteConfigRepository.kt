@@ -130,7 +130,7 @@ class RemoteConfigRepository : NormalizedCacheApi, zzhdn {
         val params = HashMap(headers as Map<String, String>)
         params["X-Firebase-RC-Fetch-Type"] = "BASE/1"
 
-        return (apolloClient as ConfigStorageClient).loadTask().g(
+        return (apolloClient as ConfigStorageClient).loadTask().continueWithTask(
             executor as Executor,
             FetchContinuation(this, cacheExpirationSeconds, params),
         )
@@ -274,14 +274,14 @@ class RemoteConfigRepository : NormalizedCacheApi, zzhdn {
             val client = installations as InstallationsClient
             val idTask = client.idTask()
             val tokenTask = client.tokenTask()
-            Tasks.f(idTask, tokenTask).g(
+            Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(
                 executor,
                 BackendFetchContinuation(this, idTask, tokenTask, currentTime, customHeaders),
             )
         }
         // The throttled failure and the network fetch both pass through the same continuation with
         // the same currentTime.
-        return fetchTask.g(executor, TaskContinuation(this, currentTime, 13.toByte()))
+        return fetchTask.continueWithTask(executor, TaskContinuation(this, currentTime, 13.toByte()))
     }
 
     fun fetchRealtime(attemptNumber: Int): Task<*> {
@@ -289,7 +289,7 @@ class RemoteConfigRepository : NormalizedCacheApi, zzhdn {
         // The attempt number goes into the header. Example: the third attempt sends REALTIME/3.
         params["X-Firebase-RC-Fetch-Type"] = "REALTIME/$attemptNumber"
 
-        return (apolloClient as ConfigStorageClient).loadTask().g(
+        return (apolloClient as ConfigStorageClient).loadTask().continueWithTask(
             executor as Executor,
             TaskContinuation(this, params, 14.toByte()),
         )

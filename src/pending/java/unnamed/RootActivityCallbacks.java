@@ -15,7 +15,8 @@ public final class RootActivityCallbacks implements NavigationCallbacks {
 
     @Override
     public final boolean onWorkClick(WorkLink work, boolean flag) {
-        String url = work.url;
+        // The work screens take the work's id, not the link.
+        String url = work.workId;
         WorkLinkType type = work.getType();
         RootNavigator
                 navigator = activity.viewLifecycleObserver;

@@ -162,7 +162,7 @@ public final class RootScreenContent implements Function2 {
                         boolean changed4 = composer.changed(rootActivity) | composer.changed(promptSource == null ? -1 : promptSource.ordinal());
                         Object nextSlot4 = composer.nextSlot();
                         if (changed4 || nextSlot4 == empty) {
-                            nextSlot4 = new PromptEffect(rootActivity, promptSource, null, (byte) 27);
+                            nextSlot4 = new SuspendBlockCoroutine(rootActivity, promptSource, null, (byte) 27);
                             composer.updateValue(nextSlot4);
                         }
                         Effects.sideEffect((Function2) nextSlot4, composer, unit);

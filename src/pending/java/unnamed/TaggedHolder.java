@@ -88,7 +88,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.housevast.om.e,
         com.socdm.d.adgeneration.rewardedad.housevast.om.f, OnCompleteListener, zzafz, zzarp, zzauv, zzaue,
-        BillingListener, zzchc, MediationAdLoadCallback, zzca, zzhed, zzhv, zzflk {
+        BillingStateListener, zzchc, MediationAdLoadCallback, zzca, zzhed, zzhv, zzflk {
     public final byte type;
     public Object first;
     public Object second;

@@ -17,6 +17,10 @@ public final class TypedLambda implements NoArgFunction {
         this.function = function;
     }
 
+    public TypedLambda(kotlin.jvm.functions.Function0 function, byte b) {
+        this((NoArgFunction) function::invoke, b);
+    }
+
     @Override
     public final Object invoke() {
         float f = 0.4f;

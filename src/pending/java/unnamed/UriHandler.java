@@ -2,10 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import jp.dortelix.el.kakuyomu.media.EpisodeAction;
+
 /**
  * Routes a link through UriRouter and hands it to the screen's callbacks. Links that leave the app
- * go to onExternalUrl; every other link opens in the app through onUrlClick, except a plain web
- * page inside a page that is already showing, which that page loads itself.
+ * go to onExternalUrl; a link to a screen of the app (a work, a user, an episode ...) goes to the
+ * callback for that screen; every other link opens in the app through onUrlClick, except a plain
+ * web page inside a page that is already showing, which that page loads itself.
  */
 public final class UriHandler {
    public final UriRouter router;
@@ -38,6 +41,32 @@ public final class UriHandler {
       // A page the web view moves to by itself, or a plain site page, stays in that web view.
       if (currentUri != null && (isUnknownType || route instanceof WebPageAction)) {
          return false;
+      }
+
+      // A link to a screen of the app goes to the callback for that screen.
+      if (route instanceof WorkUri) {
+         return navigationCallbacks.onWorkClick((WorkUri) route, false);
+      }
+      if (route instanceof UserAction) {
+         return navigationCallbacks.onUserClick((UserAction) route);
+      }
+      if (route instanceof UserNewsAction) {
+         return navigationCallbacks.onUserNewsClick((UserNewsAction) route);
+      }
+      if (route instanceof GiftSupportsAction) {
+         return navigationCallbacks.onSupportersClick((GiftSupportsAction) route);
+      }
+      if (route instanceof EpisodeAction) {
+         return navigationCallbacks.onEpisodeAction((EpisodeAction) route, false);
+      }
+      if (route instanceof NextAction) {
+         return navigationCallbacks.onNextClick((NextAction) route);
+      }
+      if (route instanceof SubscriptionAction) {
+         return navigationCallbacks.onSubscriptionClick((SubscriptionAction) route);
+      }
+      if (route instanceof CloseAction) {
+         return navigationCallbacks.onBack((CloseAction) route);
       }
 
       return navigationCallbacks.onUrlClick(uri.toString());

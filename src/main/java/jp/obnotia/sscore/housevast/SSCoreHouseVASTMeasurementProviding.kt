@@ -9,6 +9,6 @@ public interface SSCoreHouseVASTMeasurementProviding {
      */
     public fun prepareMeasurement(
         verifications: List<VerificationExtension>,
-        completion: Consumer3
+        completion: (SSCoreHouseVASTPreparedMeasurement?) -> Unit
     )
 }

@@ -15,7 +15,7 @@ public interface SSCoreHouseVASTMeasurementSession {
     public fun loadedAndImpressionOccurred(
         skippable: Boolean,
         skipOffsetSeconds: Double,
-        completion: Consumer3
+        completion: (Throwable) -> Unit
     )
 
     public fun finishMeasurement()

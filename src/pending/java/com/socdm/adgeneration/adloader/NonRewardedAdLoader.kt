@@ -136,13 +136,12 @@ class NonRewardedAdLoader internal constructor(
         nonRewardedClient.requestNonRewardedAd(
             adParams.getLocationId() ?: "",
             "2.45.0",
-            adParams.getKeywords(),
-            adParams.isTest(),
+            emptyList(),
+            adParams.isMraidAvailable(),
             adParams.userData.toMap(),
             adParams.userSegmentData.toMap(),
             childDirected,
-            extParams = adParams.getExtParams(),
-            completable = object : SSCoreNonRewardedAdClient.Completable {
+            completion = object : SSCoreNonRewardedAdClient.Completable {
                 override fun onComplete(r: Result<JSONObject, Throwable>) {
                     // Reset before calling completion, so completion may start another load.
                     requesting = false

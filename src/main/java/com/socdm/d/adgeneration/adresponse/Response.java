@@ -1,0 +1,77 @@
+package com.socdm.d.adgeneration.adresponse;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import jp.obnotia.sscore.type.Optional;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The ad server's answer to one ad request: the location it was for, the ads to show (first
+ * one wins) and how long to wait before asking again.
+ */
+public final class Response {
+
+    /**
+     * Time until the next request. Zero means the ad is not rotated.
+     */
+    public static final class Rotation {
+        public final long inMilliseconds;
+
+        public Rotation(long inMilliseconds) {
+            this.inMilliseconds = inMilliseconds;
+        }
+
+        @Override
+        public String toString() {
+            return "Rotation{" + inMilliseconds + "ms}";
+        }
+    }
+
+    public final String locationId;
+    public final Rotation rotation;
+    private final List<ResponseResult> results;
+
+    public Response(String locationId, List<ResponseResult> results, Rotation rotation) {
+        this.locationId = locationId;
+        this.results = Collections.unmodifiableList(new ArrayList<>(results));
+        this.rotation = rotation;
+    }
+
+    public List<ResponseResult> getResults() {
+        return results;
+    }
+
+    /**
+     * Reads the server's JSON. A missing object is an error; missing fields read as empty, and
+     * the rotation is given in seconds.
+     */
+    public static Response fromJSON(Optional<JSONObject> json) throws ResponseParserException {
+        JSONObject obj = json.maybe();
+        if (obj == null) {
+            throw new ResponseParserException("Response JSON is empty.");
+        }
+        try {
+            List<ResponseResult> results = new ArrayList<>();
+            JSONArray array = obj.optJSONArray("results");
+            if (array != null) {
+                for (int i = 0; i < array.length(); i++) {
+                    results.add(ResponseResult.fromJSON(array.getJSONObject(i)));
+                }
+            }
+            long rotationSeconds = obj.optLong("rotation", 0L);
+            return new Response(obj.optString("locationid", ""), results, new Rotation(rotationSeconds * 1000L));
+        } catch (JSONException e) {
+            throw new ResponseParserException("Failed to parse response.", e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Response{locationId=" + locationId + ", results=" + results + ", rotation=" + rotation + "}";
+    }
+}

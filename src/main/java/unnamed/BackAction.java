@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link that closes the screen showing it (CloseAction). */
+public interface BackAction {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The connection to Google Play billing is ready. */
+object EmptyResult : SaveResult()

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The in-app message over the root screen, as RootScreenContent calls it: a dialog whose closing
+ * consumes the message (onConsume).
+ */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static void show(InAppMessagingData data, Consumer3 onOpenUrl, kotlin.jvm.functions.Function0 onConsume, Object modifier,
+            Composer composer, int changed) {
+        RootDialogsKt.closableDialog(onConsume, modifier, composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link to the Next pages (NextAction). */
+public interface NextLink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A purchase flow that ended without a purchase. */
+public interface ProductState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A purchase that a purchase flow completed. */
+public interface PurchaseResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link to the subscription pages (SubscriptionAction). */
+public interface SubscriptionLink {
+}

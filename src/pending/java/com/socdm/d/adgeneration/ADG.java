@@ -1,0 +1,167 @@
+package com.socdm.d.adgeneration;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.socdm.adgeneration.adloader.AdLoader;
+import com.socdm.adgeneration.adloader.AdLoaderException;
+import com.socdm.adgeneration.adloader.AssetMraidJsReader;
+import com.socdm.adgeneration.adloader.MraidCheckingAdLoader;
+import com.socdm.adgeneration.adloader.NonRewardedAdLoader;
+import com.socdm.d.adgeneration.adresponse.Response;
+import com.socdm.d.adgeneration.adresponse.ResponseResult;
+
+import jp.obnotia.sscore.type.Result;
+
+import kotlin.Unit;
+
+/**
+ * The banner ad view. Set a location id, a frame size and a listener, then start(): it asks the
+ * ad server for an ad, shows the ad's markup in a WebView, and asks again when the response
+ * sets a rotation time. stop() cancels the request and the rotation.
+ */
+public class ADG extends FrameLayout {
+
+    /**
+     * Banner sizes in dp.
+     */
+    public enum AdFrameSize {
+        SP(320, 50),
+        LARGE(320, 100),
+        RECT(300, 250),
+        TABLET(728, 90);
+
+        private final int width;
+        private final int height;
+
+        AdFrameSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+    }
+
+    /**
+     * From the fifth failure in a row on, the listener hears EXCEED_LIMIT.
+     */
+    private static final int FAILURE_LIMIT = 5;
+
+    private final IADGLogger logger = ADGLogger.getInstance();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final AdLoader loader;
+    private final Runnable rotation = this::start;
+    private ADGListener adListener;
+    private AdFrameSize adFrameSize = AdFrameSize.SP;
+    private WebView webView;
+    private int failureCount;
+    private boolean started;
+
+    public ADG(Context context) {
+        super(context);
+        this.loader = new MraidCheckingAdLoader(new NonRewardedAdLoader(context, logger), new AssetMraidJsReader(context.getApplicationContext()));
+    }
+
+    public void setLocationId(String locationId) {
+        loader.getAdParams().setLocationId(locationId);
+    }
+
+    public String getLocationId() {
+        return loader.getAdParams().getLocationId();
+    }
+
+    public void setTestModeEnabled(boolean enabled) {
+        loader.getAdParams().setTest(enabled);
+    }
+
+    public void setAdFrameSize(AdFrameSize adFrameSize) {
+        this.adFrameSize = adFrameSize;
+    }
+
+    public AdFrameSize getAdFrameSize() {
+        return adFrameSize;
+    }
+
+    public void setAdListener(ADGListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /**
+     * Requests an ad. A call while a request is running is ignored by the loader.
+     */
+    public void start() {
+        started = true;
+        handler.removeCallbacks(rotation);
+        loader.load(() -> Unit.INSTANCE, result -> {
+            handler.post(() -> onLoaded(result));
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void stop() {
+        started = false;
+        handler.removeCallbacks(rotation);
+        loader.cancel();
+    }
+
+    private void onLoaded(Result<Response, AdLoaderException> result) {
+        if (!started) {
+            return;
+        }
+        Response response = result.data.maybe();
+        if (response == null) {
+            AdLoaderException error = result.error.maybe();
+            fail(error instanceof AdLoaderException.NoNetworkException
+                    ? ADGConsts.ADGErrorCode.NEED_CONNECTION
+                    : ADGConsts.ADGErrorCode.COMMUNICATION_ERROR);
+            return;
+        }
+        long rotationMillis = response.rotation.inMilliseconds;
+        if (rotationMillis > 0) {
+            handler.postDelayed(rotation, rotationMillis);
+        }
+        String ad = response.getResults().isEmpty() ? null : response.getResults().get(0).ad.maybe();
+        if (ad == null) {
+            fail(ADGConsts.ADGErrorCode.NO_AD);
+            return;
+        }
+        failureCount = 0;
+        show(ad);
+        logger.getLogger().debug("Received an ad for " + response.locationId);
+        if (adListener != null) {
+            adListener.onReceiveAd();
+        }
+    }
+
+    private void show(String markup) {
+        if (webView == null) {
+            webView = new WebView(getContext());
+            webView.getSettings().setJavaScriptEnabled(true);
+            float density = getResources().getDisplayMetrics().density;
+            addView(webView, new FrameLayout.LayoutParams((int) (adFrameSize.getWidth() * density),
+                    (int) (adFrameSize.getHeight() * density), Gravity.CENTER));
+        }
+        webView.loadDataWithBaseURL(ADGConsts.getWebViewBaseUrl(), markup, "text/html", "UTF-8", null);
+    }
+
+    private void fail(ADGConsts.ADGErrorCode code) {
+        if (failureCount < FAILURE_LIMIT) {
+            failureCount++;
+        }
+        ADGConsts.ADGErrorCode reported = failureCount == FAILURE_LIMIT ? ADGConsts.ADGErrorCode.EXCEED_LIMIT : code;
+        logger.getLogger().error("Failed to receive an ad: " + code + " -> " + reported);
+        if (adListener != null) {
+            adListener.onFailedToReceiveAd(reported);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
+
+/**
+ * The application's object graph as the view-model use cases read it (UseCaseFactory): the
+ * bindings of ApplicationComponent under the shorter names they use.
+ */
+public abstract class AppComponent extends ApplicationComponent {
+    public final ScopeMarker verifier;
+    public final ScopeMarker networkClient;
+    public final ScopeMarker eventSink;
+    public final ScopeMarker billingManager;
+    public final ScopeMarker bookmarkRepository;
+    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final ScopeMarker userManager;
+    public final ScopeMarker notificationPermissionTracker;
+    public final ScopeMarker kakuyomuService;
+    public final ScopeMarker followingPreferences;
+    public final Provider<KakuyomuDatabase> database;
+
+    public AppComponent(ContextApplier applicationContextModule) {
+        super(applicationContextModule);
+        this.verifier = this.verifierProvider;
+        this.networkClient = this.networkClientProvider;
+        this.eventSink = this.eventSinkProvider;
+        this.billingManager = this.billingManagerProvider;
+        this.bookmarkRepository = this.bookmarkRepositoryProvider;
+        this.analyticsTracker = this.trackerProvider;
+        this.userManager = this.userManagerProvider;
+        this.notificationPermissionTracker = this.notificationPermissionProvider;
+        this.kakuyomuService = this.apiServiceProvider;
+        this.followingPreferences = this.followingPreferencesProvider;
+        this.database = this.databaseProvider;
+    }
+}

@@ -1,0 +1,49 @@
+// Stands in for helpers R8 outlined under one made-up name; here Apollo Kotlin's one-argument list of a compiled
+// field (listOf(CompiledArgument(definition, value))), handing on to FieldArgument and kotlin-stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class FloatHashUtil {
+    private FloatHashUtil() {
+    }
+
+    public static List argumentList(Object definition, Object value) {
+        return CollectionsKt.listOf(new FieldArgument(definition, value));
+    }
+
+    public static List argumentListOf(Object definition, Object value) {
+        return CollectionsKt.listOf(new FieldArgument(definition, value));
+    }
+
+    public static List argumentsOf(Object definition, Object value) {
+        return CollectionsKt.listOf(new FieldArgument(definition, value));
+    }
+
+    /** A data class's toString end: the remaining parts appended in order to its builder. */
+    public static String finishBuilder(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String appendEnd(StringBuilder sb, Object... parts) {
+        return finishBuilder(sb, parts);
+    }
+
+    /** A data class's toString end with two Int fields: first, label, second, end. */
+    public static String appendTwoIntsAndBuild(int first, int second, String label, String end, StringBuilder sb) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendInts(int first, int second, String label, String end, StringBuilder sb) {
+        return appendTwoIntsAndBuild(first, second, label, end, sb);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for helpers R8 outlined under one made-up name; here Apollo Kotlin's one-argument list of a compiled
+// field (listOf(CompiledArgument(definition, value))), handing on to FieldArgument and kotlin-stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListBuilder {
+    private ListBuilder() {
+    }
+
+    public static List t(Object definition, Object value) {
+        return CollectionsKt.listOf(new FieldArgument(definition, value));
+    }
+}

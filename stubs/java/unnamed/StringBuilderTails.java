@@ -1,0 +1,15 @@
+// Stands in for the Kotlin compiler's data-class toString steps, outlined by R8 under this made-up name (see Strings).
+package unnamed;
+
+public final class StringBuilderTails {
+    private StringBuilderTails() {
+    }
+
+    /** A data class's toString end: the remaining parts appended in order to its builder. */
+    public static String appendFlagAndClose(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

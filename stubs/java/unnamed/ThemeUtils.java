@@ -1,0 +1,14 @@
+// Stands in for kotlin.coroutines' CoroutineContext.plus (under a made-up name): the two contexts joined, the right
+// one's elements replacing the left one's of the same key.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}
