@@ -9,6 +9,10 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -116,3 +116,21 @@ class AbortingCollector(
         throw UnsupportedOperationException("AbortingCollector kind $kind")
     }
 }
+
+/** CombinedFlow under the name the repositories use (FlowTransform(flow, action, 3) is onEach). */
+class FlowTransform(upstream: Any?, action: Any?, kind: Byte) : CombinedFlow(upstream, action, kind)
+
+/** CollectingFlow under the name the repositories use (kind 1: catch). */
+class FlowCatch(upstream: Any?, handler: Any?, kind: Byte) : CollectingFlow(upstream, handler, kind)
+
+/**
+ * The catch handler (collector, cause, continuation) that the repositories and the label editor hand
+ * to catch, each kind holding nothing else: it logs the cause, and the collection ends there.
+ */
+class FlowErrorHandler(@JvmField val arity: Int, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
+        ErrorReporter.report(cause as Throwable)
+        return UnitValue.INSTANCE
+    }
+}

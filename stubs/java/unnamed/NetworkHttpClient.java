@@ -6,8 +6,10 @@ import okhttp3.Call;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
-public final class NetworkHttpClient implements Call.Factory {
+public final class NetworkHttpClient implements Call.Factory, WebSocket.Factory {
     public final OkHttpClient client;
 
     public NetworkHttpClient(NetworkHttpClientBuilder builder) {
@@ -21,5 +23,10 @@ public final class NetworkHttpClient implements Call.Factory {
     @Override
     public Call newCall(Request request) {
         return this.client.newCall(request);
+    }
+
+    @Override
+    public WebSocket newWebSocket(Request request, WebSocketListener listener) {
+        return this.client.newWebSocket(request, listener);
     }
 }

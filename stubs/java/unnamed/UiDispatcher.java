@@ -33,4 +33,9 @@ public final class UiDispatcher {
     public static CreationExtras forFragment(Fragment fragment, CreationExtras extras) {
         return extras;
     }
+
+    /** OkHttp's String.toMediaType(): the content type parsed into okhttp3.MediaType. */
+    public static okhttp3.MediaType parse(String value) {
+        return okhttp3.MediaType.get(value);
+    }
 }

@@ -272,7 +272,7 @@ public final class ComponentProvider2 implements ScopeMarker {
           ((ArrayList) configHolder3.metadata).addAll(metadata);
           callEngine.getClass();
           configHolder3.source = callEngine;
-          configHolder3.sessionState = "https://novels.example/api/app/graphql";
+          configHolder3.sessionState = ApiEndpoints.baseUrl() + "/api/app/graphql";
           configHolder3.interceptors = interceptors;
           // Cleared first for the same reason; the source list is empty, so the result is empty.
           final ArrayList targetPayloadSizes = (ArrayList) configHolder3.payloadSizes;

@@ -23,6 +23,21 @@ public final class ConfigHolder3 implements SourceResolver, SlotIdProvider {
     public Object transportName;
     public Object entries;
     public Object tag;
+    // The GraphQL client builder's names (default branch): scalar adapters, the interceptor lists of each request
+    // stage, the HTTP interceptors, the execution context, server URL, HTTP engine, subscription transport and
+    // cache interceptor.
+    public Object playbackListeners;
+    public Object progressListeners;
+    public Object eventListeners;
+    public Object slotInfo;
+    public Object metadata;
+    public Object payloadSizes;
+    public Object handlers;
+    public Object source;
+    public Object sessionState;
+    public Object interceptors;
+    public Object timestamps;
+    public Object counters;
 
     /**
      * Byte 3 fills the shape fields, 4 the listener lists, and any other value the event-builder
@@ -67,6 +82,13 @@ public final class ConfigHolder3 implements SourceResolver, SlotIdProvider {
                 // In this branch, secondaryCode and identifier share one list.
                 this.identifier = this.secondaryCode = new ArrayList();
                 this.sourceSet = EmptySourceSet.INSTANCE;
+                this.playbackListeners = this.code;
+                this.progressListeners = this.encodedPayload;
+                this.eventListeners = this.eventMillis;
+                this.slotInfo = this.uptimeMillis;
+                this.metadata = this.autoMetadata;
+                this.payloadSizes = this.secondaryCode;
+                this.handlers = this.identifier;
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.network.NetworkTransport;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

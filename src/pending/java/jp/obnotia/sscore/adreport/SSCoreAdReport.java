@@ -80,7 +80,7 @@ public class SSCoreAdReport {
         AdReportConfig config = mayConfig.forced();
         SSCoreAdReport report = new SSCoreAdReport(config, sendable);
         handler.post(
-        		new ListenerDispatchTask(completion,
+        		new AdReportDispatchTask(completion,
         				report,
         		(byte) 24)
             			);
@@ -165,7 +165,7 @@ public class SSCoreAdReport {
             Optional.of(
                 (SSCoreAdReportSendable.Completable) maybeError -> {
                     new Handler(Looper.getMainLooper()).post(
-                    		new ListenerDispatchTask(
+                    		new AdReportDispatchTask(
                             this,
                             maybeError,
                             (byte) 25

@@ -1,0 +1,14 @@
+// Stands in for Room 2.7's FlowUtil.createFlow under the code's name: a flow that runs a query block
+// on the database at collection and again whenever one of the given tables changes, through Room
+// 2.6.1's invalidation tracker (room-ktx).
+package unnamed
+
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+
+object ComposeTextRenderer {
+    @JvmStatic
+    fun createFlow(db: AppDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function2<*, *, *>): Flow<Any?> =
+        CoroutinesRoom.createFlow(db, inTransaction, tableNames, Callable { DatabaseRunner.runBlock(db, true, false, block) })
+}

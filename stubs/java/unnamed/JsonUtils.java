@@ -1,0 +1,29 @@
+// Stands in for the Kotlin compiler's data-class toString steps and the DateTime scalar reading, shared by R8
+// under this name too; hands on to StringBuilderUtils. Only the members the GraphQL data classes and adapters call.
+package unnamed;
+
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return StringBuilderUtils.startBuilder(parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return StringBuilderUtils.builderOf(parts);
+    }
+
+    public static StringBuilder appendFields(Object... parts) {
+        return StringBuilderUtils.appendFields(parts);
+    }
+
+    public static String finish(Object... parts) {
+        return StringBuilderUtils.finish(parts);
+    }
+
+    /** Reads an ISO-8601 DateTime as epoch milliseconds. */
+    public static long readLong(JsonReader reader) {
+        return StringBuilderUtils.readLong(reader);
+    }
+}

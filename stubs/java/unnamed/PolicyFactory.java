@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Stands in for Compose foundation's ColumnKt.columnMeasurePolicy under another of the code's names (see ColumnLayouts). */
+public final class PolicyFactory {
+    private PolicyFactory() {
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
