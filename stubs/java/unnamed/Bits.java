@@ -4,7 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stands in for the Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name and
- * the several short names the code's restart lambdas use; see ChangedFlags.
+ * the several short names the code's restart lambdas use; see ChangedFlags. Also Material 3's
+ * ProvideContentColorTextStyle (renderContent), which one restart lambda calls under this name.
  */
 public final class Bits {
     private Bits() {
@@ -48,5 +49,11 @@ public final class Bits {
 
     public static int mask(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Draws content with a content colour and a text style (see TextStyles.kt). */
+    public static void renderContent(long color, MinSize style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextStylesKt.provideContentColorTextStyle(color, style, content, composer.real, 0);
+        composer.sync();
     }
 }

@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stands in for androidx.core's BundleCompat.getSerializable under the code's name: the typed
  * getSerializable on API 33 and later, the untyped one with a type check before. Also
- * kotlinx.coroutines' asStateFlow, which the code reaches through the same class.
+ * kotlinx.coroutines' asStateFlow, which the code reaches through the same class. The operation inputs also type
+ * Apollo Kotlin's Optional by this name, so Optional extends it.
  */
-public final class BundleReader {
-    private BundleReader() {
+public abstract class BundleReader {
+    protected BundleReader() {
     }
 
     /** The Serializable stored under key, or null when there is none of that class. */

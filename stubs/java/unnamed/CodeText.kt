@@ -73,6 +73,6 @@ fun codeText(call: TextCall) {
         softWrap = if (call.given(13)) call.softWrap else true,
         maxLines = if (call.given(14)) call.maxLines else Int.MAX_VALUE,
         minLines = if (call.given(15)) call.minLines else 1,
-        style = (if (call.given(17)) call.style as? TextStyle else null) ?: LocalTextStyle.current,
+        style = (if (call.given(17)) unnamed.TextStyle.unwrap(call.style) else null) ?: LocalTextStyle.current,
     )
 }

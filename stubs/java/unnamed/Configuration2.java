@@ -48,4 +48,20 @@ public abstract class Configuration2 extends AppCompatActivity implements HostAc
     public final ViewModelFactory getDefaultFactory() {
         return ViewModelFactory.of(getDefaultViewModelProviderFactory());
     }
+
+    /**
+     * The owner of the saved state that AppCompat's own start-up step reads (ActivityInjector kind 0). The real
+     * AppCompatActivity runs that step itself and keeps its state in its own registry, so registry stays empty.
+     */
+    public final SavedStateOwnerRef savedStateOwner = new SavedStateOwnerRef();
+
+    /** The AppCompat delegate of this activity (getDelegate()), under the code's name. */
+    public final ActivityDelegate getActivityDelegate() {
+        return new ActivityDelegate(getDelegate());
+    }
+
+    /** Holds the saved-state registry under the field name the code reads. */
+    public static final class SavedStateOwnerRef {
+        public Object registry;
+    }
 }

@@ -21,6 +21,11 @@ public final class CoroutineScopes {
         return create(context);
     }
 
+    /** The frame clock of a context (Compose's), in the form the code waits on. */
+    public static FrameClockHandle frameClock(CoroutineContext context) {
+        return FrameClockHandle.of(context);
+    }
+
     /** Cancels a scope, or the job of a context. */
     public static void cancel(Object scopeOrContext, CancellationException cause) {
         if (scopeOrContext instanceof CoroutineScope) {

@@ -26,6 +26,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Fails with a range error: a string range whose end comes before its start, as UriRouter reports it. */
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** Logs the throwable at error priority to every planted tree. */
     public static void report(Throwable t) {
         forest.report(t);

@@ -1,5 +1,6 @@
 // Stands in for helpers R8 outlined under one made-up name; here Apollo Kotlin's one-argument list of a compiled
-// field (listOf(CompiledArgument(definition, value))), handing on to FieldArgument and kotlin-stdlib.
+// field (listOf(CompiledArgument(definition, value))) and an analytics event's one-pair parameter list, handing on
+// to FieldArgument, AnnotatedPair and kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class FloatHashUtil {
     private FloatHashUtil() {
+    }
+
+    /** An analytics event's one parameter: the list of the single pair of its identifier type and value. */
+    public static List listOf(Object type, Object value) {
+        return CollectionsKt.listOf(new AnnotatedPair(type, value));
     }
 
     public static List argumentList(Object definition, Object value) {

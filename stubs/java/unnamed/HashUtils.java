@@ -341,4 +341,14 @@ public final class HashUtils {
     public static StringBuilder builderWithBoolean(String prefix, String value, String label, String nextLabel, boolean flag) {
         return startBuilder(prefix, value, label, nextLabel, flag);
     }
+
+    /** Whether the arguments hold the key, read with the class loader of the argument class (Navigation's fromBundle). */
+    public static boolean hasArgument(android.os.Bundle bundle, Class<?> argsClass, String key) {
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    public static boolean containsArgument(android.os.Bundle bundle, Class<?> argsClass, String key) {
+        return hasArgument(bundle, argsClass, key);
+    }
 }

@@ -7,8 +7,9 @@ import androidx.compose.runtime.State;
  * Stands in for the Compose runtime's State and MutableState under the name the code uses;
  * CollectedState and LazyAction name the same thing (each instance is a LazyAction). It hands on to
  * the runtime's state, so reading it in a composition subscribes the reader as the runtime's does.
+ * It is also the code's bf9.
  */
-public class ObservedState implements MutableState<Object> {
+public class ObservedState implements MutableState<Object>, bf9 {
     public final State<Object> state;
 
     ObservedState(State<Object> state) {

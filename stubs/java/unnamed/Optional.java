@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value given (a Present) or not given at all (Absent), as an input or argument. */
-public abstract class Optional {
+public abstract class Optional extends BundleReader {
     /** The given value, or null when absent. A subclass keeps it in its public field value. */
     public Object getOrNull() {
         try {

@@ -105,4 +105,9 @@ public final class Strings {
     public static String concat5(Object... parts) {
         return appendAll(parts);
     }
+
+    /** The parts joined into one string, as a data class's toString builds it. */
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
 }

@@ -17,7 +17,7 @@ public final class TextComposables {
 
     @SuppressWarnings("unchecked")
     public static void provideTextStyle(Object style, Object content, Composer composer, int changed) {
-        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) style,
+        androidx.compose.material3.TextKt.ProvideTextStyle(TextStyle.unwrap(style),
                 (kotlin.jvm.functions.Function2) content, composer.real, changed);
         composer.sync();
     }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines' CoroutineContext.plus (under a made-up name): the two contexts joined, the right
-// one's elements replacing the left one's of the same key.
+// one's elements replacing the left one's of the same key; and for Guava's Ints.saturatedCast
+// (narrowToInt), handed on to Guava's own.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +11,9 @@ public final class ThemeUtils {
 
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static int narrowToInt(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
     }
 }

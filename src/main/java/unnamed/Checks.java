@@ -65,4 +65,11 @@ public abstract class Checks {
         }
         return value;
     }
+
+    public static final <T> T notNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

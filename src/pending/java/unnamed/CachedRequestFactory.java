@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ranges.RangesKt;
 
 public final class CachedRequestFactory {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Observable holder for one entry of StateHolder.store. Min and max width and height read left,

@@ -51,7 +51,7 @@ class DynamicHolder :
     FrameDropListener,
     CallResultListener,
     BitmapListener,
-    InsetsListener,
+    WindowInsetsListener,
     ValueAdapter,
     PAGBidCallback,
     ChildBoundsCallback {

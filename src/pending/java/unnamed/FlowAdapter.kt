@@ -26,14 +26,14 @@ class FlowAdapter(val upstream: Response2, val kind: Byte) : Response2 {
             9 -> upstream.collect(FlowEmitter(collector, 11))
             10 -> upstream.collect(FlowEmitter(collector, 12))
             11 -> {
-                // A new StateHolder per collect keeps its state local to this collection.
-                val limit = StateHolder()
+                // A new CounterHolder per collect keeps its count local to this collection.
+                val limit = CounterHolder()
                 upstream.collect(FlowTransformCollector(limit, collector, 2))
             }
             12 -> {
                 // The collector stops the upstream by throwing an AbortFlowException owned by this call.
                 val owner = Any()              // unique owner identifying this collection
-                val limit = StateHolder()
+                val limit = CounterHolder()
                 // Once our abort is caught, collect returns normally, so downstream sees a
                 // completed flow.
                 try {

@@ -8,6 +8,9 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
+import jp.dortelix.el.kakuyomu.network.response.HistoriesJson
+import jp.dortelix.el.kakuyomu.network.response.LabelTypeJson
+import jp.dortelix.el.kakuyomu.network.response.UserNewsEntriesJson
 
 /**
  * In Retrofit, a suspend function throws HttpException on a non-2xx response. A Unit return means

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public abstract class MapBuilders {
-    public static final LazyComputation serializer;
+    public static final LazyValue serializer;
 
     static {
         ComputationLambda computation = new ComputationLambda((byte) 12);
-        serializer = new LazyComputation(computation);
+        serializer = new LazyValue(computation);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Immutable holder for a start–end range with its span and paragraph styles. The constructor order

@@ -5,7 +5,7 @@ import java.util.List;
 @ey8
 public final class NotificationSettingsJson {
    public static final NotificationSettingsJsonCompanion Companion = new NotificationSettingsJsonCompanion();
-   public final List kinds;
+   public final List<NotificationKind> kinds;
    /**
     * Per-field serializer table with a single slot, which holds the serializer for kinds.
     */

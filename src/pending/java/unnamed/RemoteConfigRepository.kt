@@ -74,6 +74,31 @@ class RemoteConfigRepository : NormalizedCacheApi, zzhdn {
     @JvmField
     var headers: Any? = null
 
+    /** The slots that the application graph fills when it uses this class as the GraphQL client's store. */
+    @JvmField
+    var primaryAdapter: Any? = null
+
+    @JvmField
+    var secondaryAdapter: Any? = null
+
+    @JvmField
+    var tertiaryAdapter: Any? = null
+
+    @JvmField
+    var fallbackAdapter: Any? = null
+
+    @JvmField
+    var clockSource: Any? = null
+
+    @JvmField
+    var mutableEvents: Any? = null
+
+    @JvmField
+    var events: Any? = null
+
+    @JvmField
+    var lazyHandler: Any? = null
+
     constructor(
         context: Context,
         configuration: WorkConfiguration?,

@@ -33,7 +33,7 @@ public final class RootActivityCallback implements Consumer3 {
                 // so both states are updated before any of its work runs.
                 viewModel.authError.setState(null);
                 viewModel.loading.replaceState(null, Boolean.TRUE);
-                AuthRequest request = failure.request;
+                AuthRequest request = failure.response;
                 AuthorizationException exception = failure.exception;
                 ObjectsUtil.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineTask(viewModel, request, exception, null, (byte) 5), 3);
                 return done;
@@ -43,7 +43,7 @@ public final class RootActivityCallback implements Consumer3 {
                 int initialIndex = RootActivity.INITIAL_INDEX;
                 // getClass() rejects a null URL with NullPointerException before parsing.
                 url.getClass();
-                UriOpener uriHandler = activity.uriHandler;
+                UriHandler uriHandler = activity.uriHandler;
                 // uriHandler is assigned after construction. Until then, throwUninitialized is
                 // called, and throw null only runs if that call returns.
                 if (uriHandler == null) {
@@ -51,7 +51,7 @@ public final class RootActivityCallback implements Consumer3 {
                     throw null;
                 }
 
-                uriHandler.open(Uri.parse(url), false, null);
+                uriHandler.handle(Uri.parse(url), false, null);
                 return done;
             }
         }

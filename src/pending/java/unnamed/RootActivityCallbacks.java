@@ -110,7 +110,7 @@ public final class RootActivityCallbacks implements NavigationCallbacks {
 
     @Override
     public final boolean onNextClick(NextLink contentState) {
-        activity.viewLifecycleObserver.showNext();
+        activity.viewLifecycleObserver.showKakuyomuNext();
         return false;
     }
 

@@ -13,6 +13,13 @@ public final class RootActivityController implements TabNavigator {
         this.activity = activity;
     }
 
+    /** Goes back one screen; with nothing left to go back to, the activity finishes. */
+    public final void handle() {
+        if (!activity.getNavController().popBackStack()) {
+            activity.finish();
+        }
+    }
+
     public final void selectInitialTab() {
         int ignored = RootActivity.staticState;
         NavigationController navController = activity.getNavController();

@@ -14,6 +14,17 @@ public final class ScopeHolder {
         this.store = remoteMessageBundle;
     }
 
+    /** The coroutine scope of a client (NetworkClient) and the dispatcher it runs on; close cancels the scope. */
+    public Object dispatcher;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(Object dispatcher, kotlinx.coroutines.CoroutineScope scope) {
+        this.scopes = null;
+        this.store = null;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+    }
+
     /**
      * Formats each entry as key/value, separated by single spaces with no trailing space. For
      * example, entries a:b and c:d give "a/b c/d" in iteration order. An empty set gives an empty

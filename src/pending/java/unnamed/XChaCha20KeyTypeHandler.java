@@ -36,6 +36,19 @@ public final class XChaCha20KeyTypeHandler implements KeyParserFunction, KeySeri
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same, under the names its callers use. */
+    public static void throwNoWhenMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /**
      * Builds the message as message followed by value. sneakyThrow lets the checked IOException
      * leave a method that declares no throws clause.

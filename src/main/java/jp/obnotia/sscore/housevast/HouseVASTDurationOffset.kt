@@ -5,7 +5,7 @@ import kotlin.math.roundToLong
 /**
  * Offset within a video, resolved to seconds against the video's total duration.
  */
-internal sealed interface HouseVASTDurationOffset {
+sealed interface HouseVASTDurationOffset {
     fun seconds(durationSec: Double): Double
 
     data class Seconds(val value: Double) : HouseVASTDurationOffset {

@@ -1,17 +1,17 @@
 package jp.obnotia.sscore.rewardedad
 
 /**
- * All getters are non-null, so implementations must supply a string even with nothing to report.
+ * The error getters are null while there is no error to report; the others are non-null.
  */
 interface SSCoreRewardedAdMediationLogInfoProviding {
 
     val adNetworkAdIdentifiers: List<String>
 
-    val adNetworkErrorCode: String
+    val adNetworkErrorCode: String?
 
-    val adNetworkErrorMessage: String
+    val adNetworkErrorMessage: String?
 
-    val adNetworkErrorMethodName: String
+    val adNetworkErrorMethodName: String?
 
     val adNetworkVersion: String
 

@@ -34,6 +34,7 @@ import unnamed.ComponentCreator
 import unnamed.ComponentFactory
 import unnamed.ComponentProvider3
 import unnamed.DebugFlags
+import unnamed.DeepLinks
 import unnamed.DelayedTask2
 import unnamed.Encodings
 import unnamed.ErrorReporter
@@ -149,6 +150,7 @@ class App : Application(), OnAccountsUpdateListener, GeneratedComponentHolder {
 
     override fun onCreate() {
         ApiEndpoints.baseUrl = "https://reader.example"
+        DeepLinks.hostOverride = ApiEndpoints.baseUrl
         AppVersion.name = "7.1.0"
 
         // Plant the error-reporting log tree

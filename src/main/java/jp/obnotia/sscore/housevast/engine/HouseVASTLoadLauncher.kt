@@ -7,5 +7,5 @@ internal fun interface HouseVASTLoadLauncher {
     fun launch(
         onUncaught: (Throwable) -> Unit,
         block: suspend () -> Unit
-    ): HouseVASTCancellable?
+    ): HouseVASTCancellable
 }

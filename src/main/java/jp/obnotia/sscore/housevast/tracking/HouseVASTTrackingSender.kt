@@ -3,7 +3,7 @@ package jp.obnotia.sscore.housevast.tracking
 /**
  * トラッキングURLを送信する
  */
-internal interface HouseVASTTrackingSender {
+internal fun interface HouseVASTTrackingSender {
     /**
      * Takes a list of tracking URLs and returns no result.
      */

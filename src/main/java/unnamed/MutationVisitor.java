@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The visitor a purchase-verifying mutation returns (its wallet, sponsor count, permissions and subscriptions);
+ * GiftWalletPayload carries it.
+ */
+public interface MutationVisitor {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * A store over one SharedPreferences file; the stores of the app's settings (RankingGenreLocalStore) extend it.
+ */
+public class PreferenceStore {
+    public final SharedPreferences preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

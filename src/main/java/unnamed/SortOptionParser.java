@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The companion of SortOption. */
+public final class SortOptionParser {
+   SortOptionParser() {
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.apollographql.apollo.api.ApolloRequest;
+import com.apollographql.apollo.api.ApolloResponse;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.network.NetworkTransport;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Merged class. Kind 0: the GraphQL client's web-socket transport for subscriptions (ComponentProvider2 case 18,
+ * NetworkClient): the socket engine, the server URL (null: the client's own), the protocol, the ping interval, the
+ * idle timeout and the reconnect rule. Subscriptions do not start with the app and no server here speaks the
+ * protocol, so execute throws. The code also reads it as a saved-state registry (ActivityInjector kind 0,
+ * consumeState); no file shows that form's body, so consumeState throws.
+ */
+public final class EpisodeSyncRepository implements NetworkTransport {
+    public final byte kind;
+    public final SocketEngine socketEngine;
+    public final String serverUrl;
+    public final DelegatingHandler protocol;
+    public final long pingInterval;
+    public final long idleTimeout;
+    public final DynamicHolder reconnectWhen;
+
+    public EpisodeSyncRepository(SocketEngine socketEngine, String serverUrl, DelegatingHandler protocol, long pingInterval, long idleTimeout, DynamicHolder reconnectWhen) {
+        this.kind = (byte) 0;
+        this.socketEngine = socketEngine;
+        this.serverUrl = serverUrl;
+        this.protocol = protocol;
+        this.pingInterval = pingInterval;
+        this.idleTimeout = idleTimeout;
+        this.reconnectWhen = reconnectWhen;
+    }
+
+    @Override
+    public <D extends Operation.Data> Flow<ApolloResponse<D>> execute(ApolloRequest<D> request) {
+        throw new UnsupportedOperationException("EpisodeSyncRepository: web-socket subscriptions");
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    public final Bundle consumeState(String key) {
+        throw new UnsupportedOperationException("EpisodeSyncRepository.consumeState, kind " + this.kind);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A node type that carries a URL string.
- */
-public interface HasUrl extends BaseNode {
-    String getUrl();
-}

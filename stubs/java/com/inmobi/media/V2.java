@@ -1,0 +1,7 @@
+// Stand-in for the InMobi ads SDK's com.inmobi.media.V2 (obfuscated; the SDK isn't served): the static member the
+// app's merged callback classes call with the SDK's own objects. No InMobi ad runs here, so it does nothing.
+package com.inmobi.media;
+
+public class V2 {
+    public static Object a(V2 p0) { return null; }
+}

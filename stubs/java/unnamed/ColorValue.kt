@@ -1,0 +1,39 @@
+// Stands in for Compose UI's Color as the code holds it boxed (ColorValue: the packed value in
+// `packed`), and for the equality of two packed values as Kotlin compiles it for a value class
+// (ColorEquality.same, PackedValues.equal and areEqual). The text of a colour is the runtime's own.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+open class ColorValue(@JvmField val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = asString(packed)
+
+    companion object {
+        /** The compiler's stability flags of the class: stable. */
+        @JvmField
+        val stability: Int = 0
+
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun asString(packed: Long): String = Color(packed.toULong()).toString()
+    }
+}
+
+object ColorEquality {
+    @JvmStatic
+    fun same(a: Long, b: Long): Boolean = a == b
+}
+
+object PackedValues {
+    @JvmStatic
+    fun equal(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = a == b
+}

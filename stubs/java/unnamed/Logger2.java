@@ -1,0 +1,16 @@
+// Stands in for Kotlin and Navigation failure helpers that the code reaches under this name: an
+// argument type that can go in no Bundle fails with UnsupportedOperationException.
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

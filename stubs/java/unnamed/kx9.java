@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for Compose Material 3's Text under the obfuscated name the code gives it (kx9.b), in the
+ * argument order ComposeBoxRenderer takes; see there.
+ */
+public final class kx9 {
+    private kx9() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeBoxRenderer.render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
