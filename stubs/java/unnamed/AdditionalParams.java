@@ -24,4 +24,8 @@ public final class AdditionalParams {
         }
         return Collections.unmodifiableMap(checked);
     }
+
+    public static Map<String, String> filter(Map<String, String> params, Set<String> builtInParams) {
+        return check(params, builtInParams);
+    }
 }

@@ -17,8 +17,9 @@ public final class CoroutineScopes {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** A scope as create makes it, that is also the DelegateProvider (the app's scope in ComponentProvider2). */
     public static CoroutineScope of(CoroutineContext context) {
-        return create(context);
+        return new DelegateScope(create(context).getCoroutineContext());
     }
 
     /** The frame clock of a context (Compose's), in the form the code waits on. */

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface GraphqlOperation {
+public interface GraphqlOperation extends AccountId {
     String name();
 
     default FieldDefinition rootField() {

@@ -3,5 +3,6 @@
 package unnamed;
 
 public interface IoDispatcherHolder {
-    IoDispatcherHolder DEFAULT = IoDispatchers.INSTANCE;
+    /** The IO dispatcher (ThemeDefaults.defaultPrimary, which the code adds to a job as its dispatcher). */
+    IoDispatcherHolder DEFAULT = IoDispatchers.IO;
 }

@@ -1,12 +1,12 @@
 // Stands in for kotlin's lazy (SynchronizedLazyImpl and the other Lazy kinds) under the code's
-// name; hands on to kotlin-stdlib. It is also the code's ValueHolder6, Lazy and KSerializer3.
+// name; hands on to kotlin-stdlib. It is also the code's ValueHolder6, Lazy, KSerializer3 and si5.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements ValueHolder6, KSerializer3 {
+public final class LazyValue implements ValueHolder6, KSerializer3, si5 {
     private final Lazy<Object> lazy;
 
     /** A lazy value computed once, under a lock. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' listOf/setOf under the code's name; hands on to kotlin-stdlib.
+// Stands in for kotlin.collections' listOf/setOf under the code's name; hands on to kotlin-stdlib. The device-state helper isConnected comes with it.
 package unnamed;
 
 import java.util.List;
@@ -69,5 +69,12 @@ public final class ListFactory {
 
     public static <T> List<T> singleton(T element) {
         return CollectionsKt.listOf(element);
+    }
+    /** Whether the device's active network is connected. */
+    public static boolean isConnected(android.content.Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

@@ -27,6 +27,14 @@ open class MutableStateFlow private constructor(
 
     fun update(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
 
+    /** Sets the value (the value setter). */
+    fun setState(newState: Any?) {
+        flow.value = newState
+    }
+
+    /** updateState under the code's other name (a null expectedState sets unconditionally). */
+    fun replaceState(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
+
     override fun l(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
 
     override fun toString(): String = "MutableStateFlow(" + flow.value + ")"
@@ -35,6 +43,14 @@ open class MutableStateFlow private constructor(
 interface ef9 : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     /** updateState under its short name. */
     fun l(expectedState: Any?, newState: Any?): Boolean
+
+    /** compareAndSet under its short name (the update loops of the view models). */
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** The value setter under its short name. */
+    fun k(newValue: Any?) {
+        value = newValue
+    }
 }
 
 interface MutableFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>

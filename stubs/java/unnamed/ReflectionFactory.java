@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Reflection's class lookup under the code's name; hands on to
-// kotlin-stdlib. ClassRefs, ClassLookup and KClassLookup are the same lookup under the code's other
+// kotlin-stdlib. ClassRefs, ClassLookup, KClassLookup and ReflectionUtil are the same lookup under the code's other
 // names.
 package unnamed;
 
@@ -19,6 +19,10 @@ public class ReflectionFactory {
     }
 
     public static KClass kotlinClass(Class javaClass) {
+        return getKotlinClass(javaClass);
+    }
+
+    public static KClass classOf(Class javaClass) {
         return getKotlinClass(javaClass);
     }
 }

@@ -3,3 +3,6 @@
 package unnamed
 
 fun ResultFailure(exception: Throwable): Any = ResultValues.failure(exception)
+
+/** The same failure marker under the name DynamicHolder builds it by. */
+fun FailureResult(exception: Throwable): Any = ResultValues.failure(exception)

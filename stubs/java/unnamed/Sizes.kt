@@ -1,12 +1,17 @@
 // Stands in for Compose foundation's padding modifiers (PaddingKt.padding) under the name the code
 // uses. The masked forms take the Kotlin default-argument mask: a set bit leaves that side at 0.
 // Each is the runtime's modifier, given back under the code's modifier names (ChainedModifier).
+// create stands in for kotlinx.serialization's Json { ... } builder function (merged under this name): a JSON
+// format made by the real library with the given builder lambda applied.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 object Sizes {
+    @JvmStatic fun create(builderAction: Function1<Any?, Any?>): JsonFormat =
+        JsonFormat(kotlinx.serialization.json.Json { builderAction.invoke(this) })
+
     @JvmStatic fun padding(modifier: Any?, all: Float): ChainedModifier = ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(all.dp))
 
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): ChainedModifier = padding(modifier, all)

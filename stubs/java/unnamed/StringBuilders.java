@@ -13,4 +13,21 @@ public final class StringBuilders {
         }
         return sb;
     }
+    /** The same start under the code's other name. */
+    public static StringBuilder builderOf(Object... parts) {
+        return concat(parts);
+    }
+
+    /** Appends the parts in order; gives the text so far. */
+    public static String appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** A data class's toString end: the last field and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class StringFormatter {
     public static String joinFive(Object... parts) {
         return format(parts);
     }
+
+    /** A builder that starts with the given text (a query being built). */
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
 }

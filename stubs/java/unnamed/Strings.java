@@ -110,4 +110,9 @@ public final class Strings {
     public static String format(Object... parts) {
         return concat(parts);
     }
+
+    /** A builder that starts with the given text (a query being built). */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda3 extends SuspendLambda {
+// T is unused: the code extends this class raw, so it sees Function2 raw, as its lambdas implement it.
+public abstract class SuspendLambda3<T> extends SuspendLambda {
     public SuspendLambda3(int arity, Continuation completion) {
         super(arity, completion);
     }

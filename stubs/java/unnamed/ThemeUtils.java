@@ -13,6 +13,11 @@ public final class ThemeUtils {
         return left.plus(right);
     }
 
+    /** A job plus a dispatcher in the holder form the code reads it in (IoDispatcherHolder.DEFAULT). */
+    public static CoroutineContext plus(CoroutineContext left, IoDispatcherHolder right) {
+        return left.plus((CoroutineContext) right);
+    }
+
     public static int narrowToInt(long value) {
         return com.google.common.primitives.Ints.saturatedCast(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class ll9 implements tj8, DbConnection {
+public final class ll9 implements tj8, EpisodeDatabase {
     public final SupportSQLiteDatabase a;
 
     public ll9(SupportSQLiteDatabase a) {
@@ -19,6 +19,11 @@ public final class ll9 implements tj8, DbConnection {
     @Override
     public final DbStatement prepare(String sql) {
         return new SupportSqliteStatement(this.a, sql);
+    }
+
+    @Override
+    public final DbStatement compileStatement(String sql) {
+        return prepare(sql);
     }
 
     @Override

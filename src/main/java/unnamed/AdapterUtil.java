@@ -191,6 +191,11 @@ public final class AdapterUtil {
         return a + b + c + d + e;
     }
 
+    /** A data class's toString: five parts joined in order. */
+    public static String concat5(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** A data class's toString end: the last boolean value, then the closing text. */
     public static String closeFields(StringBuilder sb, boolean value, String end) {
         sb.append(value);

@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Answers and request bodies of KakuyomuService calls that no class of network/response stands for. No file
- * reads or fills their fields, so they carry none (the JSON format skips unknown keys).
+ * Answers and request bodies of KakuyomuService calls that no class of network/response stands for. Those whose
+ * fields no file reads or fills carry none (the JSON format skips unknown keys).
  */
 
 /** The answer of getUser and getUserByName. */
@@ -17,5 +17,25 @@ class LabelWorksJson
 /** The body of registerDevice. */
 class FcmTokenJson
 
-/** The body of updateEpisodeReactions. */
-class UpdateEpisodeReactionsJson
+/** The body of updateEpisodeReactions: the reactions to send, as SyncRepository builds it. */
+class UpdateEpisodeReactionsJson(
+    @JsonName("reactions") val reactions: List<EpisodeReactionUpdate>,
+)
+
+/** SyncRepository's name for the body of updateEpisodeReactions. */
+typealias ReactionBatch = UpdateEpisodeReactionsJson
+
+/** One reaction sent to the server: whether the visitor cheers the episode, and the comment sent with it. */
+class EpisodeReactionUpdate(
+    @JsonName("episode_id") val episodeId: String,
+    @JsonName("is_cheered") val isFan: Boolean,
+    @JsonName("comment") val deletion: ReactionDeletion?,
+)
+
+/** The comment part of an EpisodeReactionUpdate. */
+class ReactionDeletion(
+    @JsonName("body") val comment: String?,
+)
+
+/** SyncRepository's name for the answer of updateEpisodeReactions. */
+typealias SyncPayload = jp.dortelix.el.kakuyomu.network.response.EpisodeReactionsJson

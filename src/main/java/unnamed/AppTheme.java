@@ -8,6 +8,9 @@ import androidx.compose.material3.MaterialThemeKt;
  * MainSinkUtils.CompositionLocalProvider), always with the change flags 384 and false.
  */
 public final class AppTheme {
+    /** The theme local, under the name DynamicHolder reads it by. */
+    public static final ProvidableLocal local = StyleProvider.DefaultStyle;
+
     private AppTheme() {
     }
 

@@ -15,7 +15,7 @@ public enum FilterStatus {
 
    public static final Companion Companion = new Companion();
    public static final FilterStatus DEFAULT = RunningAndComplete;
-   public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+   public static final EnumValueList entries = new EnumValueList(values());
 
    public final String value;
 

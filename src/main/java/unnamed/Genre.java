@@ -31,10 +31,12 @@ public enum Genre {
     public static final EnumType TYPE = type;
     public final String rawValue;
     public final String id;
+    public final String value;
 
     Genre(String rawValue) {
         this.rawValue = rawValue;
         this.id = rawValue;
+        this.value = rawValue;
     }
 
     public static final class Companion {

@@ -14,7 +14,7 @@ public enum SortOption {
 
    public static final SortOptionParser Companion = new SortOptionParser();
    public static final SortOption DEFAULT = LAST_READ_AT;
-   public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+   public static final EnumValueList entries = new EnumValueList(values());
 
    public final String value;
 

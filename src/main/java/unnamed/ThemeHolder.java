@@ -14,6 +14,7 @@ public final class ThemeHolder {
     public final long textColor;
     public final long secondaryText;
     public final long mutedTextColor;
+    public final long mutedText;
     public final long lineColor;
     public final long dividerColor;
 
@@ -28,6 +29,7 @@ public final class ThemeHolder {
         this.textColor = textColor;
         this.secondaryText = secondaryText;
         this.mutedTextColor = mutedTextColor;
+        this.mutedText = mutedTextColor;
         this.lineColor = lineColor;
         this.dividerColor = dividerColor;
     }

@@ -237,9 +237,9 @@ public final class DatabaseQuery extends SuspendLambda implements Function2 {
                     String textType = stmt.getText(_cursorIndexOfType);
                     // As with EpisodeKind, an unmatched type string falls back to
                     // EpisodeType.UNKNOWN rather than failing the read.
-                    EpisodeType tmpType = (EpisodeType) EpisodeType.byValue.get(textType);
+                    EpisodeKind tmpType = (EpisodeKind) EpisodeKind.byValue.get(textType);
                     if (tmpType == null) {
-                        tmpType = EpisodeType.UNKNOWN;
+                        tmpType = EpisodeKind.UNKNOWN;
                     }
                     boolean anyoneIsReadable = (int) stmt.getLong(_cursorIndexOfAnyoneIsReadable) != 0;
                     String workId = stmt.getText(_cursorIndexOfWorkId);
@@ -643,7 +643,7 @@ public final class DatabaseQuery extends SuspendLambda implements Function2 {
                     boolean hasPassport = (int) stmt.getLong(_cursorIndexOfHasPassport) != 0;
                     // supporters_passport_plan is read inline as the last argument. NULL passes
                     // through as null.
-                    _result = new PassportInfo(id, activityName, screenName, permalink, canShowAd, hasPassport, stmt.isNull(_cursorIndexOfSupportersPassportPlan) ? null : stmt.getText(_cursorIndexOfSupportersPassportPlan));
+                    _result = new UserEntity(id, activityName, screenName, permalink, canShowAd, hasPassport, stmt.isNull(_cursorIndexOfSupportersPassportPlan) ? null : stmt.getText(_cursorIndexOfSupportersPassportPlan));
                 } else {
                     _result = null;
                 }
@@ -1384,9 +1384,9 @@ public final class DatabaseQuery extends SuspendLambda implements Function2 {
                             long commentCount = stmt7.getLong(_cursorIndexOfCommentCount);
                             boolean adBypass = (int) stmt7.getLong(_cursorIndexOfAdBypass) != 0;
                             String textType = stmt7.getText(_cursorIndexOfType);
-                            EpisodeType tmpType = (EpisodeType) EpisodeType.byValue.get(textType);
+                            EpisodeKind tmpType = (EpisodeKind) EpisodeKind.byValue.get(textType);
                             if (tmpType == null) {
-                                tmpType = EpisodeType.UNKNOWN;
+                                tmpType = EpisodeKind.UNKNOWN;
                             }
                             boolean anyoneIsReadable = (int) stmt7.getLong(_cursorIndexOfAnyoneIsReadable) != 0;
                             String workId = stmt7.getText(_cursorIndexOfWorkId);
@@ -1437,9 +1437,9 @@ public final class DatabaseQuery extends SuspendLambda implements Function2 {
                             long commentCount = stmt8.getLong(_cursorIndexOfCommentCount);
                             boolean adBypass = (int) stmt8.getLong(_cursorIndexOfAdBypass) != 0;
                             String textType2 = stmt8.getText(_cursorIndexOfType);
-                            EpisodeType tmpType = (EpisodeType) EpisodeType.byValue.get(textType2);
+                            EpisodeKind tmpType = (EpisodeKind) EpisodeKind.byValue.get(textType2);
                             if (tmpType == null) {
-                                tmpType = EpisodeType.UNKNOWN;
+                                tmpType = EpisodeKind.UNKNOWN;
                             }
                             boolean anyoneIsReadable = (int) stmt8.getLong(_cursorIndexOfAnyoneIsReadable) != 0;
                             String workId = stmt8.getText(_cursorIndexOfWorkId);

@@ -35,7 +35,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.logging.Level
 import java.util.logging.Logger
 import javax.crypto.NoSuchPaddingException
+import okio.Buffer as FrameBuffer
 import org.json.JSONObject
+import unnamed.BoxContent as ComposeHelpers
+import unnamed.FirstFrameListener as FrameRenderedListener
+import unnamed.InnerFieldContent as ContentLambda
+import unnamed.TextFieldDecoration as ContentRenderer
 
 /**
  * Multi-purpose holder whose [value] is interpreted according to [kind].
@@ -417,7 +422,7 @@ class DynamicHolder :
                     layoutParams.rightMargin = adjustedRight
                     needsUpdate = true
                 }
-                val contextView: ActionBarContextView = actionModeView
+                val contextView: ActionModeBarView = actionModeView
                 contextView.u = rect.left - adjustedLeft
                 contextView.v = rect.top
                 contextView.w = rect.right - adjustedRight

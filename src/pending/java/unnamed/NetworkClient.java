@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Client holding an HTTP transport and a subscription transport, plus its own coroutine scope.
  * close releases all three.
  */
-public final class NetworkClient implements RequestContextOwner, Closeable {
+public final class NetworkClient implements RequestContextOwner, Closeable, GraphQlClient {
     public final NetworkTransport callFactory;
     public final NetworkTransport transport;
     public final Interceptor cache;
@@ -35,7 +35,7 @@ public final class NetworkClient implements RequestContextOwner, Closeable {
         DynamicHolder scalarHolder = (DynamicHolder) config.playbackListeners;
 
         // Custom scalar adapters come from the map held in playbackListeners.
-        this.resolver = new CustomScalarAdapters((LinkedHashMap) scalarHolder.value, null, null, null);
+        this.resolver = new ApolloScalarAdapters((LinkedHashMap) scalarHolder.value, null, null, null);
 
         this.cache = (Interceptor) config.counters;
 

@@ -1,3 +1,5 @@
+@file:OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
+
 package unnamed
 
 import android.content.Context
@@ -6,7 +8,12 @@ import android.text.format.DateUtils
 import android.util.Log
 
 import androidx.work.impl.WorkDatabase
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
+import androidx.work.impl.model.WorkSpec as WorkSpecEntry
 
+import com.apollographql.apollo.api.Error as GraphqlError
+import com.apollographql.apollo.api.ExecutionContext as ContextElement
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.CacheMissException
 import com.apollographql.cache.normalized.api.OnErrorHaltException

@@ -32,6 +32,46 @@ public final class Response {
         }
     }
 
+    /**
+     * The settings of the ad location the response is for: its options for native ads and for
+     * Open Measurement.
+     */
+    public static final class LocationParams {
+        public final Option option;
+
+        public LocationParams(Option option) {
+            this.option = option;
+        }
+
+        public static final class Option {
+            public final Optional<NativeAdOption> nativeAd;
+            public final Optional<OpenMeasurementOption> openMeasurement;
+
+            public Option(Optional<NativeAdOption> nativeAd, Optional<OpenMeasurementOption> openMeasurement) {
+                this.nativeAd = nativeAd;
+                this.openMeasurement = openMeasurement;
+            }
+
+            /** Whether the native ad comes with its own template. */
+            public static final class NativeAdOption {
+                public final boolean includedTemplate;
+
+                public NativeAdOption(boolean includedTemplate) {
+                    this.includedTemplate = includedTemplate;
+                }
+            }
+
+            /** Whether Open Measurement may measure the ad's web view display. */
+            public static final class OpenMeasurementOption {
+                public final boolean enableWebViewDisplay;
+
+                public OpenMeasurementOption(boolean enableWebViewDisplay) {
+                    this.enableWebViewDisplay = enableWebViewDisplay;
+                }
+            }
+        }
+    }
+
     public final String locationId;
     public final Rotation rotation;
     private final List<ResponseResult> results;

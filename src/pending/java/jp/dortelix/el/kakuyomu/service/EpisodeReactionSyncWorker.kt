@@ -16,6 +16,7 @@ import unnamed.EpisodeReactionRepository
 import unnamed.ErrorReporter
 import unnamed.VisitorUserIdProvider
 import unnamed.createEpisodeIntent
+import unnamed.getEpisode
 import unnamed.zgb
 
 /**

@@ -2,6 +2,7 @@ package jp.dortelix.el.kakuyomu.data.impl;
 
 import unnamed.AntennaDao;
 import unnamed.AppDatabase;
+import unnamed.BackoffHolder;
 import unnamed.ContentRouteCacheDao;
 import unnamed.EpisodeDao;
 import unnamed.MainDao;
@@ -27,4 +28,6 @@ public abstract class KakuyomuDatabase extends AppDatabase {
    public abstract ContentRouteCacheDao contentRouteCacheDao();
 
    public abstract ResourceDao resourceDao();
+
+   public abstract BackoffHolder backoffHolder();
 }

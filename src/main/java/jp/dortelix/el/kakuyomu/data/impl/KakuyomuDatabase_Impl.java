@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AntennaDao;
+import unnamed.BackoffHolder;
 import unnamed.ContentRouteCacheDao;
 import unnamed.EpisodeDao;
 import unnamed.LocalDatabaseSchema;
@@ -43,6 +44,8 @@ public final class KakuyomuDatabase_Impl extends KakuyomuDatabase {
    private volatile ContentRouteCacheDao _contentRouteCacheDao;
 
    private volatile ResourceDao _resourceDao;
+
+   private volatile BackoffHolder _backoffHolder;
 
    @Override
    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -221,6 +224,19 @@ public final class KakuyomuDatabase_Impl extends KakuyomuDatabase {
             _resourceDao = new ResourceDao(this);
          }
          return _resourceDao;
+      }
+   }
+
+   @Override
+   public BackoffHolder backoffHolder() {
+      if (_backoffHolder != null) {
+         return _backoffHolder;
+      }
+      synchronized (this) {
+         if (_backoffHolder == null) {
+            _backoffHolder = new BackoffHolder(this);
+         }
+         return _backoffHolder;
       }
    }
 }

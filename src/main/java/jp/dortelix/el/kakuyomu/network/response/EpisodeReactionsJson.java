@@ -1,5 +1,6 @@
 package jp.dortelix.el.kakuyomu.network.response;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.JsonName;
@@ -28,5 +29,15 @@ public class EpisodeReactionsJson {
 
     public List<EpisodeReactionWithEpisodeJson> getReactionWithEpisodes() {
         return reactionWithEpisodes;
+    }
+
+    /** The invalid reactions, as the sync keeps and flags them; empty when the key is absent. */
+    public List<EpisodeReactionErrorJson> getAdded() {
+        return invalids != null ? invalids : Collections.<EpisodeReactionErrorJson>emptyList();
+    }
+
+    /** The fatal reactions, as the sync drops them; empty when the key is absent. */
+    public List<EpisodeReactionErrorJson> getRemoved() {
+        return fatals != null ? fatals : Collections.<EpisodeReactionErrorJson>emptyList();
     }
 }

@@ -1,0 +1,7 @@
+package com.socdm.d.adgeneration.nativead;
+
+/**
+ * The parsed contents of a native ad, from which an ADGNativeAd is made.
+ */
+public class ADGNativeAdModel {
+}

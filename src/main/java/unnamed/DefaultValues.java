@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The shared holder of default values that Defaults creates once (Defaults.INSTANCE).
+ */
+public final class DefaultValues {
+    public DefaultValues() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Makes the child serializers of the REST JSON classes on first use (SerializerSupplier and
+ * ChildSerializerFactory are its other names): kind 0 is the works list of WorksResponse, whose
+ * entries are kept as the JSON objects they came as; kind 10 the kinds list of
+ * NotificationSettingsJson; kind 21 the enablingsByKind map of ChangeNotificationSettingsJson.
+ */
+public class WorksInitializer implements Function0<Object> {
+    public final byte kind;
+
+    public WorksInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ka5.of(new ArrayListSerializer(JsonElement.Companion.serializer()));
+            case 10:
+                return ka5.of(new ArrayListSerializer(NotificationKind.Companion.serializer()));
+            case 21:
+                return ka5.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE));
+            default:
+                throw new IllegalStateException("No serializer of kind " + this.kind);
+        }
+    }
+}

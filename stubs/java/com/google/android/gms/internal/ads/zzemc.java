@@ -1,0 +1,6 @@
+// Stand-in for a service handed to the ad web view factory inside Google Mobile Ads (obfuscated zzemc); the back end
+// is not rebuilt, so it holds nothing.
+package com.google.android.gms.internal.ads;
+
+public class zzemc {
+}

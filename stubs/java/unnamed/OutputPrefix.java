@@ -1,0 +1,10 @@
+// Stands in for Tink's OutputPrefixType (com.google.crypto.tink.proto) under the code's name.
+package unnamed;
+
+public enum OutputPrefix {
+    UNKNOWN_PREFIX,
+    TINK,
+    LEGACY,
+    RAW,
+    CRUNCHY
+}

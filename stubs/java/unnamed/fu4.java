@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's unknown-field exception helper under the code's short name: e throws it.
+package unnamed;
+
+public final class fu4 extends SerializationErrors {
+    public static void e(int index) {
+        throwUnknownField(index);
+    }
+}

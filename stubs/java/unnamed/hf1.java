@@ -1,0 +1,27 @@
+// Stands in for kotlinx.serialization's CompositeDecoder under the code's short name, wrapping the real one:
+// e = decodeElementIndex, r = decodeSerializableElement, o = endStructure.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class hf1 {
+    public final CompositeDecoder composite;
+
+    public hf1(CompositeDecoder composite) {
+        this.composite = composite;
+    }
+
+    public final int e(SerialDescriptor descriptor) {
+        return this.composite.decodeElementIndex(descriptor);
+    }
+
+    public final Object r(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return this.composite.decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    public final void o(SerialDescriptor descriptor) {
+        this.composite.endStructure(descriptor);
+    }
+}
