@@ -7,6 +7,8 @@ data class AnnotatedPair<out A, out B>(@JvmField val first: A, @JvmField val sec
     /** first and second under the names the tracker reads them by. */
     @JvmField val key: A = first
     @JvmField val value: B = second
+    /** second under the name the text field's composition pair reads it by. */
+    @JvmField val range: B = second
 
     override fun toString(): String = "($first, $second)"
 }

@@ -82,6 +82,11 @@ public final class AuthState {
         return this.lastAuthorizationResponse != null ? this.lastAuthorizationResponse.accessToken : null;
     }
 
+    /** getAccessToken under the name the code's other callers use. */
+    public String accessToken() {
+        return getAccessToken();
+    }
+
     public Long getAccessTokenExpirationTime() {
         if (this.authorizationException != null) {
             return null;

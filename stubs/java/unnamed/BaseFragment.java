@@ -24,6 +24,8 @@ public class BaseFragment extends Fragment {
      * to the real flag once onAttach returns.
      */
     public boolean called;
+    /** Fragment.mCalled under the other name some fragments set it by; handed on like called. */
+    public boolean calledSuper;
 
     public BaseFragment() {
     }
@@ -36,10 +38,21 @@ public class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         this.host = new FragmentHost(getActivity());
         this.called = false;
+        this.calledSuper = false;
         super.onAttach(context);
-        if (this.called) {
+        if (this.called || this.calledSuper) {
             markCalled();
         }
+    }
+
+    /** The fragment's lifecycle (Fragment.mLifecycleRegistry) under the name some fragments read it by. */
+    public androidx.lifecycle.LifecycleRegistry getLifecycleRegistry() {
+        return (androidx.lifecycle.LifecycleRegistry) getLifecycle();
+    }
+
+    /** The fragment's view (Fragment.mView) under the name some fragments read it by. */
+    public android.view.View getRootView() {
+        return getView();
     }
 
     @Override

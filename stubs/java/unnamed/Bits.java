@@ -56,4 +56,8 @@ public final class Bits {
         TextStylesKt.provideContentColorTextStyle(color, style, content, composer.real, 0);
         composer.sync();
     }
+
+    public static int updateChangedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -14,4 +14,9 @@ public final class Boxes {
     public static BoxMeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box laid out with the modifier, drawing what its elements draw. */
+    public static void box(UiModifier modifier, UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ChainedModifier.unwrap(modifier), composer.real, changed);
+    }
 }

@@ -7,6 +7,22 @@ import kotlin.text.StringsKt;
  * real Kotlin standard library does the work.
  */
 public final class CharSequences {
+    /** Kotlin's CharSequence.contentEquals: the same characters in the same order (null only equals null). */
+    public static boolean contentEquals(CharSequence first, CharSequence second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.length() != second.length()) {
+            return false;
+        }
+        for (int i = 0; i < first.length(); i++) {
+            if (first.charAt(i) != second.charAt(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private CharSequences() {
     }
 

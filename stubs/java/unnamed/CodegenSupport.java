@@ -43,6 +43,13 @@ public final class CodegenSupport {
         sb.append(nextLabel);
     }
 
+    /** Appends the last boolean of a data class's toString and the closing text. */
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     public static void appendLabeledLong(StringBuilder sb, String label, long value, String nextLabel) {
         sb.append(label);
         sb.append(value);

@@ -6,6 +6,12 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 open class ColorValue(@JvmField val packed: Long) {
+    /**
+     * The base of the code's user color (UserColor: a light and a dark color string, with the
+     * default palette): it holds no packed color of its own (unspecified); the strings are its own.
+     */
+    constructor(lightColor: String?, defaults: Any?, darkColor: String?) : this(Color.Unspecified.value.toLong())
+
     override fun equals(other: Any?): Boolean = other is ColorValue && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()

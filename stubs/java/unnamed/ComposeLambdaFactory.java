@@ -27,4 +27,10 @@ public final class ComposeLambdaFactory {
     public static ComposableBlock f0(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** Calls onEnd each time the grid is scrolled to its last item; see LibraryComposables.kt. */
+    public static void observeScrollEnd(LifecycleNavigationBarHost state, Object onEnd, Composer composer, int changed) {
+        LibraryComposablesKt.codeObserveScrollEnd(state, Composer.function0(onEnd), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeRuntimeExt {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** Runs effect each time the grid of state comes to show its last item (see ScreenBridges.kt). */
+    public static void observeEffect(Object state, Object effect, Composer composer, int changed) {
+        ScreenBridgesKt.codeObserveEndReached((androidx.compose.foundation.lazy.grid.LazyGridState) state, effect, composer.real, 0);
+    }
 }

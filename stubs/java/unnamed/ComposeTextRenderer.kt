@@ -1,7 +1,7 @@
 // Stands in for Room 2.7's FlowUtil.createFlow under the code's name: a flow that runs a query block
 // on the database at collection and again whenever one of the given tables changes, through Room
 // 2.6.1's invalidation tracker (room-ktx). createDataKey gives the key the sign-in state is kept
-// under: the app's preferences file.
+// under: the app's preferences file. render sets a view's window-insets listener.
 package unnamed
 
 import android.content.Context
@@ -16,4 +16,8 @@ object ComposeTextRenderer {
     /** The key of the sign-in store: the app's default preferences file. */
     @JvmStatic
     fun createDataKey(context: Context): DataKey = DataKey(context.packageName + "_preferences")
+
+    /** The window-insets listener set on the view (InsetsHelper.list), under the name the feedback activity calls. */
+    @JvmStatic
+    fun render(listener: androidx.core.view.OnApplyWindowInsetsListener, view: android.view.View) = InsetsHelper.list(listener, view)
 }

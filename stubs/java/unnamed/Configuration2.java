@@ -17,6 +17,11 @@ public abstract class Configuration2 extends AppCompatActivity implements HostAc
         super(contentLayoutId);
     }
 
+    /** The back dispatcher under the code's short name. */
+    public final BackDispatcher b() {
+        return new BackDispatcher(getOnBackPressedDispatcher());
+    }
+
     /** Throws IllegalStateException with the formatted message when the condition is false. */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
         dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
@@ -43,6 +48,12 @@ public abstract class Configuration2 extends AppCompatActivity implements HostAc
 
     public final CreationExtras getDefaultCreationExtras() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    /** The activity's default view-model factory under the code's factory type (AndroidX's, wrapped). */
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactory.of(super.getDefaultViewModelProviderFactory());
     }
 
     public final ViewModelFactory getDefaultFactory() {

@@ -5,4 +5,11 @@ package unnamed;
 public final class CoroutineBuilders extends ObjectsUtil {
     private CoroutineBuilders() {
     }
+
+    /** lifecycle-runtime-compose's LifecycleEventEffect (owner null: the composition's); see LibraryComposables.kt. */
+    public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object action,
+            Composer composer, int changed) {
+        LibraryComposablesKt.codeLifecycleEvent(event, owner, Composer.function0(action), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -12,7 +12,7 @@ typealias ScopeHandle = CoroutineScope
 typealias CoroutineScopeHandle = CoroutineScope
 
 interface to1 : CoroutineScope {
-    fun r(): CoroutineContext = coroutineContext
+    fun r(): jo1 = jo1.of(coroutineContext)
 }
 
 interface CoroutineScope2 : to1

@@ -13,6 +13,7 @@ public final class CrashReporterCore {
     public static final class Workers {
         public final WorkerQueue common;
         public final WorkerQueue commonWorker;
+        public final WorkerQueue disk = new WorkerQueue("crash-reporter-disk");
 
         public Workers(WorkerQueue common) {
             this.common = common;

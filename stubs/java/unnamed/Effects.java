@@ -12,6 +12,16 @@ public final class Effects {
     private Effects() {
     }
 
+    /** Material 3's default content insets of a scaffold, resolved when the scaffold composes (see ScreenBridges.kt). */
+    public static Object defaultInsets() {
+        return DefaultInsets.INSTANCE;
+    }
+
+    /** The coroutine scope of the composition (what rememberCoroutineScope remembers). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
     /** SideEffect: runs effect after every composition that reaches it. */
     public static void sideEffect(Composer composer, kotlin.jvm.functions.Function0 effect) {
         EffectsKt.SideEffect(unit(effect), composer.real, 0);

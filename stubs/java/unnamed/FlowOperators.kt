@@ -34,6 +34,8 @@ internal suspend fun invokeCodeLambda(block: Any?, vararg args: Any?): Any? =
 class FlowEmitter(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
+            // The window's layout info, as its display features.
+            0 -> downstream.emit((value as LayoutInfo).displayFeatures)
             18 -> if (value != null) downstream.emit(value)
             else -> throw UnsupportedOperationException("FlowEmitter kind $kind")
         }

@@ -351,4 +351,9 @@ public final class HashUtils {
     public static boolean containsArgument(android.os.Bundle bundle, Class<?> argsClass, String key) {
         return hasArgument(bundle, argsClass, key);
     }
+
+    /** A data class's toString middle: the boolean, the next label, its value, then the label that follows it. */
+    public static StringBuilder appendFields(StringBuilder sb, boolean flag, String label, String value, String nextLabel) {
+        return sb.append(flag).append(label).append(value).append(nextLabel);
+    }
 }

@@ -1,9 +1,33 @@
-/* Stand-in for Apollo Kotlin's Assertions.missingField (com.apollographql.apollo.api), under a name the app's code calls it by. */
+/* Stand-in for Apollo Kotlin's Assertions.missingField (com.apollographql.apollo.api), under a name the app's code calls it by;
+   an instance is also Guava's Equivalence (o: hash, q: equivalent) as a ConcurrentCache compares keys with it. */
 package unnamed;
 
 import com.apollographql.apollo.exception.DefaultApolloException;
 
 public final class JsonErrors {
+    /** Guava's Equivalence.equals() in this form: the key equivalence of a ConcurrentCache with strong keys. */
+    public static final JsonErrors EQUALS = new JsonErrors(com.google.common.base.Equivalence.equals());
+
+    private final com.google.common.base.Equivalence<Object> equivalence;
+
+    public JsonErrors() {
+        this(com.google.common.base.Equivalence.equals());
+    }
+
+    private JsonErrors(com.google.common.base.Equivalence<Object> equivalence) {
+        this.equivalence = equivalence;
+    }
+
+    /** Equivalence.hash. */
+    public final int o(Object value) {
+        return this.equivalence.hash(value);
+    }
+
+    /** Equivalence.equivalent. */
+    public final boolean q(Object first, Object second) {
+        return this.equivalence.equivalent(first, second);
+    }
+
     /** Throws for a required field that the response lacks or gives as null, naming its path. */
     public static Void missingField(JsonReader reader, String name) {
         throw new DefaultApolloException("Field '" + name + "' is missing or null at path " + reader.getPath(), null);

@@ -13,4 +13,9 @@ public final class ListBuilder {
     public static List t(Object definition, Object value) {
         return CollectionsKt.listOf(new FieldArgument(definition, value));
     }
+
+    /** A data class's toString end: a value, the next label, the boolean and the closing text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String label, boolean flag, String end) {
+        return sb.append(value).append(label).append(flag).append(end).toString();
+    }
 }

@@ -13,4 +13,8 @@ public final class Logger2 {
     public static void reportError(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static void error(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -8,4 +8,21 @@ public final class MapUtil {
     public static Void missingField(JsonReader reader, String name) {
         throw new DefaultApolloException("Field '" + name + "' is missing or null at path " + reader.getPath(), null);
     }
+
+    /** The value stored for key (Room's relation getValue); a key the map lacks throws. */
+    public static <K, V> V find(K key, java.util.Map<K, V> map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
+
+    /** Kotlin's mapOf(vararg pairs): a map of the pairs in their order (a later key replaces an earlier one). */
+    public static java.util.Map<Object, Object> toMap(AnnotatedPair<?, ?>[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (AnnotatedPair<?, ?> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

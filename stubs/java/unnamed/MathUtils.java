@@ -9,6 +9,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class MathUtils {
+    /** Compose's packed text range: start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Compose's TextRange.coerceIn: both ends of the packed range kept within [0, length]. */
+    public static long coerceIn(int length, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int coercedStart = Math.max(0, Math.min(start, length));
+        int coercedEnd = Math.max(0, Math.min(end, length));
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return pack(coercedStart, coercedEnd);
+    }
+
     private MathUtils() {
     }
 

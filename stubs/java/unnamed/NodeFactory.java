@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * LayoutNodes and UiLayoutNode hold it under other names.
  */
 @SuppressWarnings("rawtypes")
-public final class NodeFactory implements kotlin.jvm.functions.Function0, jv3, Lambda0, NoArgFunction {
+public final class NodeFactory implements kotlin.jvm.functions.Function0, jv3, Lambda0, NoArgFunction, m85 {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final NodeFactory factory = CONSTRUCTOR;
 

@@ -25,6 +25,11 @@ class CacheRecord @JvmOverloads constructor(
     @JvmField val mutationId: UUID? = null,
     @JvmField val metadata: Map<String, Any?> = emptyMap(),
 ) {
+    /** The form of the constructor that Kotlin's default arguments give Java (a mask of defaulted ones and a marker);
+        every argument here is given. */
+    constructor(key: String, fields: Map<String, Any?>, mutationId: UUID?, metadata: Map<String, Any?>, mask: Int, marker: Int) :
+        this(key, fields, mutationId, metadata)
+
     /** The keys of this record's fields, each as record key, a dot and field key. */
     fun fieldKeys(): Set<String> = fields.keys.mapTo(LinkedHashSet()) { "$key.$it" }
 

@@ -19,4 +19,15 @@ public final class Outlines {
         }
         return builder.toString();
     }
+
+    /** Sets the materialized modifier on the node, and gives the modifier of a child weighted in its row (RowScope.weight). */
+    public static qi5 setModifierAndWeight(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        v47.q(setModifier, composer, modifier);
+        return new qi5(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+
+    /** Sets the key hash on the node (Updater.set of the key-hash setter). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer) {
+        v47.q(setKeyHash, composer, hash);
+    }
 }

@@ -5,7 +5,15 @@ package unnamed;
  * NullPointerException of a !! or checkNotNull) under the code's name; warn logs a warning and goes on.
  */
 public final class Preconditions3 {
+    /** The kind of a shared instance that the code makes of this name (UniversalAdapter.fourteenCoder). */
+    public final byte kind;
+
     private Preconditions3() {
+        this.kind = 0;
+    }
+
+    public Preconditions3(byte kind) {
+        this.kind = kind;
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */
@@ -19,5 +27,15 @@ public final class Preconditions3 {
 
     public static void warn(String message) {
         android.util.Log.w("Preconditions", message);
+    }
+
+    /** Kotlin's error(message) under another name: throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under another name: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -16,6 +16,15 @@ public final class RowPolicies {
         return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** A row's policy where the code hands a two-dimensional alignment (Alignments.top): its vertical part. */
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, BoxAlignment alignment, Composer composer, int changed) {
+        Alignment real = alignment.getReal();
+        Alignment.Vertical vertical = real instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) real).getVerticalBias())
+                : Alignment.Companion.getTop();
+        return RowLayouts.measurePolicy(arrangement, vertical, composer, changed);
+    }
+
     /** A box's policy (BoxKt.maybeCachedBoxMeasurePolicy), as one file reaches it through this name. */
     public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);

@@ -14,4 +14,4 @@ interface StateFlow : ValueFlow, kotlinx.coroutines.flow.StateFlow<Any?>, Respon
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
 }
 
-class ReadonlyStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : StateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+class ReadonlyStateFlow(@JvmField val a: kotlinx.coroutines.flow.StateFlow<Any?>) : StateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by a

@@ -5,7 +5,7 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    public static MutableStateFlow create(Object value) {
+    public static <T> MutableStateFlow create(T value) {
         return new MutableStateFlow(value);
     }
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Strings {
+    /** prefix, first, middle, second and suffix as one string ("TextRange(" 3 ", " 7 ")" gives "TextRange(3, 7)"). */
+    public static String concatInts(int first, String prefix, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     private Strings() {
     }
 
@@ -114,5 +119,10 @@ public final class Strings {
     /** A builder that starts with the given text (a query being built). */
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** A message builder: the prefix, the number, then the text that follows it. */
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

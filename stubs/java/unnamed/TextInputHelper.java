@@ -15,4 +15,39 @@ public final class TextInputHelper {
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ProvidedValue.provide(values, content, composer, changed);
     }
+
+    /** The database's genre for a genre of the API; a value the app doesn't know is Unknown. */
+    public static Genre2 parseGenre(Genre genre) {
+        if (genre == null) {
+            return Genre2.Unknown;
+        }
+        switch (genre) {
+            case FANTASY:
+                return Genre2.Fantasy;
+            case ACTION:
+                return Genre2.Action;
+            case SF:
+                return Genre2.SF;
+            case LOVE_STORY:
+                return Genre2.LoveStory;
+            case ROMANCE:
+                return Genre2.Romance;
+            case DRAMA:
+                return Genre2.Drama;
+            case HORROR:
+                return Genre2.Horror;
+            case MYSTERY:
+                return Genre2.Mystery;
+            case NONFICTION:
+                return Genre2.Nonfiction;
+            case HISTORY:
+                return Genre2.History;
+            case CRITICISM:
+                return Genre2.Criticism;
+            case OTHERS:
+                return Genre2.Others;
+            default:
+                return Genre2.Unknown;
+        }
+    }
 }

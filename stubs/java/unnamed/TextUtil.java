@@ -8,4 +8,8 @@ public final class TextUtil {
     public static String appendLong(long value, String text, StringBuilder builder) {
         return builder.append(text).append(value).toString();
     }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

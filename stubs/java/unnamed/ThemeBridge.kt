@@ -45,7 +45,7 @@ object RippleFactory {
     }
 }
 
-class SelectionColors(handleColor: Long, backgroundColor: Long) {
+class SelectionColors(handleColor: Long, backgroundColor: Long) : Palette {
     @JvmField
     val real = TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
 

@@ -18,6 +18,11 @@ public final class ThemeUtils {
         return left.plus((CoroutineContext) right);
     }
 
+    /** narrowToInt under its short name. */
+    public static int W(long value) {
+        return narrowToInt(value);
+    }
+
     public static int narrowToInt(long value) {
         return com.google.common.primitives.Ints.saturatedCast(value);
     }

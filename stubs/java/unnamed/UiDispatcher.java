@@ -25,6 +25,11 @@ public final class UiDispatcher {
     }
 
     /** Hilt's view-model factory of the fragment (DefaultViewModelFactories.getFragmentFactory). */
+    /** Hilt's activity factory (Launches.getActivityFactory) under the name the feedback activity calls. */
+    public static ViewModelFactory wrapContext(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return Launches.getActivityFactory(activity, delegate);
+    }
+
     public static ViewModelFactory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return ViewModelFactories.forFragment(fragment, delegate);
     }

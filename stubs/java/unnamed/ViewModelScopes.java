@@ -64,6 +64,11 @@ public final class ViewModelScopes {
         return FlowKt.receiveAsFlow(channel);
     }
 
+    /** The code's channel as a flow that receives each element once. */
+    public static Response2 asFlow(Flow2 channel) {
+        return channel.asFlow();
+    }
+
     public static <T> Flow<T> asFlow(ReceiveChannel<? extends T> channel) {
         return FlowKt.receiveAsFlow(channel);
     }

@@ -21,4 +21,8 @@ public final class WorkerQueue extends TaskWorker {
     public Future<?> submit(Runnable task) {
         return executor.submit(task);
     }
+
+    public void enqueue(Runnable task) {
+        submit(task);
+    }
 }

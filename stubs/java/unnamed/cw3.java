@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function4 under the code's name; it is the real interface.
+// Stands in for kotlin.jvm.functions.Function4 under the code's short name; SuspendFunction4 is the same interface under
+// another name.
 package unnamed;
 
-public interface cw3 extends kotlin.jvm.functions.Function4 {
+public interface cw3 extends SuspendFunction4 {
 }

@@ -1,4 +1,5 @@
-/* Stand-in for Apollo Kotlin's Assertions.missingField (com.apollographql.apollo.api), under a name the app's code calls it by. */
+/* Stand-in for Apollo Kotlin's Assertions.missingField (com.apollographql.apollo.api), under a name the app's code calls it by;
+   K is kotlinx.coroutines' runBlocking under the same short name. */
 package unnamed;
 
 import com.apollographql.apollo.exception.DefaultApolloException;
@@ -7,5 +8,10 @@ public final class g36 {
     /** Throws for a required field that the response lacks or gives as null, naming its path. */
     public static Void A(JsonReader reader, String name) {
         throw new DefaultApolloException("Field '" + name + "' is missing or null at path " + reader.getPath(), null);
+    }
+
+    /** runBlocking: runs the code's suspend lambda in the given context and waits for its result. */
+    public static Object K(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(jo1.unwrap(context), ObjectsUtil.suspendBlock(block));
     }
 }

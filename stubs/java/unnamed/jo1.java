@@ -14,7 +14,24 @@ public interface jo1 extends CoroutineContext {
 
     /** A kotlin context in the code's form (the same one where it already is). */
     static jo1 of(CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return zo2.a;
+        }
         return context instanceof jo1 ? (jo1) context : new Wrapper(context);
+    }
+
+    /** The kotlin context behind one in the code's form (the same one where it is a kotlin context). */
+    static CoroutineContext unwrap(CoroutineContext context) {
+        if (context instanceof Wrapper) {
+            return ((Wrapper) context).context;
+        }
+        if (context instanceof zo2) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if (context instanceof q91) {
+            return ((q91) context).kotlinContext();
+        }
+        return context instanceof lo1 ? ((lo1) context).dispatcher : context;
     }
 
     /** Hands every call on to the kotlin context it holds. */
@@ -26,7 +43,13 @@ public interface jo1 extends CoroutineContext {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            if (key == cl2.n) {
+                // The code's interceptor key: the dispatcher in the code's form.
+                CoroutineContext.Element interceptor = this.context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                return interceptor instanceof kotlinx.coroutines.CoroutineDispatcher ? (E) lo1.of((kotlinx.coroutines.CoroutineDispatcher) interceptor) : null;
+            }
             return this.context.get(key);
         }
 
@@ -37,12 +60,12 @@ public interface jo1 extends CoroutineContext {
 
         @Override
         public jo1 plus(CoroutineContext other) {
-            return of(this.context.plus(other instanceof Wrapper ? ((Wrapper) other).context : other));
+            return of(this.context.plus(unwrap(other)));
         }
 
         @Override
         public jo1 minusKey(CoroutineContext.Key<?> key) {
-            return of(this.context.minusKey(key));
+            return of(this.context.minusKey(key == cl2.n ? kotlin.coroutines.ContinuationInterceptor.Key : key));
         }
 
         @Override

@@ -211,4 +211,9 @@ public final class AdapterUtil {
     public static int mixDate(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The ordinal of an enum case that is numbered from 1 (0 meaning none). */
+    public static int ordinalIndex(int valueCase) {
+        return valueCase - 1;
+    }
 }

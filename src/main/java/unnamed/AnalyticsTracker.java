@@ -92,6 +92,11 @@ public final class AnalyticsTracker {
         analytics.c(new AnalyticsScreenEvent(analytics, null, null, null, eventName, bundle, false, true));
     }
 
+    /** trackScreen under the name the web fragments call. */
+    public final void track(ScreenEvent screen) {
+        trackScreen(screen);
+    }
+
     public final void trackScreen(ScreenEvent screen) {
         ErrorReporter.logger.logDebug("Track screen " + screen);
         // This is stored before logging, so logEvent attaches this same screen's name.

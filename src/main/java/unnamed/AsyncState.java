@@ -103,4 +103,30 @@ public class AsyncState {
         return "AsyncState(isLoading=" + this.isLoading + ", isRefreshing=" + this.isRefreshing + ", data=" + this.data
                 + ", error=" + this.error + ")";
     }
+
+    /** What a loading flow emits while a load runs (LoadItemsUseCase). */
+    public static final class Loading {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+        }
+    }
+
+    /** What a loading flow emits with the loaded data. */
+    public static final class Success {
+        public final Object data;
+
+        public Success(Object data) {
+            this.data = data;
+        }
+    }
+
+    /** What a loading flow emits when the load fails, with the failure's message. */
+    public static final class Error {
+        public final String message;
+
+        public Error(String message) {
+            this.message = message;
+        }
+    }
 }

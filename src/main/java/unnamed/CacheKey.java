@@ -9,10 +9,21 @@ public final class CacheKey {
     public final boolean enabled;
     public final boolean visible;
 
+    /** The image memory cache's key parts beside the key text (for instance the requested size); null otherwise. */
+    public final java.util.Map<String, ?> extras;
+
     public CacheKey(final String s, final boolean b, final boolean b2) {
         this.key = s;
         this.enabled = b;
         this.visible = b2;
+        this.extras = null;
+    }
+
+    public CacheKey(final String s, final java.util.Map<String, ?> extras) {
+        this.key = s;
+        this.enabled = false;
+        this.visible = false;
+        this.extras = extras;
     }
 
     /**
@@ -24,7 +35,7 @@ public final class CacheKey {
         if (this != o) {
             if (o != null && o.getClass() == CacheKey.class) {
                 final CacheKey other = (CacheKey) o;
-                if (TextUtils.equals((CharSequence) this.key, (CharSequence) other.key) && this.enabled == other.enabled && this.visible == other.visible) {
+                if (TextUtils.equals((CharSequence) this.key, (CharSequence) other.key) && this.enabled == other.enabled && this.visible == other.visible && java.util.Objects.equals(this.extras, other.extras)) {
                     return true;
                 }
             }
@@ -48,6 +59,6 @@ public final class CacheKey {
         if (this.visible) {
             visibleHash = 1231;
         }
-        return ((keyHash + 31) * 31 + enabledHash) * 31 + visibleHash;
+        return (((keyHash + 31) * 31 + enabledHash) * 31 + visibleHash) * 31 + java.util.Objects.hashCode(this.extras);
     }
 }

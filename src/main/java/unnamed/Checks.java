@@ -3,7 +3,11 @@ package unnamed;
 /**
  * Each throwing helper always throws, so a caller never continues after calling one.
  */
-public abstract class Checks {
+public class Checks {
+    /** A Checks made as the delegate of a merged handler of the given kind holds nothing else. */
+    public Checks(byte kind) {
+    }
+
     public static final void throwIllegalArgument(String s) {
         throw new IllegalArgumentException(s);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Value class. equals and hashCode cover every constructor field. notReadable is derived, so it is
  * left out of both.
  */
-public final class Episode {
+public final class Episode implements EpisodeResult {
     public final int characterCount;
     public final String bodyHtmlUrl;
     public final boolean adBypass;
@@ -19,6 +19,10 @@ public final class Episode {
     public final EpisodeKind type;
     public final String workId;
     public final boolean notReadable;
+    /** The GraphQL fields of an Episode as a typo report reads it (UniversalAdapter kind 6). */
+    public String typename;
+    public String id;
+    public Constants visitorCanReportTypo;
 
     public Episode(String episodeId, int number, Integer publicNumber, String title, int characterCount, String bodyHtmlUrl, String permalink, long cheerCount, long commentCount, boolean adBypass, EpisodeKind type, boolean anyoneIsReadable, String workId) {
         // getClass() acts as a null check: each of these throws NullPointerException if null.
@@ -43,6 +47,14 @@ public final class Episode {
         this.workId = workId;
         // Derived once, so it is always the opposite of anyoneIsReadable.
         this.notReadable = !anyoneIsReadable;
+    }
+
+    /** An Episode as the typo report query returns it: only its typename, id and typo-report state. */
+    public Episode(String typename, String id, Constants visitorCanReportTypo) {
+        this(id, 0, null, "", 0, "", "", 0L, 0L, false, EpisodeKind.UNKNOWN, false, "");
+        this.typename = typename;
+        this.id = id;
+        this.visitorCanReportTypo = visitorCanReportTypo;
     }
 
     public boolean equals(Object o) {

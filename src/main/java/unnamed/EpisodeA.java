@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data read and written by UniversalAdapter.
  */
-public final class EpisodeA {
+public final class EpisodeA implements EpisodeEntry {
     public final String typename;
     public final String id;
 

@@ -17,6 +17,9 @@ public enum EpisodeKind {
     /** Each constant by its stored value (its name). */
     public static final Map<String, EpisodeKind> byValue = new LinkedHashMap<>();
 
+    /** byValue under the other name the code reads it by. */
+    public static final Map<String, EpisodeKind> byKey = byValue;
+
     static {
         for (EpisodeKind kind : values()) {
             byValue.put(kind.name(), kind);

@@ -15,7 +15,13 @@ data class EpisodeReaction(
     val syncedAt: Date?,
     val pending: Boolean,
     val synced: Boolean,
-)
+) {
+    /** The comment sent with the reaction, under the name the episode footer rule reads. */
+    val comment: String? get() = error
+
+    /** Whether a cheer was sent, under the name the episode footer rule reads. */
+    val sent: Boolean get() = isFan
+}
 
 /** The cheer count of an Episode row, as findItem reads it. */
 data class ReactionEpisode(

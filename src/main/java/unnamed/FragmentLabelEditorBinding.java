@@ -33,7 +33,7 @@ public final class FragmentLabelEditorBinding implements SourceParams {
 	}
 
 	@Override
-	public final View getRoot() {
+	public final ConstraintLayout getRoot() {
 		return rootView;
 	}
 

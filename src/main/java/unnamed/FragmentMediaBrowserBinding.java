@@ -76,7 +76,7 @@ public final class FragmentMediaBrowserBinding implements SourceParams {
 					id = R.id.toolbar;
 					MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(id);
 					if (toolbar != null) {
-						id = R.id.web_view_container;
+						id = R.id.container;
 						FrameLayout webViewContainer = (FrameLayout) rootView.findViewById(id);
 						if (webViewContainer != null) {
 							return new FragmentMediaBrowserBinding((LinearLayout) rootView, appBarLayout, composeContainer, (LinearLayout) rootView, swipeRefresh, toolbar, webViewContainer);

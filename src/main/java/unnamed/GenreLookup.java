@@ -11,4 +11,8 @@ public final class GenreLookup {
     public static Genre2 fromValue(String value) {
         return Genre2.fromName(value);
     }
+
+    public static Genre2 find(String value) {
+        return fromValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data read and written by GiftReceiptAdapter.
  */
-public final class GiftReceipt {
+public final class GiftReceipt implements ActorLoyaltyUser, OwnerLoyaltyUser, OwnerOtherLoyaltyUser {
     public final String typename;
     public final String id;
     public final String giftPromotionMessage;

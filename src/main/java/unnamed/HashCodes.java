@@ -18,4 +18,9 @@ public final class HashCodes {
     public static int addBooleanHash(int hash, int multiplier, boolean field) {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
+
+    /** A field's hash folded in: (field hash + running hash) * multiplier. */
+    public static int combine(Object field, int hash, int multiplier) {
+        return ((field == null ? 0 : field.hashCode()) + hash) * multiplier;
+    }
 }

@@ -5,6 +5,14 @@ package unnamed;
  * consumes the message (onConsume).
  */
 public final class Hashing {
+    /**
+     * kotlinx.coroutines' Channel(capacity) with its defaulted overflow policy and undelivered-element handler (the
+     * bits of mask mark them; -1 is a conflated channel).
+     */
+    public static Flow2 createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new Flow2(capacity);
+    }
+
     private Hashing() {
     }
 

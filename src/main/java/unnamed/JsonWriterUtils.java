@@ -49,4 +49,9 @@ public final class JsonWriterUtils {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return AdapterUtil.concat(a, b, c, d, e);
     }
+
+    /** A data class's toString end: the last boolean and the closing text. */
+    public static String finishBuilder(StringBuilder sb, boolean flag, String end) {
+        return sb.append(flag).append(end).toString();
+    }
 }

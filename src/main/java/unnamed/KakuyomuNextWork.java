@@ -16,6 +16,11 @@ public final class KakuyomuNextWork implements AnnotationHolder {
         return this.annotationMessage;
     }
 
+    /** The label a promotion of the next work shows: its annotation message. */
+    public final String getLabel() {
+        return this.annotationMessage;
+    }
+
     /**
      * typename and id must be non-null; annotationMessage may be null on either side.
      */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What opens the app's screens for a screen that hosts others; RootNavigator is the root screen's. */
-public interface Navigator {
+/** What opens the app's screens for a screen that hosts others (a ScreenNavigator); RootNavigator is the root screen's. */
+public interface Navigator extends NavigationActions, ScreenNavigator {
 }

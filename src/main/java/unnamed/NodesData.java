@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Response data read and written by NodesResponseAdapter2.
  */
-public final class NodesData {
+public final class NodesData implements MonthlyRanking {
     public final String typename;
     public final ArrayList nodes;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data read and written by UniversalAdapter.
  */
-public final class OtherEpisodeB {
+public final class OtherEpisodeB implements EpisodeEntry {
     public final String typename;
 
     public OtherEpisodeB(String typename) {

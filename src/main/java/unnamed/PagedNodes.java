@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Response data read and written by PagedNodesResponseAdapter.
  */
-public final class PagedNodes {
+public final class PagedNodes implements PagedNodesResponse {
     public final String typename;
     public final ArrayList nodes;
     public final PageInfo pageInfo;

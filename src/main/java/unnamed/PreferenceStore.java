@@ -11,4 +11,9 @@ public class PreferenceStore {
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** The preferences file under the name the Kotlin view models read it by. */
+    public final SharedPreferences getSharedPreferences() {
+        return this.preferences;
+    }
 }

@@ -9,4 +9,8 @@ public final class TextValue {
     public TextValue(String text) {
         this.text = text;
     }
+
+    public String text() {
+        return this.text;
+    }
 }

@@ -5,13 +5,15 @@ import java.util.Date;
 /**
  * Response data read and written by UniversalAdapter.
  */
-public final class TextualWorkReview {
+public final class TextualWorkReview implements WorkReviewResult, TextualWorkReviewUnion {
     public final String typename;
     public final String id;
     public final int point;
     public final Date createdAt;
     public final String title;
     public final Date textualCreatedAt;
+    /** The response names of a textual review, in the order the adapters read them. */
+    public static final java.util.List fieldNames = TextualWorkReviewFieldNames.FIELD_NAMES;
 
     public TextualWorkReview(String typename, String id, int point, Date createdAt, String title, Date textualCreatedAt) {
         this.typename = typename;

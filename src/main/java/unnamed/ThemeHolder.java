@@ -17,6 +17,8 @@ public final class ThemeHolder {
     public final long mutedText;
     public final long lineColor;
     public final long dividerColor;
+    /** The text field colours built from this theme, kept for reuse (UniversalAdapter.buildCachedTheme). */
+    public ColorScheme colorScheme;
 
     public ThemeHolder(long color, long primary, long secondary, long background, long surface, long onSurfaceVariant,
             long textColor, long secondaryText, long mutedTextColor, long lineColor, long dividerColor) {

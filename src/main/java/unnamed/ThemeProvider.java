@@ -23,4 +23,17 @@ public final class ThemeProvider {
         this.shapes = shapes;
         this.shapeSet = shapes;
     }
+
+    /** Whether the theme mode (a ThemeSettings.Mode; SYSTEM or none follows the device) draws dark. */
+    public static boolean isDarkTheme(Object mode, Composer composer) {
+        if (mode == ThemeSettings.Mode.DARK) {
+            return true;
+        }
+        if (mode == ThemeSettings.Mode.LIGHT) {
+            return false;
+        }
+        boolean dark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+        composer.sync();
+        return dark;
+    }
 }

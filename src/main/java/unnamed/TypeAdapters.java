@@ -25,6 +25,11 @@ public final class TypeAdapters implements JsonAdapter {
         this.kind = kind;
     }
 
+    /** A failed check of a keyset being built. */
+    public static void logError(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
+    }
+
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         checkDate();

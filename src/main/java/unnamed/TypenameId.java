@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data read and written by TypenameIdAdapter2.
  */
-public final class TypenameId {
+public final class TypenameId implements ActorPublicationLabel, OwnerPublicationLabel, OwnerOtherPublicationLabel {
     public final String typeName;
     public final String id;
 

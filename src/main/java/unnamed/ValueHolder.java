@@ -7,6 +7,19 @@ import java.io.Serializable;
  */
 public final class ValueHolder implements Serializable {
     public Object value;
+    public Object first;
+    public Object second;
+    public byte kind;
+
+    public ValueHolder() {
+    }
+
+    /** A pair of values with the kind it was made for. */
+    public ValueHolder(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
 
     @Override
     public final String toString() {

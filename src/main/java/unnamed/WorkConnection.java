@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Response data read and written by DailyRankingResponseAdapter.
  */
-public final class WorkConnection {
+public final class WorkConnection implements DailyRankingResponse {
     public final String typename;
     public final ArrayList nodes;
     public final PageInfo4 pageInfo;

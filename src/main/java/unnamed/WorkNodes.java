@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Response data read and written by NodesResponseAdapter.
  */
-public final class WorkNodes {
+public final class WorkNodes implements HotWorks {
     public final String typename;
     public final ArrayList nodes;
 

@@ -46,6 +46,14 @@ public final class ActivityComponentImpl implements HiltComponent, RootActivityI
         return navigator();
     }
 
+    /**
+     * The member injection that the workspace and episode viewer fragments run on attach: it makes
+     * the activity's navigator, which they do not keep.
+     */
+    public final RootNavigator inject() {
+        return navigator();
+    }
+
     /** The navigator under the name the fragments' injection reads it by (see RootScreen). */
     public final RootNavigator getRootViewModel() {
         RootNavigator navigator = navigator();

@@ -46,6 +46,11 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = obj;
     }
 
+    /** Sets the view's window-insets listener, as the screens install their app bars' insets. */
+    public static void install(androidx.core.view.OnApplyWindowInsetsListener listener, View view) {
+        InsetsHelper.list(listener, view);
+    }
+
     @Override
     public final void onClick(View paramView) {
         byte kind = this.kind;

@@ -26,7 +26,7 @@ import jp.dortelix.el.kakuyomu.fragment.ReaderFragment;
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment;
 
 // Shared injection base for the app's fragments; injectionKind selects the concrete fragment.
-public abstract class ComponentFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class ComponentFragment extends bs3 implements GeneratedComponentHolder {
    /**
     * This lock guards only the one-time creation of componentManager. It is final and assigned in
     * the constructor, so every thread synchronizes on the same object.
@@ -806,7 +806,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
             // The component must implement EntryPointOne and this instance must be a ListFragment.
             // Either cast fails with ClassCastException otherwise.
             EntryPointOne entryPointOne = ((EntryPointOne) (generatedComponent()));
-            ((ListFragment) this).viewModelFactory = ((BaseFragment_GeneratedInjector) entryPointOne).module.getRootViewModel();
+            ((ListFragment) this).router = ((BaseFragment_GeneratedInjector) entryPointOne).module.getRootViewModel();
             break;
          }
          case 4: {
@@ -879,7 +879,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
             }
             injected = true;
             Object rankingEntryPoint = ((RankingEntryPoint) (generatedComponent()));
-            ((RankingFragment) this).contentProvider = ((BaseFragment_GeneratedInjector) rankingEntryPoint).module.getRootViewModel();
+            ((RankingFragment) this).setRootNavigator(((BaseFragment_GeneratedInjector) rankingEntryPoint).module.getRootViewModel());
             break;
          }
          case 10: {
@@ -1066,7 +1066,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
             }
             injected = true;
             EntryPointOne entryPointOne = ((EntryPointOne) (generatedComponent()));
-            ((ListFragment) this).viewModelFactory = ((BaseFragment_GeneratedInjector) entryPointOne).module.getRootViewModel();
+            ((ListFragment) this).router = ((BaseFragment_GeneratedInjector) entryPointOne).module.getRootViewModel();
             break;
          case 4:
             super.onAttach(context);
@@ -1119,7 +1119,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
             }
             injected = true;
             Object rankingEntryPoint = ((RankingEntryPoint) (generatedComponent()));
-            ((RankingFragment) this).contentProvider = ((BaseFragment_GeneratedInjector) rankingEntryPoint).module.getRootViewModel();
+            ((RankingFragment) this).setRootNavigator(((BaseFragment_GeneratedInjector) rankingEntryPoint).module.getRootViewModel());
             break;
          case 10:
             super.onAttach(context);

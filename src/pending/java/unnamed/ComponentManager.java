@@ -7,7 +7,8 @@ import android.content.Context;
 /**
  * An activity's component holder (Hilt's ActivityComponentManager, written out): builds the
  * activity's component once, from the application's graph, and keeps the activity's saved-state
- * holder between onCreate and onDestroy.
+ * holder between onCreate and onDestroy. Made for a fragment, it hands on to that fragment's
+ * FragmentComponentHolder.
  */
 public final class ComponentManager implements GeneratedComponentHolder {
     public final Activity activity;
@@ -16,8 +17,18 @@ public final class ComponentManager implements GeneratedComponentHolder {
     /** Set up in onCreate; onDestroy drops its owner. */
     public ClientConfig clientConfig;
 
+    /** A fragment's holder (Hilt's FragmentComponentManager), when this manages a fragment's component. */
+    public final FragmentComponentHolder fragmentHolder;
+
     public ComponentManager(Activity activity) {
         this.activity = activity;
+        this.fragmentHolder = null;
+    }
+
+    /** The component holder of a fragment (the label screens make theirs under this name). */
+    public ComponentManager(androidx.fragment.app.Fragment fragment) {
+        this.activity = null;
+        this.fragmentHolder = new FragmentComponentHolder(fragment);
     }
 
     /** The activity under the context wrappers, or the innermost context that is no wrapper. */
@@ -27,6 +38,9 @@ public final class ComponentManager implements GeneratedComponentHolder {
 
     @Override
     public final Object generatedComponent() {
+        if (this.fragmentHolder != null) {
+            return this.fragmentHolder.generatedComponent();
+        }
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {

@@ -93,6 +93,16 @@ public final class ComponentProvider3 implements GeneratedComponentOwner {
     }
 
     /** The activity under the context wrappers, or the innermost context that is no wrapper. */
+    /** generatedComponent under the short name the fragments call. */
+    public final Object c() {
+        return generatedComponent();
+    }
+
+    /** findActivity under the short name the fragments call. */
+    public static final Context d(Context context) {
+        return findActivity(context);
+    }
+
     public static final Context findActivity(Context context) {
         return unwrapContext(context);
     }

@@ -50,7 +50,7 @@ class DelegatingHandler : ChildBoundsCallback,EventSource,TokenResultCallback,Po
     }
 
     constructor(source: BillingHolder) {
-        delegate = source.billingData as zzca
+        delegate = source.billingData as zzca<*>
     }
 
     constructor(delegate: Any) {

@@ -45,7 +45,7 @@ public final class DispatchFunction3 extends MethodReference implements Lambda0 
                     ((HomeRecentWorksViewModel) this.receiver).reload(true);
                     return unit;
                 case 8:
-                    ((LibraryViewModel) this.receiver).refresh();
+                    ((PurchaseViewModel) this.receiver).fetch();
                     return unit;
                 case 9:
                     ((CommentViewModel) this.receiver).update(true);
@@ -96,7 +96,7 @@ public final class DispatchFunction3 extends MethodReference implements Lambda0 
                     throw null;
                 }
                 case 14:
-                    ((StateHolder) this.receiver).stateFlow.set(null);
+                    ((InAppMessagingDisplay) this.receiver).consumeInAppMessaging();
                     return unit;
                 case 15:
                     ((SearchViewModel) this.receiver).refresh();
@@ -108,7 +108,7 @@ public final class DispatchFunction3 extends MethodReference implements Lambda0 
                     ((ItemListViewModel) this.receiver).isLoading.compareAndSet(null, Boolean.FALSE);
                     return unit;
                 case 18:
-                    ((FollowViewModel) this.receiver).refresh();
+                    ((SubscriptionViewModel) this.receiver).fetch();
                     return unit;
                 case 19:
                     ((ReplyViewModel) this.receiver).refresh();

@@ -27,6 +27,9 @@ public final class DividerDecoration extends DecorationBase {
     public final byte mode;
     public Object value;
     public Object extra;
+    /** The divider's inset from the list's start and from its end (mode 0). */
+    public int startPadding;
+    public int innerPadding;
 
     public DividerDecoration(byte b) {
         this.mode = b;
@@ -44,7 +47,7 @@ public final class DividerDecoration extends DecorationBase {
         }
     }
 
-    public DividerDecoration(TTHistoryActivity tTHistoryActivity) {
+    public DividerDecoration(Context tTHistoryActivity) {
         this.mode = (byte) 0;
         this.extra = new Rect();
         TypedArray typedArrayObtainStyledAttributes = tTHistoryActivity.obtainStyledAttributes(ATTRS);
@@ -92,6 +95,8 @@ public final class DividerDecoration extends DecorationBase {
                         right = recyclerView.getPaddingLeft();
                         canvas.clipRect(right, recyclerView.getPaddingTop(), width, recyclerView.getHeight() - recyclerView.getPaddingBottom());
                     }
+                    right += this.startPadding;
+                    width -= this.innerPadding;
                     int childCount = recyclerView.getChildCount();
                     Rect rect = (Rect) this.extra;
                     for (int i = 0; i < childCount; i++) {

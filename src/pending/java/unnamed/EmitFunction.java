@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitFunction extends FunctionReferenceBase implements FunctionInvoke {
+public final class EmitFunction extends FunctionReferenceBase implements FunctionInvoke, ComposableFunction3 {
     /**
      * Arity 3 counts the collector, the value and the continuation, matching invoke's three
      * arguments.

@@ -47,8 +47,8 @@ class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
     private var injected = false
     private var navigator: FragmentEntryPoint? = null
 
-    private val workId: String by argument()
-    private val episodeId: String by argument()
+    val workId: String by argument()
+    val episodeId: String by argument()
     private val initialTab: InitialTab? by argument()
 
     /**
@@ -59,7 +59,7 @@ class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
     )
 
     // Each entry maps three state flags to the reaction shown and whether it is enabled.
-    private val reactionTypes: Array<ReactionType> = arrayOf(
+    val reactionTypes: Array<ReactionType> = arrayOf(
         ReactionType(booleanArrayOf(false, false, false), ReactionKind.CHEER, true),
         ReactionType(booleanArrayOf(false, false, true), ReactionKind.CHEER, true),
         ReactionType(booleanArrayOf(false, true, false), ReactionKind.POST_COMMENT, false),
@@ -69,6 +69,10 @@ class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
         ReactionType(booleanArrayOf(true, true, false), ReactionKind.POST_COMMENT, false),
         ReactionType(booleanArrayOf(true, true, true), ReactionKind.EDIT_COMMENT, true),
     )
+
+    /** The visitor id provider of the application, for the footer rule that compares the visitor with the author. */
+    val getVisitorUserId: VisitorUserIdProvider
+        get() = VisitorUserIdProvider((requireContext().applicationContext as jp.dortelix.el.kakuyomu.App).getVisitorUserId.userManager)
 
     private var _binding: FragmentEpisodeDetailBinding? = null
     /**

@@ -60,7 +60,7 @@ class FlowTransformCollector(
                 // When the visitor is the author, the result is always CHEER with false, whatever
                 // the reaction state.
                 val result = if (equals) {
-                    AnnotatedPair(ReactionType.CHEER, false)
+                    AnnotatedPair(ReactionKind.CHEER, false)
                 } else {
                     val reaction = page.reaction
                     val comment = reaction?.comment
@@ -75,9 +75,9 @@ class FlowTransformCollector(
                         conditions[0] == sent && conditions[1] == hasComment && conditions[2] == enabled
                     }
                     if (match != null) {
-                        AnnotatedPair(match.type as ReactionType, match.allowed)
+                        AnnotatedPair(match.type as ReactionKind, match.allowed)
                     } else {
-                        AnnotatedPair(ReactionType.CHEER, true)
+                        AnnotatedPair(ReactionKind.CHEER, true)
                     }
                 }
                 downstream.emit(result as Any?)
@@ -265,8 +265,8 @@ class FlowTransformCollector(
                 val interaction = value as Curve
                 val counter = collector as CounterHolder
                 if (interaction is SlotC) {
-                    // SlotC raises the count, SlotE and SlotF lower it. selected is true only
-                    // while count is above 0, and the node is invalidated only when that flips.
+                    // SlotC raises the count, SlotE and SlotF lower it. sensitive (pressed) is true
+                    // only while count is above 0, and the node is invalidated only when that flips.
                     counter.count++
                 } else if (interaction is SlotE) {
                     counter.count--
@@ -278,8 +278,8 @@ class FlowTransformCollector(
                     pressed = 1
                 }
                 val node = source as AnimatedCircleNode
-                if ((if (node.selected) 1 else 0) != pressed) {
-                    node.selected = (pressed != 0)
+                if ((if (node.sensitive) 1 else 0) != pressed) {
+                    node.sensitive = (pressed != 0)
                     NodeInvalidator.invalidate(node)
                 }
             }

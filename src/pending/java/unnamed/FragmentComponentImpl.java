@@ -10,7 +10,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector implements HiltComponent, HomeInjector, NotificationsFragmentInjector,
         SendGiftWidgetFragmentInjector, LabelEditorEntryPoint, LabelListEntryPoint, UserSummaryFragmentInjector,
-        FindWorksInjector, EpisodeDetailFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, ViewBuilderEntryPoint {
+        FindWorksInjector, EpisodeDetailFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, ViewBuilderEntryPoint,
+        WelcomeEntryPoint, EntryPointOne, MyFragmentInjector, RankingEntryPoint, ServiceRulesEntryPoint, SettingsEntryPointBase,
+        SubscriptionsEntryPoint, UserNewsEntryPoint, UserNewsReactionEntryPoint, NotificationSettingsEntryPoint,
+        WorkspaceFragmentInjector, ProfileFragmentInjector, EpisodeViewerContainerFragmentInjector {
     public final AppComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
 
@@ -18,6 +21,18 @@ public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector 
         super(singletonComponent, activityComponent);
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
+    }
+
+    /**
+     * The label list's view model, kept by the host activity (its store, factory and creation
+     * extras), so that the label screens share it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final ViewModelLazy<Object> viewModelLazy() {
+        final androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.activityComponent.activity;
+        return new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LabelListViewModel.class),
+                () -> activity.getViewModelStore(), () -> activity.getDefaultViewModelProviderFactory(),
+                () -> activity.getDefaultViewModelCreationExtras());
     }
 
     /** The host activity's graph, which the fragment's views are made from. */

@@ -11,7 +11,7 @@ public abstract class GenreListScreen {
      * The leading null is a real selectable value. Both screens track a null genre as ordinal -1,
      * and RankingScreen passes no view-model key for it.
      */
-    public static final List GENRES = ListFactory.listOf(new Genre[]{null, Genre.FANTASY, Genre.ACTION, Genre.SF, Genre.LOVE_STORY, Genre.ROMANCE,
+    public static final List<Genre> GENRES = ListFactory.listOf(new Genre[]{null, Genre.FANTASY, Genre.ACTION, Genre.SF, Genre.LOVE_STORY, Genre.ROMANCE,
             Genre.DRAMA, Genre.HORROR, Genre.MYSTERY, Genre.NONFICTION, Genre.HISTORY, Genre.CRITICISM, Genre.OTHERS});
 
     /**

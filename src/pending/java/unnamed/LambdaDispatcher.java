@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 RankingFragment fragment4 = (RankingFragment) target;
                 String it6 = (String) arg;
                 it6.getClass();
-                RootNavigator rootNavigator2 = fragment4.navigator;
+                RootNavigator rootNavigator2 = fragment4.getRootNavigator();
                 if (rootNavigator2 != null) {
                     rootNavigator2.showWorkSummary(it6);
                     return Unit.INSTANCE;

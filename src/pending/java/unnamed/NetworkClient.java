@@ -106,6 +106,11 @@ public final class NetworkClient implements RequestContextOwner, Closeable, Grap
     }
 
     @Override
+    public final Object execute(GraphqlOperation operation, kotlin.coroutines.Continuation continuation) {
+        return OperationBridge.execute(this.callFactory, this.transport, this.resolver, operation, continuation);
+    }
+
+    @Override
     public final RequestContext getRequestContext() {
         return eventListener;
     }

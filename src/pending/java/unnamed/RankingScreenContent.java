@@ -15,9 +15,9 @@ import jp.dortelix.el.kakuyomu.feature.ranking.RankingFragment;
 public final class RankingScreenContent implements Function2 {
     public final byte mode;
 
-    public final RankingViewModel viewModel;
+    public final RankingFragment viewModel;
 
-    public RankingScreenContent(final RankingViewModel viewModel, final byte mode) {
+    public RankingScreenContent(final RankingFragment viewModel, final byte mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -198,7 +198,7 @@ public final class RankingScreenContent implements Function2 {
                 period.getClass();
 
                 // The navigator must be a RootNavigator, or this cast throws ClassCastException.
-                final RootActivityController tabController = ((RootNavigator) this.viewModel.getNavigator()).activity.tabController;
+                final RootActivityController tabController = ((RootNavigator) this.viewModel.getRootNavigator()).activity.tabController;
                 final RootActivity rootActivity = tabController.activity;
                 final int initialIndex = RootActivity.INITIAL_INDEX;
                 final TabsController tabs = rootActivity.getDetails();

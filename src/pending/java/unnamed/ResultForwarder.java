@@ -7,6 +7,10 @@ package unnamed;
 public final class ResultForwarder implements Consumer3 {
     public final byte mode;
     public final ReadingSettings settings;
+    /** Where an ad slot's result goes, with the request and metadata it is for (ConfigHolder3.dispatchResult). */
+    public ResultCallback callback;
+    public SlotRequest request;
+    public SlotMeta meta;
 
     public ResultForwarder(ReadingSettings readingSettings, byte mode) {
         this.mode = mode;

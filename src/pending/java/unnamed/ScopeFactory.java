@@ -7,4 +7,9 @@ public abstract class ScopeFactory {
 
     public abstract PickResult create(PickArgs args);
 
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
 }

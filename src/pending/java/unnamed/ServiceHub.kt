@@ -72,7 +72,7 @@ class ServiceHub : ValueProvider3 {
     }
 
     constructor(config: Options) {
-        val ioDispatcher: TaskDispatcher = IoDispatchers.IO
+        val ioDispatcher = IoDispatchers.IO
         // Worker count is the number of cores minus one, capped at 4 and never below 1. For
         // example, 8 cores give 4, 3 cores give 2, and 1 core gives max(1, 0) = 1.
         context = ScopeFactory.create(ioDispatcher.limitedParallelism(Math.max(1, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4))))
@@ -321,7 +321,7 @@ class ServiceHub : ValueProvider3 {
      * session, reports any failure, signs out, removes user_id and switches context. When signed
      * out, it clears local data, switches context and removes the device account.
      */
-    fun signOutUser(continuation: SuspendContinuation): Any? {
+    fun signOutUser(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val taskContext = listener as TaskContext?
         val authSession = session as AuthSession?
         val frame: SignOutContinuation

@@ -79,4 +79,25 @@ public final class ShapeSpec {
         this.items = items;
         this.children = children;
     }
+
+    /**
+     * The shape appearance that ConfigHolder3.buildShape fills in: a corner treatment and size for each corner, top
+     * left first and clockwise, and the four edge treatments. The drawing fields keep their defaults.
+     */
+    public CornerShape firstShape;
+    public CornerShape secondShape;
+    public CornerShape thirdShape;
+    public CornerShape fourthShape;
+    public CornerSize firstSize;
+    public CornerSize secondSize;
+    public CornerSize thirdSize;
+    public CornerSize fourthSize;
+    public StatelessCodec firstCodec;
+    public StatelessCodec secondCodec;
+    public StatelessCodec thirdCodec;
+    public StatelessCodec fourthCodec;
+
+    public ShapeSpec(int unused) {
+        this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, null, 511);
+    }
 }

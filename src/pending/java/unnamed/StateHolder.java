@@ -5,4 +5,28 @@ package unnamed;
  */
 public final class StateHolder {
     public HolderState state;
+    public Object entries;
+    public Object extra;
+    public Object slot;
+    public boolean flag;
+
+    public StateHolder() {
+    }
+
+    /**
+     * The custom (or, when internal, the internal) keys of a crash report user metadata hub: the marked keys map,
+     * the slot of the pending write, and the hub that writes them.
+     */
+    public StateHolder(ServiceHub owner, boolean internal) {
+        this.entries = new java.util.concurrent.atomic.AtomicMarkableReference<>(new KeyValueStore(64, internal ? 8192 : 1024), false);
+        this.slot = new java.util.concurrent.atomic.AtomicReference<>(null);
+        this.extra = owner;
+        this.flag = internal;
+    }
+
+    /** A keyset builder: its entries, its annotations, and whether it was built. */
+    public StateHolder(byte kind) {
+        this.entries = new java.util.ArrayList<>();
+        this.extra = new java.util.HashMap<>();
+    }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * interface methods ignore kind, so every instance shares them: the empty callbacks, isEnabled
  * returning false, and reference equality in h.
  */
-public class StatelessCodec implements la, pp0, EventCallbacks, ad1, HeaderContributor, db9, Mapper2, zzqp {
+public class StatelessCodec implements JsonAdapter, pp0, EventCallbacks, ad1, HeaderContributor, db9, Mapper2, zzqp {
     public final byte kind;
 
     public StatelessCodec(byte kind) {
@@ -111,7 +111,7 @@ public class StatelessCodec implements la, pp0, EventCallbacks, ad1, HeaderContr
             case 20:
                 return 63750;
             default:
-                TypedDispatcher.unsupported();
+                TypedDispatcher.unsupportedOperation();
                 return 0;
         }
     }

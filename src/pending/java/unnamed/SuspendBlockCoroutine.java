@@ -242,10 +242,10 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                 return unit;
             }
             case 1: {
-                jw response = (jw) this.argument;
+                com.apollographql.apollo.api.ApolloResponse response = (com.apollographql.apollo.api.ApolloResponse) this.argument;
                 qe7.o(result);
                 UpdateChecker checker = (UpdateChecker) captured;
-                List errors = response.d;
+                List errors = response.errors;
                 if (errors != null && !errors.isEmpty()) {
                     Iterator iterator = errors.iterator();
                     Map extensions;
@@ -256,7 +256,7 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                         if (!iterator.hasNext()) {
                             return unit;
                         }
-                        extensions = ((t23) iterator.next()).d;
+                        extensions = ((com.apollographql.apollo.api.Error) iterator.next()).getExtensions();
                     } while (!t55.k(extensions != null ? extensions.get("code") : null, "REQUIRE_UPDATE"));
                     UpdateNotifier notifier = (UpdateNotifier) checker.notifier;
                     notifier.state.l(null, UpdateRequired.INSTANCE);
@@ -619,8 +619,8 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
             }
             case 21: {
                 qe7.o(result);
-                StatusViewModel viewModel = (StatusViewModel) this.argument;
-                ScreenStatus status = (ScreenStatus) captured;
+                ChatSessionState viewModel = (ChatSessionState) this.argument;
+                RankingPeriod status = (RankingPeriod) captured;
                 // getClass throws a NullPointerException here if the captured status is null.
                 status.getClass();
                 ef9 statusFlow = viewModel.status;
@@ -648,8 +648,8 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                 RecentWorksResult works = (RecentWorksResult) this.argument;
                 qe7.o(result);
                 HomeRecentWorksViewModel viewModel = (HomeRecentWorksViewModel) captured;
-                ef9 genreFlow = viewModel.selectedGenre;
-                ef9 state = viewModel.state;
+                ef9 genreFlow = viewModel.getGenreState();
+                ef9 state = viewModel.getLoadingState();
                 Object expected;
                 AsyncState current;
                 RecentWorkList list;
@@ -696,7 +696,7 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
             case 25: {
                 RecommendedData data = (RecommendedData) this.argument;
                 qe7.o(result);
-                ef9 state = ((RecommendedViewModel) captured).state;
+                ef9 state = ((HomeWorksViewModel) captured).getState();
                 Object value;
                 while (!state.j(value = state.getValue(), AsyncState.withData((AsyncState) value, data, null, 2))) {}
                 return unit;
@@ -764,14 +764,14 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                 return deferred.F();
             }
             default: {
-                jw response = (jw) this.argument;
+                com.apollographql.apollo.api.ApolloResponse response = (com.apollographql.apollo.api.ApolloResponse) this.argument;
                 qe7.o(result);
                 f57 state = ((FollowState) captured).state;
-                nv0 cacheInfo = (nv0) response.g.b(nv0.j);
+                CacheInfo cacheInfo = response.executionContext.get(CacheInfo.Key);
                 // When cacheInfo.e is set and response.c is null, only the loading flag is cleared
                 // and the existing data stays. In every other case the data is replaced from the
                 // response.
-                state.setValue(cacheInfo != null && cacheInfo.e && response.c == null
+                state.setValue(cacheInfo != null && cacheInfo.isFromCache && response.data == null
                         ? ((AsyncState) state.getValue()).withLoading(false)
                         : AsyncState.withData((AsyncState) state.getValue(),
                                 KeyHolderBase.toUiModel((FollowQueryData) ip0.w(response)), null, 2));

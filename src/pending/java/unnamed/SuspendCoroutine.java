@@ -41,7 +41,7 @@ public final class SuspendCoroutine extends SuspendLambda3 implements Composable
      * Used for the error bodies, which take the owner here and get the Throwable through payload
      * afterwards.
      */
-    public SuspendCoroutine(HomeViewModel viewModel, Continuation2 continuation, byte b) {
+    public SuspendCoroutine(Object viewModel, Continuation2 continuation, byte b) {
         super(3, continuation);
         this.label = b;
         this.target = viewModel;

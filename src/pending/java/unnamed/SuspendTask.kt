@@ -34,6 +34,12 @@ class SuspendTask(
      */
     constructor(target: Any?, kind: Byte) : this(target, false, kind)
 
+    /** The form the Java callers use, with the (unused) completion before the kind. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(target, false, kind)
+
+    constructor(target: Any?, started: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) :
+        this(target, started, kind)
+
     /**
      * Each call builds a fresh instance from the same target, started and kind, so repeated
      * invocations do not share state; the argument p1 is ignored.
@@ -132,7 +138,7 @@ class SuspendTask(
                 wrapper.collect(fetch)
             }
             8 -> {
-                val viewModel = target as ReaderConfig
+                val viewModel = target as ReaderSettingsViewModel
                 val combined = snapshotFlow(ConfigReader(viewModel, 4))
                 val fetch = ValueCollector(viewModel, 5)
                 combined.collect(fetch)
@@ -295,14 +301,14 @@ class SuspendTask(
                 holder.state.value = newData
             }
             28 -> {
-                val holder = target as ListStateHolder
-                val flow = holder.uiState
+                val holder = target as HomeRecentWorksViewModel
+                val flow = holder.loadingState
                 // Same compareAndSet retry loop as the other state holders.
                 while (true) {
                     val state = flow.value
                     if (
                         flow.compareAndSet(
-                            state, (state as ScreenState).withFlag(started)
+                            state, (state as AsyncState).withLoading(started)
                         )
                     ) {
                         break

@@ -70,8 +70,8 @@ public final class TypedDispatcher implements
   public Object then(Task task) {
     // Both branches on this side return true, whether or not the file could be deleted. Only the
     // false return signals the other branch.
-    if (task.m()) {
-      ReportResult result = (ReportResult) task.i();
+    if (task.isSuccessful()) {
+      ReportResult result = (ReportResult) task.getResult();
       StatelessCodec statelessCodec = StatelessCodec.adapterThirteen;
       statelessCodec.logDebug(
           "Crashlytics report successfully enqueued to DataTransport: " + result.reportId);
@@ -87,7 +87,7 @@ public final class TypedDispatcher implements
     Log.w(
         "FirebaseCrashlytics",
         "Crashlytics report could not be enqueued to DataTransport",
-        task.h());
+        task.getException());
     return false;
   }
 

@@ -441,7 +441,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
     Map existingFields  = existing.fields;
     Map mergedFields    = MapUtils.toMutableMap(existingFields);
 
-    for (Map.Entry entry : (Set<Map.Entry>) incoming.fields.entrySet())
+    for (Map.Entry entry : (Set<Map.Entry>) (Set) incoming.fields.entrySet())
     {
       String key        = (String) entry.getKey();
       Object value      = entry.getValue();
@@ -1200,7 +1200,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
 
                 boolean flag = ((Boolean) local2).booleanValue();
 
-                return (UserAccount) new UserAccount(__typename, id, flag);
+                return (FollowedUserAccount) new FollowedUserAccount(__typename, id, flag);
               }
             }
           }
@@ -1300,7 +1300,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
 
           String id             = null;
           String title          = null;
-          WorkEntity work               = null;
+          EpisodeWork work              = null;
 
           while (true)
           {
@@ -1362,7 +1362,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
                   throw exception;
                 }
 
-                work  = (WorkEntity) local;
+                work  = (EpisodeWork) local;
 
                 break;
               }
@@ -2168,7 +2168,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
         {
           List IMPORTED_FIELD     = VisitorSelectionFields.visitorFields;
 
-          UserAccount             userAccount   = (UserAccount)         value2;
+          FollowedUserAccount     userAccount   = (FollowedUserAccount) value2;
 
           nextChar.name("__typename");
           StringAdapter stringAdapter           = (StringAdapter)       Adapters2.stringAdapter;
@@ -2255,7 +2255,7 @@ public final class UniversalAdapter implements JsonAdapter, Mapper2, ResultMappe
 
           JsonAdapter adapter                   = WorkInfoAdapter.INSTANCE;
 
-          WorkEntity  workInfo              = local.work;
+          EpisodeWork workInfo              = local.work;
 
           // The nested adapter writes only fields, so the object braces are written around it
           // here. This matches beginObject/endObject on the read side.

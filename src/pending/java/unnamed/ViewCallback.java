@@ -12,6 +12,11 @@ public final class ViewCallback implements lv3 {
       this.owner = owner;
    }
 
+   /** A callback of the given mode alone, as the label screens hand it to ViewHelpers. */
+   public ViewCallback(byte mode) {
+      this(null, mode);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       byte mode = this.mode;

@@ -35,6 +35,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(RootViewModel.class, Boolean.TRUE);
+        keys.put(NotificationSettingsViewModel.class, Boolean.TRUE);
+        keys.put(LabelEditorViewModel.class, Boolean.TRUE);
+        keys.put(LabelListViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -46,6 +49,13 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                 (UserManager) app.userManagerProvider.get(),
                 (StartupHelper) app.startupHelperProvider.get(),
                 (CoroutineScope) app.applicationScopeProvider.get()));
+        map.put(NotificationSettingsViewModel.class, () -> new NotificationSettingsViewModel(
+                (KakuyomuService) app.kakuyomuServiceProvider.get()));
+        SavedStateHandle handle = this.savedStateHandle;
+        map.put(LabelEditorViewModel.class, () -> new LabelEditorViewModel(handle,
+                (KakuyomuService) app.kakuyomuServiceProvider.get()));
+        map.put(LabelListViewModel.class, () -> new LabelListViewModel(
+                (KakuyomuService) app.kakuyomuServiceProvider.get()));
         return map;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable result row for a work. Nullable fields are compared and hashed through null-tolerant
  * checks; every other reference field is dereferenced directly.
  */
-public final class Work4 implements ResponseData, WorkFields {
+public final class Work4 implements ResponseData, WorkFields, NextSlotWork {
     public final String __typename;
     public final String adminSquareImageUrl;
     public final KakuyomuNextWork kakuyomuNextWork;
@@ -75,6 +75,11 @@ public final class Work4 implements ResponseData, WorkFields {
         this.isViolent = isViolent;
         this.isSexual = isSexual;
         this.tagLabels = tagLabels;
+    }
+
+    /** How a promotion shows this work: by its next-work annotation. */
+    public final KakuyomuNextWork getDisplayType() {
+        return this.kakuyomuNextWork;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable value holder for a work. Every field is compared by equals and hashed by hashCode, so
  * a new field must be added to both, in the same order.
  */
-public final class WorkDetails implements WorkNode, WorkSummary {
+public final class WorkDetails implements WorkNode, WorkSummary, OtherSlotWork {
     public final String typename;
     public final String id;
     public final String title;

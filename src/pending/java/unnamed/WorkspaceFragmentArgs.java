@@ -16,6 +16,11 @@ public final class WorkspaceFragmentArgs implements dl6 {
         this.initialTab = initialTab;
     }
 
+    /** The tab to open on, under the name the workspace screen reads it by. */
+    public final WorkspaceTab getInitialTabID() {
+        return this.initialTab;
+    }
+
     /**
      * A missing key and a null value both go through throwIllegalArgument. null is returned only
      * if that call returns.

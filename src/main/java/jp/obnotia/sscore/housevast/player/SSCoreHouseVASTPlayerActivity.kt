@@ -521,6 +521,11 @@ class SSCoreHouseVASTPlayerActivity : Activity() {
             )
         }
 
+        /** Mounts the ad report button into the footer as the default installer does. */
+        @JvmStatic
+        fun a(activity: Activity, footer: ViewGroup, listener: SSCoreAdReportListener, buttonListener: SSCoreAdReportButton.Listener) =
+            defaultAdReportButtonInstaller.install(activity, footer, listener, buttonListener)
+
         /** Installs the ad report button; tests may swap it. */
         @VisibleForTesting
         @Volatile

@@ -10,7 +10,7 @@ import unnamed.ClientConfig;
 import unnamed.ComponentManager;
 import unnamed.Configuration2;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.FragmentTransaction;
 import unnamed.GeneratedComponentHolder;
 import unnamed.InsetsHelper;

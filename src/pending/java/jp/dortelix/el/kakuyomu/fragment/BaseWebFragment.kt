@@ -299,7 +299,7 @@ abstract class BaseWebFragment : HiltBaseWebFragment(1.toByte()) {
         // A page is loaded only when restoring left no URL. This is also the case when the saved
         // state was dropped for size, so getUrl() is loaded fresh.
         if ((oc7.o(binding.webViewContainer) as MediaWebView).url == null) {
-            (oc7.o(binding.webViewContainer) as MediaWebView).loadPage(getUrl())
+            (oc7.o(binding.webViewContainer) as MediaWebView).loadUrlAsync(getUrl())
         }
 
         t55.H(mp0.u(t()), null, null, WebFragmentCoroutine(this, null, 1.toByte()), 3)

@@ -15,7 +15,6 @@ import unnamed.SuspendFunction4;
 import unnamed.MutableStateFlow;
 import unnamed.Flow2;
 import unnamed.Response2;
-import unnamed.ReadOnlyFlow;
 import kotlinx.coroutines.Job;
 import unnamed.StateFlowFactory;
 import unnamed.ViewComponentManager;
@@ -23,7 +22,7 @@ import unnamed.ViewModelScopes;
 import unnamed.UserManager;
 import unnamed.Hashing;
 import unnamed.ThemeColors;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Preconditions3;
 import unnamed.MediaWebChromeClient;
 import unnamed.ActiveJob;
@@ -47,7 +46,7 @@ public final class MediaWebView extends WebView2 implements GeneratedComponentHo
 
     public final Flow2 pageFinishedChannel;
 
-    public final ReadOnlyFlow onPageFinishedEvent;
+    public final Response2 onPageFinishedEvent;
 
     public final MutableStateFlow loadingState;
 

@@ -30,4 +30,18 @@ public abstract class KakuyomuDatabase extends AppDatabase {
    public abstract ResourceDao resourceDao();
 
    public abstract BackoffHolder backoffHolder();
+
+   public abstract unnamed.RelatedDataLoader relatedDataLoader();
+
+   public abstract unnamed.WorkRelationLoader workRelationLoader();
+
+   /** The DAO of the works (MainDao) under the name the user page's view model asks for. */
+   public MainDao workDao() {
+      return mainDao();
+   }
+
+   /** The DAO of the authors' news (AntennaDao) under the name the user page's view model asks for. */
+   public AntennaDao newsDao() {
+      return antennaDao();
+   }
 }

@@ -46,6 +46,8 @@ public final class KakuyomuDatabase_Impl extends KakuyomuDatabase {
    private volatile ResourceDao _resourceDao;
 
    private volatile BackoffHolder _backoffHolder;
+   private volatile unnamed.RelatedDataLoader _relatedDataLoader;
+   private volatile unnamed.WorkRelationLoader _workRelationLoader;
 
    @Override
    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -237,6 +239,32 @@ public final class KakuyomuDatabase_Impl extends KakuyomuDatabase {
             _backoffHolder = new BackoffHolder(this);
          }
          return _backoffHolder;
+      }
+   }
+
+   @Override
+   public unnamed.RelatedDataLoader relatedDataLoader() {
+      if (_relatedDataLoader != null) {
+         return _relatedDataLoader;
+      }
+      synchronized (this) {
+         if (_relatedDataLoader == null) {
+            _relatedDataLoader = new unnamed.RelatedDataLoader(this);
+         }
+         return _relatedDataLoader;
+      }
+   }
+
+   @Override
+   public unnamed.WorkRelationLoader workRelationLoader() {
+      if (_workRelationLoader != null) {
+         return _workRelationLoader;
+      }
+      synchronized (this) {
+         if (_workRelationLoader == null) {
+            _workRelationLoader = new unnamed.WorkRelationLoader(this);
+         }
+         return _workRelationLoader;
       }
    }
 }

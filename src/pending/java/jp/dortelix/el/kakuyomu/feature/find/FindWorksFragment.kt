@@ -110,7 +110,7 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
         savedInstanceState?.let {
             webViewOf(binding).restoreState(it)
         }
-        webViewOf(binding).url ?: webViewOf(binding).open(searchUrl)
+        webViewOf(binding).url ?: webViewOf(binding).loadUrlAsync(searchUrl)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

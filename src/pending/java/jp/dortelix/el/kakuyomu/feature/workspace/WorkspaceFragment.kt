@@ -115,7 +115,7 @@ class WorkspaceFragment : bs3(2131427691), qx3 {
         if (savedInstanceState == null) {
             // This runs only on first creation, so a restored page is not replaced. If
             // initialTabID is not in WorkspaceTab.tabs, indexOf passes -1.
-            binding.viewPager.c(
+            binding.viewPager.setCurrentItem(
                 WorkspaceTab.tabs.indexOf((viewModel.value as WorkspaceViewModel).initialTabID),
                 false,
             )

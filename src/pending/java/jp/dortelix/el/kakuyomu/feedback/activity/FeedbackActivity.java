@@ -10,7 +10,7 @@ import unnamed.BaseFragment;
 import unnamed.AnalyticsTracker;
 import unnamed.IntentCompat;
 import unnamed.FeedbackKindFragment;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.FragmentTransaction;
 import unnamed.ComponentManager;
 import unnamed.Configuration2;
@@ -123,7 +123,7 @@ public final class FeedbackActivity extends Configuration2 implements GeneratedC
       // destroyed.
       ClientConfig clientConfig = this.componentManager().clientConfig;
       if (clientConfig != null) {
-         clientConfig.listener = null;
+         clientConfig.owner = null;
       }
 
    }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The home feed's showcase of active works as the home query reads it.
+ */
+public interface ActiveWorkShowcase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An actor's loyalty user (GiftReceipt).
+ */
+public interface ActorLoyaltyUser {
+}

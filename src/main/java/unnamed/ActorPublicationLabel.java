@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An actor's publication label (TypenameId).
+ */
+public interface ActorPublicationLabel {
+}

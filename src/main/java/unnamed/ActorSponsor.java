@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The visitor's sponsorship of an actor (SponsorByVisitor).
+ */
+public interface ActorSponsor {
+}

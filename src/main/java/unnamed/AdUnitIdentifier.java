@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AdUnitId under the name AdMobUnitId extends.
+ */
+public abstract class AdUnitIdentifier extends AdUnitId {
+}

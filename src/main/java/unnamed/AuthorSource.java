@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The author of a user news entry.
+ */
+public interface AuthorSource {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds one shared default ik2, built once when the class loads.
+ */
+public class ConfigHolder {
+    public static final ik2 DEFAULT_CONFIG;
+    public Object value;
+    public byte kind;
+
+    /** A config with the kind it was made for. */
+    public ConfigHolder(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    static {
+        final xu3 factory = new xu3((byte) 24);
+        DEFAULT_CONFIG = new ik2(factory, (byte) 1);
+    }
+}

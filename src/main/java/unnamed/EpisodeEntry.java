@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An episode union member as UniversalAdapter kind 11 reads it.
+ */
+public interface EpisodeEntry {
+}

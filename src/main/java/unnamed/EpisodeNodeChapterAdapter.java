@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The adapter of an episode's chapters under the name StatelessCodec gives it: ChapterFieldsAdapter.
+ */
+public final class EpisodeNodeChapterAdapter {
+    public static final la INSTANCE = ChapterFieldsAdapter.INSTANCE;
+
+    private EpisodeNodeChapterAdapter() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An episode union member as StatelessCodec's default kind reads it.
+ */
+public interface EpisodeUnion2 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The row that shows a section's header. */
+public final class HeaderRow extends ActivityRow {
+    public final SectionHeader header;
+
+    public HeaderRow(SectionHeader header) {
+        this.header = header;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The home feed's hot works as the home query reads them (WorkNodes).
+ */
+public interface HotWorks {
+}

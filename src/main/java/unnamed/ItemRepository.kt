@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The store an item list reads from; the list's loads go through its LoadItemsUseCase.
+ */
+interface ItemRepository

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A page that a PageViewModel loaded.
+ */
+public final class LoadedPage {
+}

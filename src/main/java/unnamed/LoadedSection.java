@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section that a SectionViewModel loaded.
+ */
+public final class LoadedSection {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class MediaFranchisedSlotFieldNames {
+
+    /**
+     * The response names in the order DateAdapter's selectName cases expect them.
+     */
+    public static final List fieldNames = ListFactory.listOf(new String[]{"__typename", "work", "mediaFranchisedWorkV2"});
+}

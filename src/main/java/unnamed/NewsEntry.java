@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A user news entry as UniversalAdapter kind 24 reads it.
+ */
+public interface NewsEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a ValueCodec reads a token in.
+ */
+public interface OffsetContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An owner's loyalty user (GiftReceipt).
+ */
+public interface OwnerLoyaltyUser {
+}

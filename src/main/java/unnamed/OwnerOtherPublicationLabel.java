@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A non-account owner's publication label (TypenameId).
+ */
+public interface OwnerOtherPublicationLabel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An owner's publication label (TypenameId).
+ */
+public interface OwnerPublicationLabel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The visitor's sponsorship of an owner (SponsorByVisitor).
+ */
+public interface OwnerSponsor {
+}

@@ -1,0 +1,209 @@
+// The ranking app widget's own state and settings: what the widget shows (loading, a ranking result, an error), the
+// store that keeps it per widget (a DataStore file, as Glance keeps widget state), the widget itself, and the genre and
+// period chosen for each widget in its configure screen.
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The enum value of a raw value; one the app does not know reads as UNKNOWN__. */
+internal fun genreOf(raw: String): Genre = Genre.values().firstOrNull { it.rawValue == raw } ?: Genre.UNKNOWN__
+
+internal fun periodOf(raw: String): RankingPeriod = RankingPeriod.values().firstOrNull { it.rawValue == raw } ?: RankingPeriod.UNKNOWN__
+
+internal fun serialStatusOf(raw: String): SerialStatus = SerialStatus.values().firstOrNull { it.rawValue == raw } ?: SerialStatus.UNKNOWN__
+
+/** What a ranking widget shows. */
+sealed class RankingGlance
+
+/** The widget waits for its first ranking. */
+object RankingLoading : RankingGlance()
+
+/** The last sync failed; message says why. */
+class RankingError(@JvmField val message: String) : RankingGlance()
+
+/** The ranking of the genre and period the widget was synced for, with the promoted works. */
+class RankingResult(
+    @JvmField val genre: Genre?,
+    @JvmField val period: RankingPeriod?,
+    @JvmField val entries: List<RankingEntry>,
+    @JvmField val promotions: List<RankingPromotion>,
+) : RankingGlance()
+
+/** One work of the widget's ranking. */
+data class RankingEntry(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val catchphrase: String?,
+    @JvmField val caption: String?,
+    @JvmField val statusLabel: String,
+    @JvmField val totalWords: Int,
+    @JvmField val favorites: Int,
+    @JvmField val reviewPoints: Int,
+    @JvmField val genre: Genre?,
+    @JvmField val serialStatus: SerialStatus?,
+    @JvmField val episodeCount: Int,
+    @JvmField val lastUpdatedAt: Long?,
+    @JvmField val isCompleted: Boolean,
+    @JvmField val tag: String?,
+)
+
+/** A promoted work of the widget: the work, how it is labelled, when it starts, its image, and whether it is a next work. */
+data class RankingPromotion(
+    @JvmField val entry: RankingEntry,
+    @JvmField val displayType: String?,
+    @JvmField val startsAt: Long?,
+    @JvmField val displayImageUrl: String?,
+    @JvmField val isNextPromotion: Boolean,
+)
+
+/** A promoted work of the widget, as the sync worker builds it. */
+fun Promotion(
+    entry: RankingEntry,
+    displayType: String?,
+    startsAt: Long?,
+    displayImageUrl: String?,
+    isNextPromotion: Boolean,
+): RankingPromotion = RankingPromotion(entry, displayType, startsAt, displayImageUrl, isNextPromotion)
+
+/** Reads and writes a widget's state as JSON. */
+object RankingGlanceSerializer : Serializer<RankingGlance> {
+    override val defaultValue: RankingGlance = RankingLoading
+
+    override suspend fun readFrom(input: InputStream): RankingGlance {
+        val text = input.readBytes().toString(Charsets.UTF_8)
+        if (text.isEmpty()) return defaultValue
+        val json = JSONObject(text)
+        return when (json.getString("type")) {
+            "error" -> RankingError(json.getString("message"))
+            "result" -> RankingResult(
+                json.optStringOrNull("genre")?.let { genreOf(it) },
+                json.optStringOrNull("period")?.let { periodOf(it) },
+                json.getJSONArray("entries").let { array -> (0 until array.length()).map { readEntry(array.getJSONObject(it)) } },
+                json.getJSONArray("promotions").let { array ->
+                    (0 until array.length()).map {
+                        val promotion = array.getJSONObject(it)
+                        RankingPromotion(
+                            readEntry(promotion.getJSONObject("entry")),
+                            promotion.optStringOrNull("displayType"),
+                            if (promotion.has("startsAt")) promotion.getLong("startsAt") else null,
+                            promotion.optStringOrNull("displayImageUrl"),
+                            promotion.getBoolean("isNextPromotion"),
+                        )
+                    }
+                },
+            )
+            else -> RankingLoading
+        }
+    }
+
+    override suspend fun writeTo(t: RankingGlance, output: OutputStream) {
+        val json = JSONObject()
+        when (t) {
+            is RankingLoading -> json.put("type", "loading")
+            is RankingError -> json.put("type", "error").put("message", t.message)
+            is RankingResult -> {
+                json.put("type", "result")
+                t.genre?.let { json.put("genre", it.rawValue) }
+                t.period?.let { json.put("period", it.rawValue) }
+                json.put("entries", JSONArray().also { array -> t.entries.forEach { array.put(writeEntry(it)) } })
+                json.put("promotions", JSONArray().also { array ->
+                    t.promotions.forEach {
+                        val promotion = JSONObject().put("entry", writeEntry(it.entry)).put("isNextPromotion", it.isNextPromotion)
+                        it.displayType?.let { value -> promotion.put("displayType", value) }
+                        it.startsAt?.let { value -> promotion.put("startsAt", value) }
+                        it.displayImageUrl?.let { value -> promotion.put("displayImageUrl", value) }
+                        array.put(promotion)
+                    }
+                })
+            }
+        }
+        output.write(json.toString().toByteArray(Charsets.UTF_8))
+    }
+
+    private fun JSONObject.optStringOrNull(name: String): String? = if (has(name) && !isNull(name)) getString(name) else null
+
+    private fun readEntry(json: JSONObject): RankingEntry = RankingEntry(
+        json.getString("id"),
+        json.getString("title"),
+        json.optStringOrNull("catchphrase"),
+        json.optStringOrNull("caption"),
+        json.getString("statusLabel"),
+        json.getInt("totalWords"),
+        json.getInt("favorites"),
+        json.getInt("reviewPoints"),
+        json.optStringOrNull("genre")?.let { genreOf(it) },
+        json.optStringOrNull("serialStatus")?.let { serialStatusOf(it) },
+        json.getInt("episodeCount"),
+        if (json.has("lastUpdatedAt")) json.getLong("lastUpdatedAt") else null,
+        json.getBoolean("isCompleted"),
+        json.optStringOrNull("tag"),
+    )
+
+    private fun writeEntry(entry: RankingEntry): JSONObject {
+        val json = JSONObject()
+            .put("id", entry.id)
+            .put("title", entry.title)
+            .put("statusLabel", entry.statusLabel)
+            .put("totalWords", entry.totalWords)
+            .put("favorites", entry.favorites)
+            .put("reviewPoints", entry.reviewPoints)
+            .put("episodeCount", entry.episodeCount)
+            .put("isCompleted", entry.isCompleted)
+        entry.catchphrase?.let { json.put("catchphrase", it) }
+        entry.caption?.let { json.put("caption", it) }
+        entry.genre?.let { json.put("genre", it.rawValue) }
+        entry.serialStatus?.let { json.put("serialStatus", it.rawValue) }
+        entry.lastUpdatedAt?.let { json.put("lastUpdatedAt", it) }
+        entry.tag?.let { json.put("tag", it) }
+        return json
+    }
+}
+
+/** Keeps each ranking widget's state in its own DataStore file under the app's datastore folder. */
+class RankingStateDefinition : GlanceStateDefinitionHandle<RankingGlance> {
+    private val stores = HashMap<String, DataStore<RankingGlance>>()
+
+    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<RankingGlance> = synchronized(stores) {
+        stores.getOrPut(fileKey) { DataStoreFactory.create(RankingGlanceSerializer) { getLocation(context, fileKey) } }
+    }
+
+    override fun getLocation(context: Context, fileKey: String): File =
+        File((context.applicationContext ?: context).filesDir, "datastore/$fileKey")
+}
+
+object RankingStateDefinitions {
+    @JvmField
+    val stateDefinition: GlanceStateDefinitionHandle<RankingGlance> = RankingStateDefinition()
+}
+
+/** The ranking app widget; its state is the widget's RankingGlance. */
+class RankingWidget : GlanceWidget() {
+    override val stateDefinition: GlanceStateDefinitionHandle<*> = RankingStateDefinitions.stateDefinition
+}
+
+/** The genre (a) and period (b) chosen for one ranking widget; either may be unset. */
+class RankingSetting(@JvmField val a: Genre?, @JvmField val b: RankingPeriod?)
+
+/** The ranking widgets' settings, kept per widget id as the configure screen stores them. */
+class PreferenceRepository(context: Context) {
+    @JvmField
+    val preferences: SharedPreferences = context.getSharedPreferences("ranking_widget", Context.MODE_PRIVATE)
+
+    fun getRankingSetting(appWidgetId: Int): RankingSetting {
+        val genre = preferences.getString("ranking_widget_genre_$appWidgetId", null)
+        val period = preferences.getString("ranking_widget_period_$appWidgetId", null)
+        return RankingSetting(
+            genre?.let { genreOf(it) },
+            period?.let { periodOf(it) },
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The works of a RecentWorksResult.
+ */
+public final class RecentWorkList {
+}

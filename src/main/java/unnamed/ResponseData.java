@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of GraphQL response data.
+ */
+public interface ResponseData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of an ActivitySection.
+ */
+public final class SectionHeader {
+}

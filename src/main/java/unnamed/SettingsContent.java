@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The settings screen as the fragment's composable content (SettingsScreens.kt).
+ */
+@SuppressWarnings("rawtypes")
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
+    public final Fragment fragment;
+    public final byte kind;
+    public final android.content.Context context;
+
+    public SettingsContent(Fragment fragment, android.content.Context context, int kind) {
+        this.fragment = fragment;
+        this.context = context;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SettingsScreensKt.linkListScreen(SettingsScreensKt.SETTINGS_LINKS, Composer.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextualWorkReviewFields {
+
+    /**
+     * The response names in the order StatelessCodec's selectName cases expect them.
+     */
+    public static final List RESPONSE_NAMES = TextualWorkReviewFieldNames.FIELD_NAMES;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A fragment's context (its ComponentContextWrapper) under the name the list screens hand their dividers. */
+typealias ThemeHost = ComponentContextWrapper

@@ -1,0 +1,13 @@
+// The user's theme setting as the composables read it: light, dark or following the device,
+// provided in the composition through ThemeSettingsLocals.settings (following the device when none
+// is provided).
+package unnamed
+
+class ThemeSettings(@JvmField val mode: Mode) {
+    enum class Mode { SYSTEM, LIGHT, DARK }
+}
+
+object ThemeSettingsLocals {
+    @JvmField
+    val settings = androidx.compose.runtime.staticCompositionLocalOf { ThemeSettings(ThemeSettings.Mode.SYSTEM) }
+}

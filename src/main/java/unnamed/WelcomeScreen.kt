@@ -1,0 +1,39 @@
+// The walk-through's welcome screen (WelcomeFragment): the app's name and a button that ends the
+// walk-through at the home screen.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import jp.dortelix.el.kakuyomu.R
+
+@Composable
+fun welcomeScreen(fragment: Fragment) {
+    Surface(modifier = Modifier.fillMaxSize()) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+            Button(
+                onClick = { NavHostFragment.findNavController(fragment).navigate(R.id.action_global_to_home) },
+                modifier = Modifier.padding(top = 32.dp),
+            ) {
+                Text(stringResource(R.string.ok))
+            }
+        }
+    }
+}

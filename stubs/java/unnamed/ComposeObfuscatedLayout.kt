@@ -1,0 +1,108 @@
+// Stands in for Compose foundation's layout helpers under the obfuscated names the code uses: size
+// and padding modifiers (k79, gs0), arrangements (m9a, s10), vertical alignments (r98, dl0), the row
+// measure policy (gj8, ij8) and the weighted modifier (qi5). Each is the runtime's own.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/** Size modifiers: d heightIn (min, max in dp; defaults bit 0 min, bit 1 max), g size. */
+object k79 {
+    @JvmStatic
+    fun d(modifier: Any?, min: Float, max: Float, defaults: Int): ChainedModifier = ChainedModifier.of(
+        ChainedModifier.unwrap(modifier).heightIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
+    )
+
+    @JvmStatic
+    fun g(modifier: Any?, size: Float): ChainedModifier = SizeModifiers.size(modifier, size)
+}
+
+/** Padding modifiers: M horizontal and vertical (dp). */
+object gs0 {
+    /** Glance's createUniqueRemoteUiName (merged under this name): the state file key of an app widget. */
+    @JvmStatic
+    fun u(appWidgetId: Int): String = "appWidget-$appWidgetId"
+
+    @JvmStatic
+    fun M(modifier: Any?, horizontal: Float, vertical: Float): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+}
+
+/** A horizontal arrangement in the code's form (also the code's adapter type t2d, under which one of its names is shared). */
+class ArrangementOf(real: Arrangement.Horizontal) : Arrangement.Horizontal by real, t2d
+
+/** Arrangements: a start. */
+object m9a {
+    @JvmField
+    val a = ArrangementOf(Arrangement.Start)
+
+    /** The Kotlin runtime's addSuppressed, under the same obfuscated name. */
+    @JvmStatic
+    fun n(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+}
+
+/** A vertical alignment in the code's form. */
+class dl0(real: Alignment.Vertical) : VerticalAlignment(real)
+
+/** Alignments: l centered vertically. */
+object r98 {
+    @JvmField
+    val l = dl0(Alignment.CenterVertically)
+}
+
+/**
+ * Arrangement.spacedBy(space) with the placement of the group (alignment: a function of the free
+ * space and the layout direction giving the offset) as the runtime's SpacedAligned builds it.
+ */
+class s10(space: Float, rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical by spaced(space, alignment)
+
+@Suppress("UNCHECKED_CAST")
+private fun spaced(space: Float, alignment: Any?): Arrangement.HorizontalOrVertical {
+    val place = alignment as? Function2<Any?, Any?, Any?> ?: return Arrangement.spacedBy(space.dp)
+    val horizontal = object : Alignment.Horizontal {
+        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = place.invoke(space - size, layoutDirection) as Int
+    }
+    val arranged = Arrangement.spacedBy(space.dp, horizontal)
+    return object : Arrangement.HorizontalOrVertical {
+        override val spacing: Dp = space.dp
+
+        override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+            with(arranged) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+        }
+
+        override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+            with(arranged) { arrange(totalSize, sizes, LayoutDirection.Ltr, outPositions) }
+        }
+    }
+}
+
+/** The placement of a spaced group: kind 29 places it at the start. */
+class LambdaGroup(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(size: Any?, layoutDirection: Any?): Any? =
+        Alignment.Start.align(0, size as Int, layoutDirection as LayoutDirection)
+}
+
+/** A row's measure policy in the code's form. */
+class ij8(real: androidx.compose.ui.layout.MeasurePolicy) : LayoutPolicy(real)
+
+/** The row measure policy of an arrangement and a vertical alignment. */
+object gj8 {
+    @JvmStatic
+    fun a(arrangement: Any, alignment: Any, composer: Composer, changed: Int): ij8 =
+        ij8(RowLayouts.measurePolicy(arrangement as Arrangement.Horizontal, alignment as Alignment.Vertical, composer, changed).real)
+}
+
+/** A modifier weighted in its row (RowScope.weight of weight and fill). */
+class qi5(real: androidx.compose.ui.Modifier) : ChainedModifier(real) {
+    constructor(weight: Float, fill: Boolean) :
+        this(ChainedModifier.unwrap(WeightModifier(weight, fill)))
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlinx.coroutines' Dispatchers under the name the app's code uses: main is the real main dispatcher. */
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class DispatcherHolder {
+    public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Stand-ins for Jetpack Glance's app-widget pieces under the (partly obfuscated) names the app's code uses: the
+ * app-widget GlanceId (h00), GlanceAppWidgetManager (j34), the widget state store (z34, GlanceState), its
+ * updateAppWidgetState (dtc.c0), GlanceStateDefinition, GlanceAppWidget and its receiver. A widget's state is kept in
+ * a real DataStore per widget file, as Glance keeps it; the ids are the app widgets this package's receivers show.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import androidx.datastore.core.DataStore
+import java.io.File
+import kotlinx.coroutines.flow.first
+
+/** Glance's AppWidgetId: the id of one app widget. */
+data class h00(@JvmField val a: Int)
+
+/** GlanceStateDefinition: where and how a widget's state is stored. */
+interface GlanceStateDefinitionHandle<T> {
+    suspend fun getDataStore(context: Context, fileKey: String): DataStore<T>
+
+    fun getLocation(context: Context, fileKey: String): File
+}
+
+/** GlanceAppWidget: a widget whose content is drawn from its state. */
+abstract class GlanceWidget {
+    open val stateDefinition: GlanceStateDefinitionHandle<*>? = null
+
+    /** Draws the widget's content; each widget draws its own. */
+    open suspend fun provideGlance(context: Context, id: h00) {
+    }
+
+    /** update: draws the widget again from its current state. */
+    suspend fun N(context: Context, id: h00) = provideGlance(context, id)
+}
+
+/** GlanceAppWidgetReceiver: the app-widget provider that shows a widget. */
+abstract class GlanceReceiver : AppWidgetProvider() {
+    abstract val glanceAppWidget: GlanceWidget
+}
+
+/** GlanceAppWidgetManager. */
+class j34(context: Context) {
+    private val context: Context = context.applicationContext ?: context
+
+    /** getGlanceIds: the ids of the app widgets whose receiver (of this package) shows a widget of the class. */
+    suspend fun b(provider: Class<out GlanceWidget>): List<Any> {
+        val manager = AppWidgetManager.getInstance(context) ?: return emptyList()
+        val ids = ArrayList<Any>()
+        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
+            val receiver = try {
+                Class.forName(info.provider.className).getDeclaredConstructor().newInstance() as? GlanceReceiver
+            } catch (e: ReflectiveOperationException) {
+                null
+            } ?: continue
+            if (provider.isInstance(receiver.glanceAppWidget)) {
+                for (id in manager.getAppWidgetIds(info.provider)) {
+                    ids.add(h00(id))
+                }
+            }
+        }
+        return ids
+    }
+}
+
+/** GlanceState: reads a widget's stored state. */
+class z34 private constructor() {
+    /** getValue: the state stored under the definition in the file. */
+    suspend fun c(context: Context, definition: GlanceStateDefinitionHandle<*>, fileKey: String): Any? =
+        definition.getDataStore(context, fileKey).data.first()
+
+    companion object {
+        @JvmField
+        val a = z34()
+    }
+}
+
+object dtc {
+    /** updateAppWidgetState: stores what the update makes of the widget's state, and answers it. */
+    @JvmStatic
+    suspend fun c0(context: Context, definition: GlanceStateDefinitionHandle<*>, glanceId: h00, update: suspend (Any?) -> Any?): Any? {
+        val store = definition.getDataStore(context, gs0.u(glanceId.a)) as DataStore<Any?>
+        return store.updateData { update(it) }
+    }
+}

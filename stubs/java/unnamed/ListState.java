@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stands in for RecyclerView.State under the name the code's item decorations take it by: the
+ * list's state as RecyclerView hands it to a decoration.
+ */
+public final class ListState {
+    public final RecyclerView.State state;
+
+    public ListState(RecyclerView.State state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Offset/IntOffset value class under the code's name: x in the high 32 bits, y in the low 32.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+    public final long packedValue;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+}

@@ -1,0 +1,45 @@
+/* Stands in for Material 3's colour-scheme token lookup (ColorScheme.fromToken) under a name the code uses, read
+   from the app's theme colours (ThemeHolder). */
+package unnamed;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    /** androidx.lifecycle's lifecycleScope under the name the web view reaches it by; LifecycleScopes does the work. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return LifecycleScopes.lifecycleScope(owner);
+    }
+
+    /**
+     * The theme's colour for a Material 3 colour token, given as its ordinal: 0 background, 1 error, 17 on-surface,
+     * 18 on-surface-variant, 23 outline, 24 outline-variant, 25 primary, 30 secondary, 34 surface and the surface
+     * containers up to 38. The app's theme has no error colour of its own; its accent colour stands for it.
+     */
+    public static long themeColor(ThemeHolder holder, int token) {
+        switch (token) {
+            case 0:
+                return holder.background;
+            case 1:
+                return holder.color;
+            case 18:
+                return holder.onSurfaceVariant;
+            case 23:
+                return holder.lineColor;
+            case 24:
+                return holder.dividerColor;
+            case 25:
+                return holder.primary;
+            case 30:
+                return holder.secondary;
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+                return holder.surface;
+            default:
+                return holder.textColor;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for lifecycle-viewmodel-compose's defaults under the name the app's code uses: an owner's default creation
+ * extras. */
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelDefaults {
+    private ViewModelDefaults() {
+    }
+
+    public static CreationExtras defaultExtras(Object owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+}

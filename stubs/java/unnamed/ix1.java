@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle's viewModelScope under the code's short name (T); hands on to ViewModelScopes.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ix1 {
+    private ix1() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope T(ViewModel viewModel) {
+        return ViewModelScopes.T(viewModel);
+    }
+}

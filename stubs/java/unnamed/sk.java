@@ -1,0 +1,15 @@
+// Stands in for Material's MaterialColors.getColor(View, attr) under the code's short name (G); hands on to it.
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.color.MaterialColors;
+
+public final class sk {
+    private sk() {
+    }
+
+    public static int G(int colorAttributeResId, View view) {
+        return MaterialColors.getColor(view, colorAttributeResId);
+    }
+}

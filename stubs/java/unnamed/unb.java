@@ -1,0 +1,11 @@
+/* Stands in for the kotlinx.coroutines class under the obfuscated name unb: S is Executor.asCoroutineDispatcher,
+   handed on to the library (see RuntimeInterop). */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class unb {
+    public static Object S(Executor executor) {
+        return RuntimeInterop.asDispatcher(executor);
+    }
+}
