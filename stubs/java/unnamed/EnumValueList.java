@@ -19,6 +19,11 @@ public final class EnumValueList extends AbstractList {
         return this.entries.get(index);
     }
 
+    /** The number of entries (size under the code's short name). */
+    public int a() {
+        return this.entries.size();
+    }
+
     @Override
     public int size() {
         return this.entries.size();

@@ -1,5 +1,6 @@
 // Stands in for Kotlin and Navigation failure helpers that the code reaches under this name: an
-// argument type that can go in no Bundle fails with UnsupportedOperationException.
+// argument type that can go in no Bundle fails with UnsupportedOperationException; fail() with no
+// message is a failed state check (IllegalStateException).
 package unnamed;
 
 public final class Logger2 {
@@ -16,5 +17,9 @@ public final class Logger2 {
 
     public static void error(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
     }
 }

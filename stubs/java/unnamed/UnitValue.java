@@ -5,6 +5,8 @@ package unnamed;
 
 public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    /** INSTANCE under the other name the code reads it by. */
+    public static final UnitValue VALUE = INSTANCE;
 
     UnitValue() {
     }

@@ -17,6 +17,14 @@ public class ViewModelLazy<VM> implements Lazy<VM> {
         this.delegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
+    /**
+     * Hands an analytics event to the lazy's value, the tracker that the screen's events go to
+     * (the code's own helper, kept here under the name it calls it by).
+     */
+    public static void sendEvent(ViewModelLazy<?> sender, Object event) {
+        ((AnalyticsTracker) sender.getValue()).trackEvent((QueryBase) event);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public VM getValue() {

@@ -189,6 +189,16 @@ public final class FollowingPreferences {
      * The mapping depends on the declaration order of Genre2. Inserting or reordering constants
      * shifts every later name, for example ordinal 3 gives "SF".
      */
+    /** The preferences under the name the my page edits them by. */
+    public SharedPreferences getSharedPreferences() {
+        return this.preferences;
+    }
+
+    /** The saved name of a genre (genreName) under the name the my page writes it by. */
+    public static String encodeGenre(Genre2 genre) {
+        return genreName(genre);
+    }
+
     public static String genreName(Genre2 genre) {
         String name = switch (genre.ordinal()) {
             case 0 -> "General";

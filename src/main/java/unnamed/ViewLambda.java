@@ -31,6 +31,8 @@ public final class ViewLambda implements Function1, OnApplyWindowInsetsListener 
       switch (this.kind) {
          case 8:
             return FragmentMediaBrowserBinding.bind((View) view);
+         case 19:
+            return FragmentMyBinding.bind((View) view);
          default:
             throw new UnsupportedOperationException("ViewLambda kind " + this.kind);
       }
@@ -41,6 +43,7 @@ public final class ViewLambda implements Function1, OnApplyWindowInsetsListener 
       Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
       switch (this.kind) {
          case 11:
+         case 20:
             view.setPadding(bars.left, bars.top, bars.right, view.getPaddingBottom());
             return insets;
          case 12:

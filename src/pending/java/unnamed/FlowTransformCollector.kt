@@ -140,7 +140,7 @@ class FlowTransformCollector(
                     list.remove(interaction.origin as Any?)
                 }
                 val hasItems = !list.isEmpty()
-                val sink = source as Sink
+                val sink = source as InteractionSink
                 // Notifies only when emptiness flips: the first add to an empty list notifies, a
                 // second add does not.
                 if (hasItems != sink.hasItems) {
@@ -290,9 +290,8 @@ class FlowTransformCollector(
             else -> {
                 val input = value as ViewInput
                 val host = collector as MiscFragmentHost
-                val viewModelLazy = host.viewModelLazy
+                val viewModelLazy = host.historyViewModel
                 val adConfig = input.screenState.adConfig
-                val config = MiscFragmentHost.defaultConfig
                 if (adConfig.showAd) {
                     val useAltUnit = adConfig.useAltUnit
                     val context = host.getContext()

@@ -43,6 +43,9 @@ class HistoryViewModel(
     var latestInput: Job? = null
     var mutableEpisodes: Job? = null
 
+    /** The tracker the screens around this view model report to. */
+    val analytics: Analytics get() = emptyOnRead
+
     /** Observes the Episode and History tables for this episode. */
     val filteredEpisodes =
         xy9.C(

@@ -18,7 +18,7 @@ import unnamed.FollowingFilterRepository
 import unnamed.FollowingPreferences
 import unnamed.FragmentLambda
 import unnamed.FragmentMyBinding
-import unnamed.Genre
+import unnamed.Genre2 as Genre
 import unnamed.HistoryUiState
 import unnamed.HistoryViewModel
 import unnamed.InsetsSupport
@@ -49,9 +49,9 @@ class MyFragment : ComponentFragment(6) {
     lateinit var analyticsTracker: AnalyticsTracker
 
     val binding: FragmentMyBinding by ViewBindingDelegate(this, ViewLambda(19), 6)
-    val myViewModel: ViewModelLazy
-    val historyViewModel: ViewModelLazy
-    val argumentsViewModel: NavArgsLazy
+    val myViewModel: ViewModelLazy<*>
+    val historyViewModel: ViewModelLazy<*>
+    val argumentsViewModel: NavArgsLazy<*>
 
     /**
      * The view model owner is resolved lazily and unsynchronized (LazyMode.NONE), so myViewModel
@@ -179,7 +179,7 @@ class MyFragment : ComponentFragment(6) {
                 editor.putString("key_shared_preferences_last_genre", FollowingPreferences.encodeGenre(defaultGenre))
                 editor.apply()
                 filterRepository.changes.post(UnitValue.VALUE)
-                ViewModelLazy.sendEvent(sortChanger.eventSender as ViewModelLazy, TabEvent("in_reading"))
+                ViewModelLazy.sendEvent(sortChanger.eventSender as ViewModelLazy<*>, TabEvent("in_reading"))
                 val sortEditor = (sortChanger.sortPreferences as FollowingPreferences).sharedPreferences.edit()
                 sortEditor.putString("key_shared_preferences_last_sort_option", "LAST_EPISODE_PUBLISHED_AT")
                 sortEditor.apply()

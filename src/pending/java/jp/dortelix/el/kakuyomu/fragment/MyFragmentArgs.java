@@ -20,6 +20,11 @@ public final class MyFragmentArgs implements dl6 {
         this.args = args;
     }
 
+    /** The arguments under the name the fragment reads them by. */
+    public MyFragment.Arguments getArguments() {
+        return this.args;
+    }
+
     public static MyFragmentArgs fromBundle(Bundle bundle) {
         if (HashUtils.hasArgument(bundle, MyFragmentArgs.class, "args")) {
             Class cls = MyFragment.Arguments.class;
