@@ -26,6 +26,8 @@ public class BaseFragment extends Fragment {
     public boolean called;
     /** Fragment.mCalled under the other name some fragments set it by; handed on like called. */
     public boolean calledSuper;
+    /** Fragment.mArguments: the arguments as last set. */
+    public android.os.Bundle arguments;
 
     public BaseFragment() {
     }
@@ -37,12 +39,19 @@ public class BaseFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         this.host = new FragmentHost(getActivity());
+        this.arguments = getArguments();
         this.called = false;
         this.calledSuper = false;
         super.onAttach(context);
         if (this.called || this.calledSuper) {
             markCalled();
         }
+    }
+
+    @Override
+    public void setArguments(android.os.Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
     }
 
     /** The fragment's lifecycle (Fragment.mLifecycleRegistry) under the name some fragments read it by. */

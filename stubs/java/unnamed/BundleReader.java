@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands in for androidx.core's BundleCompat.getSerializable under the code's name: the typed
  * getSerializable on API 33 and later, the untyped one with a type check before. Also
  * kotlinx.coroutines' asStateFlow, which the code reaches through the same class. The operation inputs also type
- * Apollo Kotlin's Optional by this name, so Optional extends it.
+ * Apollo Kotlin's Optional by this name, so Optional extends it. formatNumber hands on to the app's number
+ * text (StatsTexts.kt).
  */
 public abstract class BundleReader {
     protected BundleReader() {
@@ -35,5 +36,10 @@ public abstract class BundleReader {
 
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    /** The app's number text with grouping (StatsTexts.formatNumber). */
+    public static String formatNumber(int value) {
+        return StatsTexts.formatNumber(value);
     }
 }

@@ -30,4 +30,9 @@ public final class CharSequences {
     public static boolean equals(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** Kotlin's String.toIntOrNull: the decimal number the string spells, or null. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.io's Closeable.use ending (closeFinally) under the code's name; hands on to
-// kotlin-stdlib.
+// kotlin-stdlib. clip is Compose's background modifier, reached by the same name.
 package unnamed;
 
 import java.io.Closeable;
@@ -13,5 +13,10 @@ public final class Closeables {
     /** Closes the closeable; a close failure is added to cause when there is one. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose foundation's background modifier of a colour in a shape, under the same name (SurfaceModifierOps). */
+    public static ChainedModifier clip(Object modifier, long color, OutlineShape shape) {
+        return SurfaceModifierOps.background(modifier, color, shape);
     }
 }

@@ -22,6 +22,11 @@ public final class CodegenSupport {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Appends a value, a label, a flag and the next label. */
+    public static void appendBooleanPair(StringBuilder builder, Object value, String label, boolean flag, String nextLabel) {
+        builder.append(value).append(label).append(flag).append(nextLabel);
+    }
+
     /** One step of a data class's hashCode with the field first: (hash + its hash) * multiplier. */
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

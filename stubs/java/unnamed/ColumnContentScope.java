@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for Compose foundation's ColumnScopeInstance (the scope a Column hands its content)
  * under the name the code uses. Each call is the runtime's own, given back under the code's
- * modifier names (ChainedModifier).
+ * modifier names (ChainedModifier). The code's obfuscated name for it is h91.
  */
-public final class ColumnContentScope implements ColumnScope {
+public class ColumnContentScope implements ColumnScope {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();
 
-    private ColumnContentScope() {
+    protected ColumnContentScope() {
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * ComposeView as it is.
  */
 @SuppressWarnings("rawtypes")
-public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, ContentBlock,
         zv3, Lambda2, BinaryFunction, TwoArgFunction, bw3, FunctionInvoke, TernaryFunction {
     private final ComposableLambdaImpl real;
     private Body body;

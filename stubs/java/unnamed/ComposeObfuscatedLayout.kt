@@ -4,6 +4,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
@@ -12,8 +15,26 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-/** Size modifiers: d heightIn (min, max in dp; defaults bit 0 min, bit 1 max), g size. */
+/**
+ * Size modifiers: a fill the width, b fill the height, c fill the whole size (the runtime's fill
+ * elements), c height, d heightIn (min, max in dp; defaults bit 0 min, bit 1 max), g size, l width.
+ */
 object k79 {
+    @JvmField
+    val a = sb3(androidx.compose.ui.Modifier.fillMaxWidth())
+
+    @JvmField
+    val b = sb3(androidx.compose.ui.Modifier.fillMaxHeight())
+
+    @JvmField
+    val c = sb3(androidx.compose.ui.Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun c(modifier: Any?, height: Float): ChainedModifier = SizeModifiers.height(modifier, height)
+
+    @JvmStatic
+    fun l(modifier: Any?, width: Float): ChainedModifier = SizeModifiers.width(modifier, width)
+
     @JvmStatic
     fun d(modifier: Any?, min: Float, max: Float, defaults: Int): ChainedModifier = ChainedModifier.of(
         ChainedModifier.unwrap(modifier).heightIn(
@@ -40,10 +61,13 @@ object gs0 {
 /** A horizontal arrangement in the code's form (also the code's adapter type t2d, under which one of its names is shared). */
 class ArrangementOf(real: Arrangement.Horizontal) : Arrangement.Horizontal by real, t2d
 
-/** Arrangements: a start. */
+/** Arrangements: a start, c top. */
 object m9a {
     @JvmField
     val a = ArrangementOf(Arrangement.Start)
+
+    @JvmField
+    val c = p10(Arrangement.Top)
 
     /** The Kotlin runtime's addSuppressed, under the same obfuscated name. */
     @JvmStatic
@@ -53,10 +77,25 @@ object m9a {
 /** A vertical alignment in the code's form. */
 class dl0(real: Alignment.Vertical) : VerticalAlignment(real)
 
-/** Alignments: l centered vertically. */
+/** Alignments: b top start, f center, k top, l centered vertically, n start, o centered horizontally. */
 object r98 {
     @JvmField
+    val b = el0(Alignment.TopStart)
+
+    @JvmField
+    val f = el0(Alignment.Center)
+
+    @JvmField
+    val k = dl0(Alignment.Top)
+
+    @JvmField
     val l = dl0(Alignment.CenterVertically)
+
+    @JvmField
+    val n = cl0(Alignment.Start)
+
+    @JvmField
+    val o = cl0(Alignment.CenterHorizontally)
 }
 
 /**
@@ -100,6 +139,9 @@ object gj8 {
     fun a(arrangement: Any, alignment: Any, composer: Composer, changed: Int): ij8 =
         ij8(RowLayouts.measurePolicy(arrangement as Arrangement.Horizontal, alignment as Alignment.Vertical, composer, changed).real)
 }
+
+/** A fill modifier (the runtime's FillElement) in the code's form. */
+class sb3(real: androidx.compose.ui.Modifier) : ChainedModifier(real)
 
 /** A modifier weighted in its row (RowScope.weight of weight and fill). */
 class qi5(real: androidx.compose.ui.Modifier) : ChainedModifier(real) {

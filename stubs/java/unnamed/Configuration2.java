@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Preconditions.checkState that the code reaches through it. The real AppCompatActivity does the
  * work.
  */
-public abstract class Configuration2 extends AppCompatActivity implements HostActivity, EdgeToEdgeActivity {
+public abstract class Configuration2 extends AppCompatActivity implements HostActivity, EdgeToEdgeActivity, MemoizedObject {
 
     public Configuration2() {
     }

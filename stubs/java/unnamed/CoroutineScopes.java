@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineScopes {
+    /** The "attach money" icon of the library-action badges, built on first use. */
+    public static ImageVector attachMoney;
+
     private CoroutineScopes() {
     }
 

@@ -6,6 +6,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class DispatcherHolder {
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+    /** The graph's multibound set of extra settings items (none are bound), which SettingsFragment copies. */
+    public static final java.util.Set<Object> dispatcher = java.util.Collections.emptySet();
 
     private DispatcherHolder() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX emoji2's set-up call (EmojiCompat.init, under a made-up name): App calls it at start so
-// that text views can draw emoji; it hands on to the served emoji2 library.
+// that text views can draw emoji; it hands on to the served emoji2 library. The name also carries Material 3's
+// Text as a label calls it.
 package unnamed;
 
 import android.content.Context;
@@ -12,5 +13,17 @@ public final class Encodings {
 
     public static EmojiCompat initialize(Context context) {
         return EmojiCompat.init(context);
+    }
+
+    /**
+     * Material 3's Text as a label calls it under this name: the text, its style, the modifier, then
+     * arguments the label leaves at their defaults. The runtime's Text draws it (see CodeText.kt).
+     */
+    public static void Text(Object text, Object style, Object modifier, Object color, Object overflow, float fontSize,
+            Object onTextLayout, Composer composer, int changed, int defaults) {
+        // Only the modifier (bit 1) and, when given, the style (bit 17) are handed on.
+        int textDefaults = ~(1 << 1) & (style == null ? ~0 : ~(1 << 17));
+        ComposeBoxRenderer.render(String.valueOf(text), modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                style, composer, changed, 0, textDefaults);
     }
 }

@@ -356,4 +356,9 @@ public final class HashUtils {
     public static StringBuilder appendFields(StringBuilder sb, boolean flag, String label, String value, String nextLabel) {
         return sb.append(flag).append(label).append(value).append(nextLabel);
     }
+
+    /** The error for an element of a type that has no instances: the comparator of such a list never compares two. */
+    public static RuntimeException j(Object value) {
+        return new ClassCastException("no instance expected: " + value);
+    }
 }

@@ -22,6 +22,16 @@ public final class JsonUtils {
         return StringBuilderUtils.finish(parts);
     }
 
+    /** Appends the parts in order onto a new builder (or the first builder among them). */
+    public static StringBuilder interleave(Object... parts) {
+        return StringBuilderUtils.startBuilder(parts);
+    }
+
+    /** Appends the last parts and gives the finished text. */
+    public static String terminate(Object... parts) {
+        return StringBuilderUtils.finish(parts);
+    }
+
     /** Reads an ISO-8601 DateTime as epoch milliseconds. */
     public static long readLong(JsonReader reader) {
         return StringBuilderUtils.readLong(reader);

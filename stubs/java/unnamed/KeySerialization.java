@@ -7,6 +7,8 @@ public final class KeySerialization {
     public final Object value;
     public final Object keyMaterialType;
     public final Object outputPrefix;
+    /** The output prefix under the other name the code reads it by. */
+    public final Object outputPrefixType;
     public final Object idRequirement;
 
     private KeySerialization(String typeUrl, ProtoBytes value, KeyMaterialType keyMaterialType, OutputPrefix outputPrefix, Integer idRequirement) {
@@ -14,6 +16,7 @@ public final class KeySerialization {
         this.value = value;
         this.keyMaterialType = keyMaterialType;
         this.outputPrefix = outputPrefix;
+        this.outputPrefixType = outputPrefix;
         this.idRequirement = idRequirement;
     }
 

@@ -54,4 +54,17 @@ public interface LayoutSpec extends androidx.compose.ui.layout.MeasureResult {
 
     default void performClick() {
     }
+
+    /** The callbacks a measured layout may carry under the code's other names (none by default). */
+    default Consumer3 getOnMeasured() {
+        return null;
+    }
+
+    default Consumer3 getOnPlaced() {
+        return null;
+    }
+
+    default BiCallback getRenderer() {
+        return null;
+    }
 }

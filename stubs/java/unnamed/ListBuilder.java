@@ -18,4 +18,9 @@ public final class ListBuilder {
     public static String appendAndBuild(StringBuilder sb, String value, String label, boolean flag, String end) {
         return sb.append(value).append(label).append(flag).append(end).toString();
     }
+
+    /** A data class's toString end: the last int value and the closing character. */
+    public static String finishWith(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

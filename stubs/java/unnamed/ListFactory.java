@@ -63,6 +63,11 @@ public final class ListFactory {
     }
 
     @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return ArraysKt.asList(elements);
     }

@@ -19,6 +19,16 @@ public final class Logger2 {
         throw new UnsupportedOperationException(message);
     }
 
+    /** requireArguments()'s failure: prefix, the subject, then the rest of the message. */
+    public static void fail(Object subject, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
+
+    /** The same failure as fail(subject, suffix, prefix), under the name some callers use. */
+    public static void illegalState(Object subject, String suffix, String prefix) {
+        fail(subject, suffix, prefix);
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -10,6 +10,19 @@ public final class LookupKey {
     public static final NodeFactory NODE_CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
     public static final NodeFactory FACTORY = NodeFactory.CONSTRUCTOR;
 
+    /** Depth in the layout tree (the depth-sorted sets order by it), the parent and the place order among siblings. */
+    public int p;
+    public LookupKey parent;
+    public int placeOrder;
+
     private LookupKey() {
+    }
+
+    public LookupKey w() {
+        return this.parent;
+    }
+
+    public int x() {
+        return this.placeOrder;
     }
 }

@@ -2,4 +2,19 @@
 // is reached, so no message is ever built here.
 package unnamed;
 
-public abstract class MessageTrigger {}
+import com.google.firebase.inappmessaging.model.MessageType;
+
+public abstract class MessageTrigger {
+    /** The campaign this message belongs to. */
+    public final Object campaignMetadata;
+    public final MessageType messageType;
+
+    protected MessageTrigger() {
+        this(null, null);
+    }
+
+    protected MessageTrigger(Object campaignMetadata, MessageType messageType) {
+        this.campaignMetadata = campaignMetadata;
+        this.messageType = messageType;
+    }
+}

@@ -24,6 +24,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return ((kotlin.jvm.functions.Function1<Object, Boolean>) (kotlin.jvm.functions.Function1) predicate).invoke(this);
     }
 
+    /** any under the code's name of the predicate type. */
+    default boolean any(Consumer3 predicate) {
+        return any((kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean>) predicate);
+    }
+
     @Override
     default boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
         return ((kotlin.jvm.functions.Function1<Object, Boolean>) (kotlin.jvm.functions.Function1) predicate).invoke(this);

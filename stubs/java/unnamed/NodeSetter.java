@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * the runtime's. set is the runtime's Updater.set, which the code's node updaters call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter implements kotlin.jvm.functions.Function2, zv3 {
+public final class NodeSetter implements kotlin.jvm.functions.Function2, zv3, de1 {
     public final kotlin.jvm.functions.Function2 real;
 
     NodeSetter(kotlin.jvm.functions.Function2 real) {

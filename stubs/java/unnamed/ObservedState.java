@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * the runtime's state, so reading it in a composition subscribes the reader as the runtime's does.
  * It is also the code's bf9.
  */
-public class ObservedState implements MutableState<Object>, bf9 {
+public class ObservedState implements MutableState<Object>, bf9, cj6 {
     public final State<Object> state;
 
     ObservedState(State<Object> state) {

@@ -35,6 +35,11 @@ public final class Preconditions3 {
     }
 
     /** Kotlin's error(message) under another name: throws IllegalStateException. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under another name: throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

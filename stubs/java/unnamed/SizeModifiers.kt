@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
+    @JvmStatic fun sizeIn(modifier: Any?, minWidth: Float, maxWidth: Float): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).widthIn(min = minWidth.dp, max = maxWidth.dp))
+
     @JvmField val fillMaxWidth: ChainedModifier = ChainedModifier.of(androidx.compose.ui.Modifier.fillMaxWidth())
     @JvmField val fillWidth: ChainedModifier = fillMaxWidth
     @JvmField val FILL_WIDTH: ChainedModifier = fillMaxWidth

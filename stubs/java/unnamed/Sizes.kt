@@ -16,6 +16,10 @@ object Sizes {
 
     @JvmStatic fun paddingAll(modifier: Any?, all: Float): ChainedModifier = padding(modifier, all)
 
+    /** Padding by a PaddingValues (a content lambda's inner padding). */
+    @JvmStatic fun padding(modifier: Any?, padding: androidx.compose.foundation.layout.PaddingValues): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(padding))
+
     @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): ChainedModifier =
         ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 

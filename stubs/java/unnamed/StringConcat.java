@@ -11,6 +11,11 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    /** The value between a prefix and a suffix. */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stands in for the Compose runtime's CompositionLocalProvider under the names the code uses here
  * (other helpers the code calls under this name are not the Compose runtime's); see ProvidedValue.
+ * showError, ErrorContent and errorContent hand on to the app's error view (ErrorViews.showError).
  */
 public final class TextInputHelper {
     private TextInputHelper() {
@@ -14,6 +15,19 @@ public final class TextInputHelper {
 
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ProvidedValue.provide(values, content, composer, changed);
+    }
+
+    /** The app's error view with its retry button (ErrorViews.showError), under the names the screens call it by. */
+    public static void showError(int changed, Object onRetry, Composer composer, Object modifier, Throwable error) {
+        ErrorViews.showError(changed, onRetry, composer, modifier, error);
+    }
+
+    public static void ErrorContent(int changed, Object onRetry, Composer composer, Object modifier, Throwable error) {
+        ErrorViews.showError(changed, onRetry, composer, modifier, error);
+    }
+
+    public static void errorContent(int changed, Object onRetry, Composer composer, Object modifier, Throwable error) {
+        ErrorViews.showError(changed, onRetry, composer, modifier, error);
     }
 
     /** The database's genre for a genre of the API; a value the app doesn't know is Unknown. */

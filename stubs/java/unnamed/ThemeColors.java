@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The "code xml" icon of the library-action badges, built on first use. */
+    public static ImageVector codeXml;
+
     private ThemeColors() {
+    }
+
+    /** Kotlin's compareValues under the name the comparators use: null sorts first. */
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** androidx.lifecycle's lifecycleScope under the name the web view reaches it by; LifecycleScopes does the work. */
@@ -41,5 +49,10 @@ public final class ThemeColors {
             default:
                 return holder.textColor;
         }
+    }
+
+    /** The app's error view of a failed load with its retry (ErrorViews.showError), under this short name. */
+    public static void c(int changed, Object onRetry, Composer composer, Object modifier, Throwable error) {
+        ErrorViews.showError(changed, onRetry, composer, modifier, error);
     }
 }

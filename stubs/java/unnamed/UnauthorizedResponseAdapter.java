@@ -22,8 +22,10 @@ public class UnauthorizedResponseAdapter {
         this.core = this.backStack;
     }
 
-    public final void navigate(int resId, Bundle args, NavOptions navOptions) {
-        this.controller.navigate(resId, args, navOptions);
+    /** navOptions is the real NavOptions, or the code's NavOptions (unnamed.NavOptions) that carries one. */
+    public final void navigate(int resId, Bundle args, Object navOptions) {
+        this.controller.navigate(resId, args, navOptions instanceof unnamed.NavOptions
+                ? ((unnamed.NavOptions) navOptions).options : (NavOptions) navOptions);
     }
 
     public final void navigate(int resId) {

@@ -30,6 +30,10 @@ public final class ViewModelFactories {
         return forFragment(fragment, delegate);
     }
 
+    public static ViewModelFactory wrap(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return forFragment(fragment, delegate);
+    }
+
     public static ViewModelFactory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return ViewModelFactory.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
     }

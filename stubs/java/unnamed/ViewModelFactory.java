@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Stands in for androidx.lifecycle.ViewModelProvider.Factory under the code's name; {@link #of}
  * wraps a real factory, which does the work.
  */
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ModelFactory {
 
     static ViewModelFactory of(ViewModelProvider.Factory factory) {
         if (factory instanceof ViewModelFactory) {

@@ -23,13 +23,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Field;
 
-public class bs3 extends BaseFragment {
+public class bs3 extends BaseFragment implements MemoizedObject {
     private static Field calledField;
 
     /** Fragment.mCalled as the code's callbacks set it. */
     public boolean I;
     /** Fragment.mView: the view from onCreateView, from onViewCreated until onDestroyView. */
     public View K;
+    /** Fragment.mArguments: the arguments as last set. */
+    public Bundle g;
 
     public bs3() {
     }
@@ -172,8 +174,8 @@ public class bs3 extends BaseFragment {
     }
 
     /** The default view-model factory as the merged factory producers read it. */
-    public ViewModelProvider.Factory getDefaultFactory() {
-        return d();
+    public ViewModelFactory getDefaultFactory() {
+        return ViewModelFactory.of(d());
     }
 
     public final ChildFragmentManager m() {
@@ -190,6 +192,12 @@ public class bs3 extends BaseFragment {
 
     public final Context W() {
         return requireContext();
+    }
+
+    @Override
+    public void setArguments(Bundle arguments) {
+        super.setArguments(arguments);
+        this.g = arguments;
     }
 
     public final void a0(Bundle arguments) {

@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface ka5 extends KSerializer<Object> {
+    /** getDescriptor under the code's short name (see ey3). */
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
+
     static ka5 of(KSerializer serializer) {
         if (serializer instanceof ka5) {
             return (ka5) serializer;

@@ -5,6 +5,16 @@ public final class v0c {
     private v0c() {
     }
 
+    /** Whether the focus target is attached (focus ordering puts attached targets first). */
+    public static boolean Y(gl3 node) {
+        return node.attached;
+    }
+
+    /** The layout node the focus target sits on. */
+    public static LookupKey h0(gl3 node) {
+        return node.layoutNode;
+    }
+
     public static ke6 c0(fj6 stack) {
         return stack == null ? null : (ke6) stack.pop();
     }

@@ -5,7 +5,7 @@ import java.util.Date;
 
 /**
  * Helpers the response adapters share: each write helper writes one field's value and then the name of the field
- * that follows it.
+ * that follows it. provides binds a colour to a composition local (a Compose helper the code reaches by this name).
  */
 public final class AdapterUtil {
     public static final StringAdapter stringAdapter = Adapters2.stringAdapter;
@@ -212,8 +212,49 @@ public final class AdapterUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int combineWithDate(Date value, int hash, int multiplier) {
+        return hashWithObject(value, hash, multiplier);
+    }
+
     /** The ordinal of an enum case that is numbered from 1 (0 meaning none). */
     public static int ordinalIndex(int valueCase) {
         return valueCase - 1;
+    }
+
+    /** One step of a data class's hashCode with the field first: (hash + its hash) * multiplier; null hashes to 0. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return CodegenSupport.hashObject(value, hash, multiplier);
+    }
+
+    /** Appends the flag and the closing text, and gives the finished text. */
+    public static String appendFinal(StringBuilder builder, boolean value, String tail) {
+        return appendBoolean(builder, value, tail);
+    }
+
+    /** Appends the flag and the closing text, and gives the finished text. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** A packed colour bound to a colour local, as a composition-local binding (ContentColorUtils.provides). */
+    public static LocalBinding provides(long color, Object local) {
+        return ContentColorUtils.provides(color, local);
+    }
+
+    /** The same hashCode step for a Date field. */
+    public static int mixHashDate(java.util.Date value, int hash, int multiplier) {
+        return hashWithObject(value, hash, multiplier);
+    }
+
+    /** One bisection step: (high - low) / divisor + base. */
+    public static float newtonStep(float high, float low, float divisor, float base) {
+        return (high - low) / divisor + base;
+    }
+
+    /** The linear value at x on the segment starting at (x0, y0) with the slope. */
+    public static float interpolate(float x, float x0, float slope, float y0) {
+        return (x - x0) * slope + y0;
     }
 }

@@ -8,4 +8,8 @@ public abstract class ArgumentChecks {
     public static final void fail(String reason) {
         throw new IllegalArgumentException(reason);
     }
+
+    public static final void throwIllegalArgument(String reason) {
+        fail(reason);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * classes that carry them name the accessors activityName/visitorIsMuting or getActivityName/getVisitorIsMuting;
  * each overrides one form and the other hands on to it.
  */
-public interface Author5 {
+public interface Author5 extends WorkAuthorView {
     default String activityName() {
         return getActivityName();
     }

@@ -6,4 +6,21 @@ package unnamed;
  * type. Members go here as their users come into the build.
  */
 public class ConfigBuilder {
+    /** navArgs(): the destination's arguments, made from the producer's bundle (set by the navArgs constructor). */
+    private NavArgsLazy<?> navArgs;
+
+    public ConfigBuilder() {
+    }
+
+    /** The navArgs() delegate of the fragments: the arguments class and the producer of the fragment's bundle. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ConfigBuilder(kotlin.reflect.KClass argsClass, kotlin.jvm.functions.Function0 argumentProducer) {
+        this.navArgs = new NavArgsLazy(argsClass, argumentProducer);
+    }
+
+    /** The delegated property's value: the arguments, made on first read. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+        return (T) this.navArgs.getValue();
+    }
 }

@@ -10,12 +10,15 @@ public final class ContentFunction {
     public final String id;
     public final String title;
     public final ArrayList works;
+    /** The title under the name the selection's header reads it by (shown under the fixed heading). */
+    public final String body;
 
     public ContentFunction(String __typename, String id, String title, ArrayList works) {
         this.__typename = __typename;
         this.id = id;
         this.title = title;
         this.works = works;
+        this.body = title;
     }
 
     @Override

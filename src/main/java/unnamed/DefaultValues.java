@@ -6,4 +6,9 @@ package unnamed;
 public final class DefaultValues {
     public DefaultValues() {
     }
+
+    /** The shared default for an int setting that no caller overrides. */
+    public static int get() {
+        return 0;
+    }
 }

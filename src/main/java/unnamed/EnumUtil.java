@@ -7,6 +7,10 @@ public final class EnumUtil {
     private EnumUtil() {
     }
 
+    /** The form SchedulerHolder2 builds with a kind byte; it keeps nothing. */
+    public EnumUtil(byte kind) {
+    }
+
     public static Genre toGenre(String rawValue) {
         return Genre.Companion.safeValueOf(rawValue);
     }

@@ -13,6 +13,16 @@ public final class Hashing {
         return new Flow2(capacity);
     }
 
+    /** Channel(capacity) as the view models call it, the real kotlinx.coroutines channel (mask: defaulted arguments). */
+    public static kotlinx.coroutines.channels.Channel channel(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** One step of a data class's hashCode: (hash + the field's hash) * multiplier, as HashUtils.combine. */
+    public static int mix(int hash, int multiplier, Object value) {
+        return HashUtils.combine(hash, multiplier, value);
+    }
+
     private Hashing() {
     }
 

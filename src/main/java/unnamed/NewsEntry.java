@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A user news entry as UniversalAdapter kind 24 reads it.
  */
-public interface NewsEntry {
+public interface NewsEntry extends UserNewsEntry {
 }

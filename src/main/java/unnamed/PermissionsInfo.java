@@ -14,4 +14,19 @@ public interface PermissionsInfo {
     boolean getCanPurchaseGift();
 
     boolean getHasEverHadAnActiveSubscription();
+
+    /** Whether the visitor may buy gifts (the gift widget's flag). */
+    default boolean hasFlag() {
+        return getCanPurchaseGift();
+    }
+
+    /** Whether the visitor may send a gift. */
+    default boolean isEnabled() {
+        return getCanSendGift();
+    }
+
+    /** Whether the visitor has already had an active subscription. */
+    default boolean isClaimed() {
+        return getHasEverHadAnActiveSubscription();
+    }
 }

@@ -128,6 +128,23 @@ open class DialogState(showing: Boolean) {
 
     constructor() : this(true)
 
+    /** A confirm dialog's text, its confirm button's label and its two answers (EpisodeDetailFragment). */
+    var message: String? = null
+    var confirmLabel: String? = null
+    var onConfirm: (() -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
+
+    /** A showing confirm dialog; flags is kept as the screens pass it. */
+    constructor(message: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit, flags: Int) : this(true) {
+        this.message = message
+        this.confirmLabel = confirmLabel
+        this.onConfirm = onConfirm
+        this.onDismiss = onDismiss
+        this.flags = flags
+    }
+
+    var flags: Int = 0
+
     fun dismiss() {
         showing.value = false
     }

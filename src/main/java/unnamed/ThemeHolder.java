@@ -12,6 +12,8 @@ public final class ThemeHolder {
     public final long surface;
     public final long onSurfaceVariant;
     public final long textColor;
+    /** The colour drawn on the surface: the text colour. */
+    public final long onSurface;
     public final long secondaryText;
     public final long mutedTextColor;
     public final long mutedText;
@@ -29,6 +31,7 @@ public final class ThemeHolder {
         this.surface = surface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.textColor = textColor;
+        this.onSurface = textColor;
         this.secondaryText = secondaryText;
         this.mutedTextColor = mutedTextColor;
         this.mutedText = mutedTextColor;

@@ -1,4 +1,17 @@
 package unnamed
 
-/** The app's theme values under the name DynamicHolder reads them by: the ThemeProvider the theme local holds. */
-typealias ThemeValues = ThemeProvider
+/**
+ * The app's theme values as screens read them from the theme local: colours (theme, colors or
+ * scheme), palette, text styles and shapes (shapes or shapeSet). ThemeProvider is the one
+ * StyleProvider provides.
+ */
+abstract class ThemeValues(
+    @JvmField val theme: ThemeHolder,
+    @JvmField val palette: PaletteScheme,
+    @JvmField val typography: TypographyScheme,
+    @JvmField val shapes: ShapeScheme,
+) {
+    @JvmField val colors: ThemeHolder = theme
+    @JvmField val scheme: ThemeHolder = theme
+    @JvmField val shapeSet: ShapeScheme = shapes
+}

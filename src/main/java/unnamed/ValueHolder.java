@@ -21,6 +21,10 @@ public final class ValueHolder implements Serializable {
         this.kind = kind;
     }
 
+    public final Object getValue() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(value);

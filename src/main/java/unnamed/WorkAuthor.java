@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data of a work's author: __typename, id and activityName, read and written by WorkAuthorAdapter.
  */
-public final class WorkAuthor {
+public final class WorkAuthor implements WorkAuthorView {
     public final String typename;
     public final String id;
     public final String activityName;

@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdSize;
 import com.socdm.d.adgeneration.ADG;
 
 public abstract class AdComposablesKt {
-    public static final void StatusSection(long startColor, long endColor, Constants state, Function0 onAction, Function0 onFollow, Function0 onRead, CacheKey modifier, Composer composer, int changed) {
+    public static final void StatusSection(long startColor, long endColor, Constants state, Function0 onAction, Function0 onFollow, Function0 onRead, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2132350516);
         int dirty = changed;
         // Each parameter owns three bits starting at bit 1, under masks 6, 48, 384 and so on. When
@@ -47,11 +47,11 @@ public abstract class AdComposablesKt {
                 composer.updateRememberedValue(it);
             }
             LazyAction visible = (LazyAction) AppUtils2.rememberSaveableInputs(new Object[0], (Function0) it, composer, 48);
-            CacheKey paddedModifier = Sizes.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = Sizes.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxMeasurePolicy measurePolicy = BoxMeasure.measure(new ShapeSpec(4.0f, true, new ShapeHolder((byte) 29)), ObjectHolderAlias.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            CacheKey materialize = ComposeModifiers.materialize(composer, paddedModifier);
+            Modifier materialize = ComposeModifiers.materialize(composer, paddedModifier);
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
             composer.startNode();
@@ -97,7 +97,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void ActionRow(Function0 onAction, Function0 onFollow, Constants state, CacheKey modifier, Composer composer, int changed) {
+    public static final void ActionRow(Function0 onAction, Function0 onFollow, Constants state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(58101866);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public abstract class AdComposablesKt {
             BoxMeasurePolicy measurePolicy = BoxMeasure.measure(new ShapeSpec(8.0f, true, new ShapeHolder((byte) 29)), ObjectHolderAlias.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            CacheKey materialize = ComposeModifiers.materialize(composer, modifier);
+            Modifier materialize = ComposeModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LookupKey.NODE_CONSTRUCTOR);
@@ -138,7 +138,7 @@ public abstract class AdComposablesKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(865981240);
-                CacheKey buttonModifier = ChainUtils.chain(ComposeHost.withAlpha(Alignments.INSTANCE, 0.0f), new ChainLambda((byte) 23));
+                Modifier buttonModifier = ChainUtils.chain(ComposeHost.withAlpha(Alignments.INSTANCE, 0.0f), new ChainLambda((byte) 23));
                 Object it = composer.rememberedValue();
                 if (it == ComposerCache.EMPTY) {
                     it = new ChildSerializerFactory((byte) 16);
@@ -172,8 +172,8 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void DefaultActionRow(Constants state, CacheKey modifier, Composer composer, int changed) {
-        CacheKey cacheKey;
+    public static final void DefaultActionRow(Constants state, Modifier modifier, Composer composer, int changed) {
+        Modifier cacheKey;
         composer.startRestartGroup(-1790879818);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -213,8 +213,8 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void ActionCard(int changed, int changed1, Function0 onClick, Composer composer, CacheKey modifier) {
-        CacheKey cardModifier;
+    public static final void ActionCard(int changed, int changed1, Function0 onClick, Composer composer, Modifier modifier) {
+        Modifier cardModifier;
         composer.startRestartGroup(1955964395);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -248,7 +248,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void ControlPanel(boolean showAnimation, boolean hideAnimation, Consumer3 onToggle, long startColor, long endColor, boolean expanded, Consumer3 onExpand, boolean showBorder, boolean enabled, Constants state, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function0 onE, Function0 onF, CacheKey modifier, Composer composer, int changed, int changed1) {
+    public static final void ControlPanel(boolean showAnimation, boolean hideAnimation, Consumer3 onToggle, long startColor, long endColor, boolean expanded, Consumer3 onExpand, boolean showBorder, boolean enabled, Constants state, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function0 onE, Function0 onF, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1722057214);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -309,7 +309,7 @@ public abstract class AdComposablesKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             Alignments base = Alignments.INSTANCE;
-            CacheKey materialize = ComposeModifiers.materialize(composer, base);
+            Modifier materialize = ComposeModifiers.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LookupKey.NODE_CONSTRUCTOR;
@@ -369,7 +369,7 @@ public abstract class AdComposablesKt {
             ColumnMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(Arrangements.START, ObjectHolderAlias.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope rowScope = composer.currentCompositionLocalScope();
-            CacheKey rowModifier = ComposeModifiers.materialize(composer, base);
+            Modifier rowModifier = ComposeModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -402,7 +402,7 @@ public abstract class AdComposablesKt {
             composer.endReplaceableGroup(true);
             if (hasStatus) {
                 composer.startReplaceableGroup(1499273029);
-                CacheKey statusModifier = Sizes.paddingSymmetric(base, 16.0f, 0.0f, 2);
+                Modifier statusModifier = Sizes.paddingSymmetric(base, 16.0f, 0.0f, 2);
                 int shifted = dirty >> 9;
                 // This is the same remap as the upper call, plus 1572864 (binary 11 at slot 6),
                 // which marks the padded modifier as static.
@@ -426,7 +426,7 @@ public abstract class AdComposablesKt {
             if ((Boolean) ((LazyAction) AppUtils2.rememberSaveableInputs(new Object[0], (Function0) it, composer, 0)).getValue()) {
                 composer.startReplaceableGroup(1499967863);
                 SetEquality.spacer(composer, ModifierFactory.height(base, 16.0f));
-                CacheKey switchModifier = Sizes.paddingSymmetric(ModifierFactory.INSTANCE, 16.0f, 0.0f, 2);
+                Modifier switchModifier = Sizes.paddingSymmetric(ModifierFactory.INSTANCE, 16.0f, 0.0f, 2);
                 int shiftedExpand = dirty >> 15;
                 // Shifting right by 15 moves expanded (slot 5) and onExpand (slot 6) to slots 0
                 // and 1. 384 marks the modifier static, and the trailing 8 defaults the fourth
@@ -450,7 +450,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void PanelContent(Episode episode, Function0 onClick, AdUnit adUnit, boolean showBorder, boolean enabled, Consumer3 onToggle, long startColor, long endColor, boolean expanded, Consumer3 onExpand, boolean visible, Function0 onRead, boolean hideAnimation, Constants state, Article article, Consumer3 fileEntry, Consumer3 onFollow, Function0 onShare, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function0 onE, CacheKey modifier, Composer composer, int changed, int changed1, int changed2) {
+    public static final void PanelContent(Episode episode, Function0 onClick, AdUnit adUnit, boolean showBorder, boolean enabled, Consumer3 onToggle, long startColor, long endColor, boolean expanded, Consumer3 onExpand, boolean visible, Function0 onRead, boolean hideAnimation, Constants state, Article article, Consumer3 fileEntry, Consumer3 onFollow, Function0 onShare, Function0 onA, Function0 onB, Function0 onC, Function0 onD, Function0 onE, Modifier modifier, Composer composer, int changed, int changed1, int changed2) {
         HorizontalAlignment centerHorizontally = ObjectHolderAlias.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-974326812);
         // The first ten parameters are compared on every call and OR-ed onto the caller's bits.
@@ -525,7 +525,7 @@ public abstract class AdComposablesKt {
             BoxMeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.TOP, ObjectHolderAlias.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            CacheKey materialize = ComposeModifiers.materialize(composer, modifier);
+            Modifier materialize = ComposeModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LookupKey.NODE_CONSTRUCTOR);
@@ -545,7 +545,7 @@ public abstract class AdComposablesKt {
             } else {
                 composer.startReplaceableGroup(-1530595069);
                 // Both ad providers get the same fixed 300 by 250 box.
-                CacheKey adModifier = ModifierFactory.size(new DensityProvider(centerHorizontally), 300.0f, 250.0f);
+                Modifier adModifier = ModifierFactory.size(new DensityProvider(centerHorizontally), 300.0f, 250.0f);
                 if (adUnit instanceof AdgUnitId) {
                     composer.startReplaceableGroup(-1460345718);
                     AdgView.adgBanner(AdgView.rememberAdgView((AdgUnitId) adUnit, ADG.AdFrameSize.RECT, composer), adModifier, composer, 0);
@@ -658,7 +658,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void TitleRow(String title, EpisodeKind kind, Function0 onClick, CacheKey modifier, Function0 onAction, Composer composer, int changed, int changed1) {
+    public static final void TitleRow(String title, EpisodeKind kind, Function0 onClick, Modifier modifier, Function0 onAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(990671457);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -676,7 +676,7 @@ public abstract class AdComposablesKt {
         // onAction (slot 4). A defaulted slot is marked static (3072, 24576) and is never
         // compared.
         int defaultModifier = changed1 & 8;
-        CacheKey cacheKey2 = modifier;
+        Modifier cacheKey2 = modifier;
         if (defaultModifier != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -705,12 +705,12 @@ public abstract class AdComposablesKt {
                 handler = (Function0) it;
             }
             CompositionLocalKey themeKey = StyleProvider.LOCAL_THEME;
-            CacheKey applyChipPadding = Sizes.padding(ThemeUtils.clickableDefault(Closeables.background(cacheKey2, ((ThemeProvider) composer.consume(themeKey)).theme.onSurfaceVariant, Shapes.RECTANGLE), false, null, null, onClick, 15), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier applyChipPadding = Sizes.padding(ThemeUtils.clickableDefault(Closeables.background(cacheKey2, ((ThemeProvider) composer.consume(themeKey)).theme.onSurfaceVariant, Shapes.RECTANGLE), false, null, null, onClick, 15), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             HorizontalAlignment centerHorizontally = ObjectHolderAlias.CENTER_HORIZONTALLY;
             BoxMeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.CENTER, centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            CacheKey materialize = ComposeModifiers.materialize(composer, applyChipPadding);
+            Modifier materialize = ComposeModifiers.materialize(composer, applyChipPadding);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LookupKey.NODE_CONSTRUCTOR;
@@ -729,11 +729,11 @@ public abstract class AdComposablesKt {
             BooleanWriterBase.endUpdate(composer);
             NodeSetter setModifier = ComposableSingletonLambda.tagNineteenAdapter;
             BooleanWriterBase.set(setModifier, composer, materialize);
-            CacheKey boxModifier = Sizes.paddingSymmetric(ModifierFactory.minHeight(base, 60.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+            Modifier boxModifier = Sizes.paddingSymmetric(ModifierFactory.minHeight(base, 60.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             BoxPolicy boxPolicy = RowPolicies.boxMeasurePolicy(ObjectHolderAlias.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope boxScope = composer.currentCompositionLocalScope();
-            CacheKey boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -765,7 +765,7 @@ public abstract class AdComposablesKt {
                 BoxMeasurePolicy columnPolicy = BoxMeasure.measure(Arrangements.TOP, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalScope columnScope = composer.currentCompositionLocalScope();
-                CacheKey columnModifier = ComposeModifiers.materialize(composer, base);
+                Modifier columnModifier = ComposeModifiers.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -792,11 +792,11 @@ public abstract class AdComposablesKt {
                     it3 = new ActionBinding(handler, (byte) 6);
                     composer.updateRememberedValue(it3);
                 }
-                CacheKey rowClickable = ContextPermissions.clickable(base, (Consumer3) it3);
+                Modifier rowClickable = ContextPermissions.clickable(base, (Consumer3) it3);
                 ColumnMeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalScope rowScope = composer.currentCompositionLocalScope();
-                CacheKey rowModifier = ComposeModifiers.materialize(composer, rowClickable);
+                Modifier rowModifier = ComposeModifiers.materialize(composer, rowClickable);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -842,7 +842,7 @@ public abstract class AdComposablesKt {
         }
     }
 
-    public static final void ActionButton(Function0 onClick, Constants state, CacheKey modifier, boolean enabled, Composer composer, int changed, int changed1) {
+    public static final void ActionButton(Function0 onClick, Constants state, Modifier modifier, boolean enabled, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-875576620);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -854,7 +854,7 @@ public abstract class AdComposablesKt {
         // Bit 4 selects the default modifier and bit 8 the default enabled value, which is true.
         // Defaulted slots are marked static and are not compared.
         int defaultModifier = changed1 & 4;
-        CacheKey cacheKey = modifier;
+        Modifier cacheKey = modifier;
         if (defaultModifier != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {

@@ -1458,7 +1458,7 @@ public abstract class AppUtils2 {
                 }
                 ViewModelFactory factory = Effects.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
-                resolvedViewModel = (SubscriptionViewModel) resolveViewModel(ViewModelKeys.of(SubscriptionViewModel.class), owner, null, factory, extras, composer);
+                resolvedViewModel = (SubscriptionViewModel) resolveViewModel(ViewModelClasses.of(SubscriptionViewModel.class), owner, null, factory, extras, composer);
                 actualModifier = Alignments.Empty;
             }
             composer.endDefaults();
@@ -2276,7 +2276,7 @@ public abstract class AppUtils2 {
      * The key prefix matches the default key of the lifecycle library's ViewModelProvider, so
      * lookups by class share one instance per owner. An explicit str is used as the key as given.
      */
-    public static final ViewModelBase resolveViewModel(ViewModelKey key, ViewModelOwner owner, String str, ViewModelFactory factory, ViewModelExtras extras, Composer composer) {
+    public static final ViewModelBase resolveViewModel(kotlin.reflect.KClass key, ViewModelOwner owner, String str, ViewModelFactory factory, ViewModelExtras extras, Composer composer) {
         if (factory == null) {
             factory = ViewModelDefaults.defaultFactory(owner);
         }
@@ -2288,7 +2288,7 @@ public abstract class AppUtils2 {
         if (str != null) {
             return resolver.get(key, str);
         }
-        String qualifiedName = key.qualifiedName();
+        String qualifiedName = key.getQualifiedName();
         if (qualifiedName != null) {
             return resolver.get(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         }

@@ -42,8 +42,8 @@ public abstract class AppUtils3 {
      * 128/256, onAction 1024/2048, onTrack 8192/16384. The higher bit of each pair marks a changed
      * value. A slot is compared here only when the caller left it zero.
      */
-    public static final void ShowPurchaseSheet(int flags, Function0 onLoad, Function0 onRetry, Consumer3 onAction, Consumer3 onTrack, Composer composer, CacheKey modifier, AsyncState state) {
-        CacheKey cacheKey;
+    public static final void ShowPurchaseSheet(int flags, Function0 onLoad, Function0 onRetry, Consumer3 onAction, Consumer3 onTrack, Composer composer, Modifier modifier, AsyncState state) {
+        Modifier cacheKey;
         composer.startRestartGroup(2137207333);
         int dirty;
         if ((flags & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class AppUtils3 {
             ColorProvider create = ComposeLambdaFactory.create(-984976663, new StateLambda(onRetry, state, (byte) 1), composer);
             Insets2 defaultInsets = ComposeHelpers.defaultInsets();
             ColorProvider content = ComposeLambdaFactory.create(1612802740, new ComposeResultRenderer(state, onLoad, onAction, onTrack, (byte) 1), composer);
-            CacheKey modifier2 = Alignments.DEFAULT;
+            Modifier modifier2 = Alignments.DEFAULT;
             // Moves the sixth slot down to bits 1 and 2. With 196608 set, this yields 6.
             int defaultsFlags = (dirtyAll >> 15) & 14;
             ComposeRuntime.Layout(modifier2, create, null, null, null, 0, 0L, 0L, defaultInsets, content, composer, defaultsFlags | 0x30000030, 252);
@@ -179,12 +179,12 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static final void AdaptiveLayout(AdaptiveState adaptiveState, Consumer3 onItemSelected, Consumer3 onAction, CacheKey modifier, Composer composer, int flags) {
+    public static final void AdaptiveLayout(AdaptiveState adaptiveState, Consumer3 onItemSelected, Consumer3 onAction, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1354439449);
         // 3072 marks the modifier slot as unchanged. The modifier is replaced by
         // Alignments.DEFAULT whenever the body runs.
         int dirty = flags | (composer.changedInstance(adaptiveState) ? 4 : 2) | (composer.changedInstance(onItemSelected) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | 3072;
-        CacheKey cacheKey;
+        Modifier cacheKey;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Narrow windows (600dp or less) use a single column.
             boolean compact = AppUtils.resolveLayoutConfig(composer).windowSize.widthDp <= 600;
@@ -198,7 +198,7 @@ public abstract class AppUtils3 {
                 rememberedValue = new AdaptiveLayoutLambda(adaptiveState, onAction, onItemSelected, compact, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CacheKey modifier2 = Alignments.DEFAULT;
+            Modifier modifier2 = Alignments.DEFAULT;
             BitmapDecoder2.decode(sizeSpec, modifier2, null, null, null, null, null, false, null, (Consumer3) rememberedValue, composer, 48, 1020);
             cacheKey = modifier2;
         } else {
@@ -215,7 +215,7 @@ public abstract class AppUtils3 {
      * When bit 4 of defaults is set, the modifier argument is ignored and Alignments.DEFAULT is
      * used.
      */
-    public static final void PriceLabel(boolean selected, Function0 onClick, CacheKey modifier, PriceStyle priceStyle, ColorProvider colorProvider, Composer composer, int flags, int defaults) {
+    public static final void PriceLabel(boolean selected, Function0 onClick, Modifier modifier, PriceStyle priceStyle, ColorProvider colorProvider, Composer composer, int flags, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1420421710);
         int dirty = (composer.changed(selected) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 32 : 16);
@@ -239,12 +239,12 @@ public abstract class AppUtils3 {
                 rememberedValue = new TypedLambda(onClick, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CacheKey paddedModifier = Paddings.padding(DimensionHelper.clipped(ThemeColors.clickable(modifier, selected, shape, (Function0) rememberedValue), priceStyle), 0.0F, 48.0F, 0.0F, 13);
+            Modifier paddedModifier = Paddings.padding(DimensionHelper.clipped(ThemeColors.clickable(modifier, selected, shape, (Function0) rememberedValue), priceStyle), 0.0F, 48.0F, 0.0F, 13);
             SpacingArrangement spacingArrangement = new SpacingArrangement(8.0F, true, new AlignmentSpec((byte) 29));
             MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacingArrangement, TypeAdapter.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            CacheKey materialize = ComposeCore.materialize(composer, paddedModifier);
+            Modifier materialize = ComposeCore.materialize(composer, paddedModifier);
             ComposeNode.Constructor.getClass();
             composer.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -214,5 +215,20 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
 
     public final BookInfoLoader readingHistoryStore() {
         return bookInfoLoader();
+    }
+
+    /** The logger that the fragments keep: a logged throwable goes to the planted trees (ErrorLogger). */
+    public final ErrorLogger logger() {
+        return ErrorLogger.INSTANCE;
+    }
+
+    /** The my page preferences ("my_page") as a store (unscoped: a new store over the one file for each caller). */
+    public final PreferenceStore preferenceStore() {
+        return new PreferenceStore((SharedPreferences) this.myPagePreferencesProvider.get());
+    }
+
+    /** The followed works' repository (the bookmarks). */
+    public final BookmarkRepository bookmarkStore() {
+        return (BookmarkRepository) this.bookmarkRepositoryProvider.get();
     }
 }

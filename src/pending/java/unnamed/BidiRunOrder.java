@@ -87,7 +87,7 @@ public abstract class BidiRunOrder {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                ReaderState readerState = (ReaderState) ((AnnotatedPair) fontFamilies.get(row)).first;
+                                GeometryRect readerState = (GeometryRect) ((AnnotatedPair) fontFamilies.get(row)).first;
                                 float rowTop = readerState.top;
                                 float rowBottom = readerState.bottom;
                                 // Join an existing row when the vertical extents overlap
@@ -96,7 +96,7 @@ public abstract class BidiRunOrder {
                                     // example, a row spanning 0–20 joined by an element spanning
                                     // 10–30 becomes 10–20. Left is clamped at zero and right is
                                     // kept as is.
-                                    ReaderState rect = new ReaderState(Math.max(readerState.left, 0.0F), Math.max(readerState.top, top),
+                                    GeometryRect rect = new GeometryRect(Math.max(readerState.left, 0.0F), Math.max(readerState.top, top),
                                             Math.min(readerState.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     fontFamilies.set(row, new AnnotatedPair(rect, ((AnnotatedPair) fontFamilies.get(row)).second));
                                     ((List) ((AnnotatedPair) fontFamilies.get(row)).second).add(element2);
@@ -109,7 +109,7 @@ public abstract class BidiRunOrder {
                             }
                         }
                     }
-                    ReaderState boundsInRoot = element2.boundsInRoot();
+                    GeometryRect boundsInRoot = element2.boundsInRoot();
                     fontFamilies.add(new AnnotatedPair(boundsInRoot, ListFactory.mutableListOf(new Element[]{element2})));
                 }
                 if (i2 == last) {

@@ -10,9 +10,9 @@ public final class BoundsLambda implements Lambda2 {
     public final Consumer3 $$dirty2;
     public final Consumer3 $$dirty3;
     public final Consumer3 $modifier;
-    public final CacheKey $tag;
+    public final Modifier $tag;
 
-    public BoundsLambda(ScreenState state, String dirty, boolean fabVisibility, boolean bottomBarState, Consumer3 dirty1, Lambda0 topBarState, Consumer3 dirty2, Consumer3 dirty3, Consumer3 modifier, CacheKey tag, int changed) {
+    public BoundsLambda(ScreenState state, String dirty, boolean fabVisibility, boolean bottomBarState, Consumer3 dirty1, Lambda0 topBarState, Consumer3 dirty2, Consumer3 dirty3, Consumer3 modifier, Modifier tag, int changed) {
         this.$state = state;
         this.$$dirty = dirty;
         this.$fabVisibility = fabVisibility;

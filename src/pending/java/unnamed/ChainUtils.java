@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Static helpers that append one action to a CacheKey and return the key `then` produces.
+ * Static helpers that append one action to a Modifier and return the key `then` produces.
  */
 public abstract class ChainUtils {
 
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-    public static final CacheKey chain(CacheKey modifier, Consumer3 callback) {
+    public static final Modifier chain(Modifier modifier, Consumer3 callback) {
         ChainAction factory = new ChainAction(callback);
         return modifier.then(factory);
     }
@@ -17,7 +17,7 @@ public abstract class ChainUtils {
     /**
      * Same as chain, but the flag is stored in the action alongside the callback.
      */
-    public static final CacheKey chainWithFlag(CacheKey modifier, boolean flag, Consumer3 callback) {
+    public static final Modifier chainWithFlag(Modifier modifier, boolean flag, Consumer3 callback) {
         ChainActionWithFlag factory = new ChainActionWithFlag(callback, flag);
         return modifier.then(factory);
     }

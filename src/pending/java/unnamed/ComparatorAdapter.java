@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ComparatorAdapter implements Function2 {
     public final byte kind;
     public final Function0 comparator;
-    public final CacheKey key;
+    public final Modifier key;
 
     /**
      * The int argument is accepted but not stored.
      */
-    public ComparatorAdapter(Function0 function0, CacheKey cacheKey, int obj, byte b) {
+    public ComparatorAdapter(Function0 function0, Modifier cacheKey, int obj, byte b) {
         this.kind = b;
         this.comparator = function0;
         this.key = cacheKey;
@@ -25,7 +25,7 @@ public final class ComparatorAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Function0 comparator = this.comparator;
-        CacheKey key = this.key;
+        Modifier key = this.key;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         byte b = this.kind;

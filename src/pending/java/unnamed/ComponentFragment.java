@@ -892,7 +892,7 @@ public abstract class ComponentFragment extends bs3 implements GeneratedComponen
             }
             injected = true;
             Object settingsEntryPoint = ((SettingsEntryPoint) (generatedComponent()));
-            ((SettingsFragmentHost) this).factory = ((BaseFragment_GeneratedInjector) settingsEntryPoint).module.getRootViewModel();
+            ((SettingsFragmentHost) this).navigator = ((BaseFragment_GeneratedInjector) settingsEntryPoint).module.getRootViewModel();
             break;
          }
          case 11: {
@@ -1129,7 +1129,7 @@ public abstract class ComponentFragment extends bs3 implements GeneratedComponen
             }
             injected = true;
             Object settingsEntryPoint = ((SettingsEntryPoint) (generatedComponent()));
-            ((SettingsFragmentHost) this).factory = ((BaseFragment_GeneratedInjector) settingsEntryPoint).module.getRootViewModel();
+            ((SettingsFragmentHost) this).navigator = ((BaseFragment_GeneratedInjector) settingsEntryPoint).module.getRootViewModel();
             break;
          case 11:
             super.onAttach(context);

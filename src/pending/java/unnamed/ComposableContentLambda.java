@@ -13,7 +13,7 @@ public final class ComposableContentLambda implements Function2 {
 
 	public final AnimationSpec colors;
 
-	public final CacheKey shape;
+	public final Modifier shape;
 
 	public final Typography typography;
 
@@ -27,7 +27,7 @@ public final class ComposableContentLambda implements Function2 {
 
 	public final int changedFlags;
 
-	public ComposableContentLambda(UniversalAdapter modifier, boolean enabled, AnimationSpec colors, CacheKey shape, Typography typography, InteractionSource interactionSource, float elevation, float tonalElevation, int flags, int extraFlags) {
+	public ComposableContentLambda(UniversalAdapter modifier, boolean enabled, AnimationSpec colors, Modifier shape, Typography typography, InteractionSource interactionSource, float elevation, float tonalElevation, int flags, int extraFlags) {
 		this.modifier = modifier;
 		this.enabled = enabled;
 		this.colors = colors;

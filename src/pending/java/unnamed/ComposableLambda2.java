@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class ComposableLambda2 extends LambdaBase implements Function2 {
 	public final TransitionState transitionState;
 	public final Consumer3 consumer;
-	public final CacheKey cacheKey;
+	public final Modifier cacheKey;
 	public final Placement placement;
 	public final Slot slot;
 	public final ColorProvider colorProvider;
 	public final int changed;
 
-	public ComposableLambda2(TransitionState transitionState, Consumer3 consumer, CacheKey cacheKey, Placement placement, Slot slot, ColorProvider colorProvider, int changed) {
+	public ComposableLambda2(TransitionState transitionState, Consumer3 consumer, Modifier cacheKey, Placement placement, Slot slot, ColorProvider colorProvider, int changed) {
 		super(2);
 		this.transitionState = transitionState;
 		this.consumer = consumer;
@@ -32,7 +32,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
 
 		TransitionState transitionState = this.transitionState;
 		Consumer3 consumer = this.consumer;
-		CacheKey cacheKey = this.cacheKey;
+		Modifier cacheKey = this.cacheKey;
 		Placement placement = this.placement;
 		Slot slot = this.slot;
 		ColorProvider colorProvider = this.colorProvider;

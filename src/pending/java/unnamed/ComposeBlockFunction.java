@@ -100,7 +100,7 @@ public final class ComposeBlockFunction implements Function2 {
 					54);
 				int bits = Long.hashCode(composer.compoundKeyHash);
 				ComposerScope key = composer.currentCompositionLocalMap();
-				CacheKey alignment_vertical2 = ComposeSupport.rememberCacheKey(composer, Alignments.DEFAULT);
+				Modifier alignment_vertical2 = ComposeSupport.rememberCacheKey(composer, Alignments.DEFAULT);
 				// emit the layout node
 				composer.startReusableNode();
 				// A new node is created only while inserting. Otherwise the existing node is
@@ -188,7 +188,7 @@ public final class ComposeBlockFunction implements Function2 {
 			if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 				ScaffoldConfig scaffold_config = new ScaffoldConfig(16.0f, true, new ShapeConfig((byte)29));
 				VerticalBias vertical_bias = TypeAdapter.VERTICAL_BIAS_CENTER;
-				CacheKey string = Sizes.padding(Alignments.DEFAULT, 16.0f);
+				Modifier string = Sizes.padding(Alignments.DEFAULT, 16.0f);
 				Scaffold scaffold = ScaffoldFactory.createScaffold(
 					scaffold_config,
 					vertical_bias,
@@ -196,7 +196,7 @@ public final class ComposeBlockFunction implements Function2 {
 					54);
 				int bits = Long.hashCode(composer.compoundKeyHash);
 				ComposerScope key = composer.currentCompositionLocalMap();
-				CacheKey alignment_vertical4 = ComposeSupport.rememberCacheKey(composer, string);
+				Modifier alignment_vertical4 = ComposeSupport.rememberCacheKey(composer, string);
 				// emit the layout node
 				composer.startReusableNode();
 				if (composer.inserting) composer.createNode(LookupKey.NODE_FACTORY);
@@ -247,7 +247,7 @@ public final class ComposeBlockFunction implements Function2 {
 		case 4:
 		{
 			ButtonSpec button_spec = (ButtonSpec)extra;
-			CacheKey alignment = (CacheKey)payload;
+			Modifier alignment = (Modifier)payload;
 			Composer composer = (Composer)p0;
 			ButtonRenderer.render(button_spec, alignment, composer, Bits.defaultBits(49));
 			return unit;
@@ -362,11 +362,11 @@ public final class ComposeBlockFunction implements Function2 {
 					object_var = new ActionCallback(lazy_action, (byte)13);
 					composer.updateRememberedValue(object_var);
 				}
-				CacheKey alignment_vertical2 = CoroutineScopes.withCallback(Alignments.DEFAULT, (Function1)object_var);
+				Modifier alignment_vertical2 = CoroutineScopes.withCallback(Alignments.DEFAULT, (Function1)object_var);
 				TextOffset offset = OffsetFactory.create(TypeAdapter.TOP_START, false);
 				int bits = Long.hashCode(composer.compoundKeyHash);
 				ComposerScope key = composer.currentCompositionLocalMap();
-				CacheKey alignment_vertical3 = ComposeSupport.rememberCacheKey(composer, alignment_vertical2);
+				Modifier alignment_vertical3 = ComposeSupport.rememberCacheKey(composer, alignment_vertical2);
 				// emit the layout node
 				composer.startReusableNode();
 				if (composer.inserting) composer.createNode(LookupKey.NODE_FACTORY);
@@ -498,7 +498,7 @@ public final class ComposeBlockFunction implements Function2 {
 		case 17:
 		{
 			DropdownItems dropdown_items = (DropdownItems)extra;
-			CacheKey key = (CacheKey)payload;
+			Modifier key = (Modifier)payload;
 			Composer composer = (Composer)p0;
 			BundleReader.readItems(dropdown_items, key, composer, Bits.defaultBits(1));
 			return unit;
@@ -596,7 +596,7 @@ public final class ComposeBlockFunction implements Function2 {
 		default:
 		{
 			ArrayList arrayList = (ArrayList)extra;
-			CacheKey alignment = (CacheKey)payload;
+			Modifier alignment = (Modifier)payload;
 			Composer composer = (Composer)p0;
 			AppUtils2.RecentDatesRow(arrayList, alignment, composer, Bits.defaultBits(49));
 			return unit;

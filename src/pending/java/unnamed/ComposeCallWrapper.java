@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposeCallWrapper implements Function2 {
     public final String text;
     public final Function1 onClick;
-    public final CacheKey startIcon;
+    public final Modifier startIcon;
     public final StyleSpec endIcon;
     public final byte searchFieldPosition;
     public final int imePadding;
@@ -21,7 +21,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final int changed;
     public final short dirty;
 
-    public ComposeCallWrapper(String text, Function1 onClick, CacheKey startIcon, StyleSpec endIcon, int searchFieldPosition, int imePadding, Function1 startIconContentDescription, long tooltip, Function1 endIconContentDescription, int changed, int dirty) {
+    public ComposeCallWrapper(String text, Function1 onClick, Modifier startIcon, StyleSpec endIcon, int searchFieldPosition, int imePadding, Function1 startIconContentDescription, long tooltip, Function1 endIconContentDescription, int changed, int dirty) {
         this.text = text;
         this.onClick = onClick;
         this.startIcon = startIcon;

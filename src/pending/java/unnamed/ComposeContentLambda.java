@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements zv3 {
          case 0: {
             FilterStatus status = (FilterStatus)this.first;
             Consumer3 onChange = (Consumer3)this.second;
-            CacheKey modifier = (CacheKey)this.third;
+            Modifier modifier = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             FilterComposables.f(status, onChange, modifier, (yw3)firstArg, Bits.y(1));
             return mca.a;
@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements zv3 {
          case 1: {
             SortOption option = (SortOption)this.first;
             Consumer3 onChange = (Consumer3)this.second;
-            CacheKey modifier = (CacheKey)this.third;
+            Modifier modifier = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             ComposeUtils.SortOptionsRow(option, onChange, modifier, (yw3)firstArg, Bits.y(1));
             return mca.a;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements zv3 {
          case 2: {
             String text = (String)this.first;
             ProductDetailsItem item = (ProductDetailsItem)this.second;
-            CacheKey modifier = (CacheKey)this.third;
+            Modifier modifier = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             FilterComposables.g(text, item, modifier, (yw3)firstArg, Bits.y(7));
             return mca.a;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements zv3 {
          case 3: {
             String text = (String)this.first;
             ColorProvider content = (ColorProvider)this.second;
-            CacheKey modifier = (CacheKey)this.third;
+            Modifier modifier = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             ComposeTextRenderer.k(Bits.y(55), content, (yw3)firstArg, modifier, text);
             return mca.a;
@@ -59,11 +59,11 @@ public final class ComposeContentLambda implements zv3 {
             // is skipped and composer.Q() runs.
             if(composer.N(((Integer)secondArg).intValue() & 1, (((Integer)secondArg).intValue() & 3) != 2)) {
                Alignments baseModifier = Alignments.a;
-               CacheKey paddedModifier = Sizes.L(baseModifier, 16.0F);
+               Modifier paddedModifier = Sizes.L(baseModifier, 16.0F);
                BoxPolicy boxPolicy = BoxPolicies.c(r98.b, false);
                int boxKey = Long.hashCode(composer.T);
                LocalsMap boxLocals = composer.l();
-               CacheKey boxModifier = Materializer.z(composer, paddedModifier);
+               Modifier boxModifier = Materializer.z(composer, paddedModifier);
                // Every layout node below repeats this order: b0, then k when S is set or l0
                // otherwise, then policy, locals, key and modifier through the StatelessCodec
                // adapters. Keep that order the same for each node.
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements zv3 {
                   ColumnPolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)29)), r98.n, composer, 6);
                   int columnKey = Long.hashCode(composer.T);
                   LocalsMap columnLocals = composer.l();
-                  CacheKey columnModifier = Materializer.z(composer, baseModifier);
+                  Modifier columnModifier = Materializer.z(composer, baseModifier);
                   composer.b0();
                   if(composer.S) {
                      composer.k(PrivateEventProtoBuf.S);
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements zv3 {
                   RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)29)), r98.k, composer, 6);
                   int rowKey = Long.hashCode(composer.T);
                   LocalsMap rowLocals = composer.l();
-                  CacheKey rowModifier = Materializer.z(composer, baseModifier);
+                  Modifier rowModifier = Materializer.z(composer, baseModifier);
                   composer.b0();
                   if(composer.S) {
                      composer.k(PrivateEventProtoBuf.S);
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements zv3 {
                   ColumnPolicy titlePolicy = ColumnPolicies.a(titleSpacing, r98.n, composer, 6);
                   int titleKey = Long.hashCode(composer.T);
                   LocalsMap titleLocals = composer.l();
-                  CacheKey titleModifier = Materializer.z(composer, titleWeight);
+                  Modifier titleModifier = Materializer.z(composer, titleWeight);
                   composer.b0();
                   if(composer.S) {
                      composer.k(PrivateEventProtoBuf.S);
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements zv3 {
                   ColumnPolicy statsPolicy = ColumnPolicies.a(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte)29)), r98.n, composer, 6);
                   int statsKey = Long.hashCode(composer.T);
                   LocalsMap statsLocals = composer.l();
-                  CacheKey statsModifier = Materializer.z(composer, baseModifier);
+                  Modifier statsModifier = Materializer.z(composer, baseModifier);
                   composer.b0();
                   if(composer.S) {
                      composer.k(PrivateEventProtoBuf.S);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements zv3 {
                   ColumnPolicy recentPolicy = ColumnPolicies.a(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte)29)), r98.n, composer, 6);
                   int recentKey = Long.hashCode(composer.T);
                   LocalsMap recentLocals = composer.l();
-                  CacheKey recentModifier = Materializer.z(composer, baseModifier);
+                  Modifier recentModifier = Materializer.z(composer, baseModifier);
                   composer.b0();
                   if(composer.S) {
                      composer.k(PrivateEventProtoBuf.S);
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements zv3 {
                      ColumnPolicy supporterPolicy = ColumnPolicies.a(new SpacedArrangement(16.0F, true, new AlignmentFunction((byte)29)), r98.n, composer, 6);
                      int supporterKey = Long.hashCode(composer.T);
                      LocalsMap supporterLocals = composer.l();
-                     CacheKey supporterModifier = Materializer.z(composer, baseModifier);
+                     Modifier supporterModifier = Materializer.z(composer, baseModifier);
                      composer.b0();
                      if(composer.S) {
                         composer.k(PrivateEventProtoBuf.S);
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements zv3 {
                         }
 
                         jv3 onRenew = (jv3)renewAction;
-                        CacheKey buttonModifier = WidthModifiers.l(baseModifier, 500.0F);
+                        Modifier buttonModifier = WidthModifiers.l(baseModifier, 500.0F);
                         KeyHolderBase.b(onRenew, buttonModifier.x(new AlignElement(r98.o)), false, null, lq1.n, composer, 1572864, 60);
                         composer.p(false);
                      }
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements zv3 {
          case 8: {
             Throwable error = (Throwable)this.first;
             jv3 onRetry = (jv3)this.second;
-            CacheKey modifier = (CacheKey)this.third;
+            Modifier modifier = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             ThemeColors.c(Bits.y(1), onRetry, (yw3)firstArg, modifier, error);
             return mca.a;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements zv3 {
          case 12: {
             PublicLikeEvent event = (PublicLikeEvent)this.first;
             jv3 időpont = (jv3)this.second;
-            CacheKey text = (CacheKey)this.third;
+            Modifier text = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             LikeEventComposables.g(event, időpont, text, (yw3)firstArg, Bits.y(385));
             return mca.a;
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements zv3 {
          case 13: {
             LabelStyle labelStyle = (LabelStyle)this.first;
             String label = (String)this.second;
-            CacheKey modifier = (CacheKey)this.third;
+            Modifier modifier = (Modifier)this.third;
             ((Integer)secondArg).intValue();
             labelStyle.Label(label, modifier, (yw3)firstArg, Bits.y(3121));
             return mca.a;

@@ -7,7 +7,7 @@ public final class ComposeContentLambda3 implements zv3 {
 
     public final Consumer3 onPrimaryAction;
     public final Consumer3 onSecondaryAction;
-    public final CacheKey modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedDefault;
     public final Theme theme;
@@ -15,7 +15,7 @@ public final class ComposeContentLambda3 implements zv3 {
     public final LongBinaryOp typography;
     public final ld1 icons;
 
-    public ComposeContentLambda3(Theme theme, CacheKey cacheKey, Consumer3 consumer3, Consumer3 consumer32, zg shape, LongBinaryOp longBinaryOp, ld1 colorProvider, int changed, int changedDefault) {
+    public ComposeContentLambda3(Theme theme, Modifier cacheKey, Consumer3 consumer3, Consumer3 consumer32, zg shape, LongBinaryOp longBinaryOp, ld1 colorProvider, int changed, int changedDefault) {
         this.theme = theme;
         this.modifier = cacheKey;
         this.onPrimaryAction = consumer3;

@@ -5,7 +5,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
     public final boolean enabled;
     public final boolean selected;
     public final InteractionHandle animationRequest;
-    public final CacheKey cacheKey;
+    public final Modifier cacheKey;
     public final ItemColors colors;
     public final ItemShape shape;
     public final float firstDimension;
@@ -13,7 +13,7 @@ public final class ComposeContentLambda4 implements TwoArgFunction {
     public final int changed;
     public final short defaultFlags;
 
-    public ComposeContentLambda4(GraphQlAdapter graphQlAdapter, boolean enabled, boolean selected, InteractionHandle animationRequest, CacheKey cacheKey, ItemColors colors, ItemShape shape, float firstDimension, float secondDimension, int changed, int defaultFlags) {
+    public ComposeContentLambda4(GraphQlAdapter graphQlAdapter, boolean enabled, boolean selected, InteractionHandle animationRequest, Modifier cacheKey, ItemColors colors, ItemShape shape, float firstDimension, float secondDimension, int changed, int defaultFlags) {
         this.adapter = graphQlAdapter;
         this.enabled = enabled;
         this.selected = selected;

@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int changed;
     public final byte defaults;
-    public final CacheKey block;
+    public final Modifier block;
     public final Modifier modifier;
     public final String title;
     public final ColorProvider trailingIconContentDescription;
     public final Object value;
 
-    public ComposeContentWrapper(Object value, CacheKey block, Modifier modifier, String title, ColorProvider trailingIconContentDescription, int changed, int defaults) {
+    public ComposeContentWrapper(Object value, Modifier block, Modifier modifier, String title, ColorProvider trailingIconContentDescription, int changed, int defaults) {
         super(2);
         this.value = value;
         this.block = block;

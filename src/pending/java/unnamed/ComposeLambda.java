@@ -18,14 +18,14 @@ public final class ComposeLambda implements Function2 {
     public final Object owner;
     public final Object fourth;
     public final Object fifth;
-    public final CacheKey modifier;
+    public final Modifier modifier;
     /**
      * For kinds 0 and 2 this holds change flags for the callee. For kind 1 it is passed to launch
      * as a plain argument.
      */
     public final int index;
 
-    public ComposeLambda(SheetConfig state, Consumer3 owner, CacheKey modifier, boolean flag, Function0 first, ColorScheme second, Input third, ColorProvider fourth, ColorProvider fifth, int index) {
+    public ComposeLambda(SheetConfig state, Consumer3 owner, Modifier modifier, boolean flag, Function0 first, ColorScheme second, Input third, ColorProvider fourth, ColorProvider fifth, int index) {
         super();
         this.kind = (byte) 2;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
         this.index = index;
     }
 
-    public ComposeLambda(AsyncState state, boolean flag, Function0 first, Function0 second, Function0 third, Consumer3 owner, Function0 fourth, Function0 fifth, CacheKey modifier, int index) {
+    public ComposeLambda(AsyncState state, boolean flag, Function0 first, Function0 second, Function0 third, Consumer3 owner, Function0 fourth, Function0 fifth, Modifier modifier, int index) {
         super();
         this.kind = (byte) 0;
         this.state = state;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function2 {
      * The trailing int is not stored. index is a value argument for Launches.launch, not a flag
      * word.
      */
-    public ComposeLambda(String state, String third, String fourth, int index, boolean flag, String fifth, TextRef owner, Function0 first, Function0 second, CacheKey modifier, int unused) {
+    public ComposeLambda(String state, String third, String fourth, int index, boolean flag, String fifth, TextRef owner, Function0 first, Function0 second, Modifier modifier, int unused) {
         super();
         this.kind = (byte) 1;
         this.state = state;

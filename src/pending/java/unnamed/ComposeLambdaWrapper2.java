@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final byte variant;
     public final Function0 first;
-    public final CacheKey options;
+    public final Modifier options;
     public final Object second;
     public final BaseFunction third;
     public final short flags;
 
-    public ComposeLambdaWrapper2(Function0 first, Consumer3 second, Consumer3 third, CacheKey options, int flags) {
+    public ComposeLambdaWrapper2(Function0 first, Consumer3 second, Consumer3 third, Modifier options, int flags) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.flags = (short) flags;
     }
 
-    public ComposeLambdaWrapper2(Composer2 second, Function0 first, Function0 third, CacheKey options, int flags) {
+    public ComposeLambdaWrapper2(Composer2 second, Function0 first, Function0 third, Modifier options, int flags) {
         variant = 1;
         this.second = second;
         this.first = first;

@@ -14,10 +14,10 @@ public final class ComposeRecomposeAction implements Function2 {
     public final Consumer3 $stateA;
     public final Consumer3 $stateB;
     public final Function0 $stateHash;
-    public final CacheKey $userCache;
+    public final Modifier $userCache;
     public final int $userIndex;
 
-    public ComposeRecomposeAction(Function0 function0, Integer num, int i, Consumer3 consumer3, Consumer3 consumer32, Function0 function02, CacheKey cacheKey, int i2) {
+    public ComposeRecomposeAction(Function0 function0, Integer num, int i, Consumer3 consumer3, Consumer3 consumer32, Function0 function02, Modifier cacheKey, int i2) {
         this.$content = function0;
         this.$key = num;
         this.$skipCaching = i;

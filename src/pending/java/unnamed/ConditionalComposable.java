@@ -44,8 +44,8 @@ public final class ConditionalComposable implements ComposableFunction3 {
                     composer.updateValue(rememberedValue);
                 }
                 AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                CacheKey base = ModifierUtils.create(alignments, animationSpec, transformer);
-                CacheKey result = base.then(new ClickHandlerElement(this.selected, animationSpec, null, false, this.enabled, this.colorSpec, (Function0) callback));
+                Modifier base = ModifierUtils.create(alignments, animationSpec, transformer);
+                Modifier result = base.then(new ClickHandlerElement(this.selected, animationSpec, null, false, this.enabled, this.colorSpec, (Function0) callback));
                 // Must pair with startGroup before the return, or the composer's group nesting is
                 // left open.
                 composer.endGroup(false);
@@ -61,8 +61,8 @@ public final class ConditionalComposable implements ComposableFunction3 {
                     composer.updateValue(rememberedValue);
                 }
                 AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                CacheKey base = ModifierUtils.create(alignments, animationSpec, transformer);
-                CacheKey result = base.then(new ValueHandlerElement(this.selected, animationSpec, null, false, this.enabled, this.colorSpec, (Function1) callback));
+                Modifier base = ModifierUtils.create(alignments, animationSpec, transformer);
+                Modifier result = base.then(new ValueHandlerElement(this.selected, animationSpec, null, false, this.enabled, this.colorSpec, (Function1) callback));
                 composer.endGroup(false);
                 return result;
             }

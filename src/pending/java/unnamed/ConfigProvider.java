@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ConfigProvider {
-   ConfigStore getConfig();
+   ViewModelStore getConfig();
 }

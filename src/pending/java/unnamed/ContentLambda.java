@@ -67,14 +67,14 @@ public final class ContentLambda implements FunctionInvoke {
                 // Skipping is possible only when (flags & 19) equals 18. Bit 0 is passed
                 // separately to shouldExecute.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    CacheKey cacheKey = Sizes.padding(Alignments.DEFAULT, padding);
+                    Modifier cacheKey = Sizes.padding(Alignments.DEFAULT, padding);
 
                     ProvidedValue providedValue = ValueProvider.measurePolicy(
                             KeyHolderBase.defaultArrangement, TypeAdapter.defaultAlignment, composer, 0);
 
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ScopeState scopeState = composer.currentLocals();
-                    CacheKey cacheKey2 = Materializer.materialize(composer, cacheKey);
+                    Modifier cacheKey2 = Materializer.materialize(composer, cacheKey);
                     ComposerHolders.COMPANION.getClass();
                     // A node is created when inserting and reused otherwise. The set calls that
                     // follow fill it in the order shown.

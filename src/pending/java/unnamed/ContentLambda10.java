@@ -94,11 +94,11 @@ public final class ContentLambda10 implements zv3 {
                 int intValue = ((Integer) obj2).intValue();
                 if (viewConfiguration.N(intValue & 1, (intValue & 3) != 2)) {
                     VerticalBias verticalAlignTop = TypeAdapter.VERTICAL_BIAS_CENTER;
-                    CacheKey cacheKey = CoroutineStarter.keyFor(horizontalAlignBottom);
+                    Modifier cacheKey = CoroutineStarter.keyFor(horizontalAlignBottom);
                     RowPolicy rowPolicy = RowPolicyFactory.create(KeyHolderBase.PRIMARY, verticalAlignTop, viewConfiguration, 48);
                     int hashCode = Long.hashCode(viewConfiguration.T);
                     Modifier2 modifier2L = viewConfiguration.l();
-                    CacheKey cacheKey1 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
+                    Modifier cacheKey1 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
                     ComposeBoxRenderer.INSTANCE.getClass();
                     viewConfiguration.b0();
                     // Create the node when inserting, otherwise reuse the existing one
@@ -163,11 +163,11 @@ public final class ContentLambda10 implements zv3 {
                 viewConfiguration = (yw3) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (viewConfiguration.N(intValue & 1, (intValue & 3) != 2)) {
-                    CacheKey cacheKey = SizeModifiers.sized(Dimensions.of(40.0f, 40.0f), horizontalAlignBottom);
+                    Modifier cacheKey = SizeModifiers.sized(Dimensions.of(40.0f, 40.0f), horizontalAlignBottom);
                     BoxPolicy boxPolicy = BoxPolicyFactory.create(TypeAdapter.CENTER, false);
                     int hashCode2 = Long.hashCode(viewConfiguration.T);
                     Modifier2 modifier2L2 = viewConfiguration.l();
-                    CacheKey cacheKey1 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
+                    Modifier cacheKey1 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
                     ComposeBoxRenderer.INSTANCE.getClass();
                     viewConfiguration.b0();
                     if (viewConfiguration.S) {
@@ -196,11 +196,11 @@ public final class ContentLambda10 implements zv3 {
                 viewConfiguration = (yw3) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (viewConfiguration.N(intValue & 1, (intValue & 3) != 2)) {
-                    CacheKey cacheKey = Sizes.inset(horizontalAlignBottom, 10.0f, 8.0f);
+                    Modifier cacheKey = Sizes.inset(horizontalAlignBottom, 10.0f, 8.0f);
                     RowPolicy rowPolicy2 = RowPolicyFactory.create(KeyHolderBase.SECONDARY, TypeAdapter.VERTICAL_BIAS_TOP, viewConfiguration, 6);
                     int hashCode3 = Long.hashCode(viewConfiguration.T);
                     Modifier2 modifier2L3 = viewConfiguration.l();
-                    CacheKey cacheKey2 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
+                    Modifier cacheKey2 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
                     ComposeBoxRenderer.INSTANCE.getClass();
                     viewConfiguration.b0();
                     if (viewConfiguration.S) {
@@ -260,11 +260,11 @@ public final class ContentLambda10 implements zv3 {
                 viewConfiguration = (yw3) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (viewConfiguration.N(intValue & 1, (intValue & 3) != 2)) {
-                    CacheKey cacheKey = JsonErrors.tagged(horizontalAlignBottom, "Container");
+                    Modifier cacheKey = JsonErrors.tagged(horizontalAlignBottom, "Container");
                     BoxPolicy boxPolicy2 = BoxPolicyFactory.create(TypeAdapter.TOP_START, true);
                     int hashCode5 = Long.hashCode(viewConfiguration.T);
                     Modifier2 modifier2L4 = viewConfiguration.l();
-                    CacheKey cacheKey2 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
+                    Modifier cacheKey2 = ComposeRuntimeKt.materialize(viewConfiguration, cacheKey);
                     ComposeBoxRenderer.INSTANCE.getClass();
                     viewConfiguration.b0();
                     if (viewConfiguration.S) {

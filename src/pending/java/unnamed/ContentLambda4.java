@@ -30,11 +30,11 @@ public final class ContentLambda4 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     BiasAlignment alignment = TypeAdapter.HORIZONTAL_BIAS_CENTER;
                     ArrangementSpacing spacing = new ArrangementSpacing(2.0f, false, new Preconditions3((byte) 0));
-                    CacheKey modifier = Sizes.padding(alignments, 16.0f, 12.0f).then(SizeModifiers.FILL_WIDTH);
+                    Modifier modifier = Sizes.padding(alignments, 16.0f, 12.0f).then(SizeModifiers.FILL_WIDTH);
                     ColumnPolicy policy = ColumnMeasure.policy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    CacheKey materialized = RuntimeHelpers.materializeModifier(composer, modifier);
+                    Modifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
                     ComposeNodes.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is created. On recomposition the existing node

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ContentRenderer2 implements Function2 {
     public final ContentOwner owner;
     public final String title;
-    public final CacheKey items;
+    public final Modifier items;
     public final Consumer3 onClick;
     public final Consumer3 onLongClick;
     public final ModifierChain modifier;
@@ -17,7 +17,7 @@ public final class ContentRenderer2 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ContentRenderer2(ContentOwner owner, String str, CacheKey cacheKey, Consumer3 consumer3, Consumer3 consumer32, ModifierChain modifierChain, LongBinaryOp colors, ColorFilter2 colorFilter2, int i, int i2) {
+    public ContentRenderer2(ContentOwner owner, String str, Modifier cacheKey, Consumer3 consumer3, Consumer3 consumer32, ModifierChain modifierChain, LongBinaryOp colors, ColorFilter2 colorFilter2, int i, int i2) {
         this.owner = owner;
         this.title = str;
         this.items = cacheKey;

@@ -164,7 +164,7 @@ public final class DateAdapter implements JsonAdapter, WindowBoundsCalculator, M
         return new DisposeAction(valueHolder, (byte) 1);
     }
 
-    public final void drawContent(CacheKey onDrawWithContentCacheKey, float f, long j, Composer composer, int i, int i2) {
+    public final void drawContent(Modifier onDrawWithContentCacheKey, float f, long j, Composer composer, int i, int i2) {
         // The group key ties this call's state to its position in the composition and must not
         // change between versions that share saved state.
         composer.startRestartGroup(-1498258020);
@@ -816,7 +816,7 @@ public final class DateAdapter implements JsonAdapter, WindowBoundsCalculator, M
         return sinkOutputStream;
     }
 
-    public final void drawBackground(CacheKey onDrawBehindCacheKey, Composer composer, int i) {
+    public final void drawBackground(Modifier onDrawBehindCacheKey, Composer composer, int i) {
         // The group key identifies this restart group and must stay constant.
         composer.startRestartGroup(-1451381441);
         // OR-ing 6 marks the only parameter as static. Bits 0 and 1 of i2 are then either 2 or 3,

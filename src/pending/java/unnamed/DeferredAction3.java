@@ -15,10 +15,10 @@ public final class DeferredAction3 implements Function2 {
     public final Object arg5;
     public final Object arg6;
     public final Function0 action;
-    public final CacheKey cacheKey;
+    public final Modifier cacheKey;
     public final int changedFlags;
 
-    public DeferredAction3(ContentState contentState, Function0 function0, ContentActions contentActions, CacheKey cacheKey, ContentConfig contentConfig, LibraryActionBadges libraryActionBadges, ContentColors contentColors, Function2 function2, Function2 function22, int changedFlags) {
+    public DeferredAction3(ContentState contentState, Function0 function0, ContentActions contentActions, Modifier cacheKey, ContentConfig contentConfig, LibraryActionBadges libraryActionBadges, ContentColors contentColors, Function2 function2, Function2 function22, int changedFlags) {
         this.kind = 0;
         this.arg0 = contentState;
         this.action = function0;
@@ -32,7 +32,7 @@ public final class DeferredAction3 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DeferredAction3(String str, AsyncState asyncState, Function0 function0, Function0 function02, Consumer3 consumer3, Consumer3 consumer32, UserNewsReactionTab userNewsReactionTab, CacheKey cacheKey, NotificationPoster notificationPoster, int changedFlags) {
+    public DeferredAction3(String str, AsyncState asyncState, Function0 function0, Function0 function02, Consumer3 consumer3, Consumer3 consumer32, UserNewsReactionTab userNewsReactionTab, Modifier cacheKey, NotificationPoster notificationPoster, int changedFlags) {
         this.kind = 1;
         this.arg0 = str;
         this.arg1 = asyncState;

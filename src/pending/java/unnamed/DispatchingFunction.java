@@ -18,7 +18,7 @@ import jp.dortelix.el.kakuyomu.fragment.UserFragment;
 
 // One class serves many single-argument callbacks; the variant picks the body to run.
 /**
- * Dispatches on $flags. Values 0, 1 and 2 render from a CacheKey. The Consumer3 constructor sets
+ * Dispatches on $flags. Values 0, 1 and 2 render from a Modifier. The Consumer3 constructor sets
  * 3, which takes the default branch.
  */
 public final class DispatchingFunction implements UnaryFunction, zv3 {
@@ -491,9 +491,9 @@ public final class DispatchingFunction implements UnaryFunction, zv3 {
 
     /**
      * Only $flags 0 to 2 belong here. Any other byte reaches the default branch, which casts the
-     * CacheKey to Consumer3.
+     * Modifier to Consumer3.
      */
-    public DispatchingFunction(byte b, int i, int i2, CacheKey content) {
+    public DispatchingFunction(byte b, int i, int i2, Modifier content) {
         this.$flags = b;
         this.$changed = i;
         this.$content = content;
@@ -520,19 +520,19 @@ public final class DispatchingFunction implements UnaryFunction, zv3 {
                 ((Integer) obj2).getClass();
                 // The low bit of $processed is forced on before the value is passed through n77.y.
                 int flags = n77.y(i | 1);
-                ContentSection.render(i2, flags, composer, (CacheKey) obj3);
+                ContentSection.render(i2, flags, composer, (Modifier) obj3);
                 return unit;
             case 1:
                 yw3 composer2 = (yw3) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = n77.y(i | 1);
-                UiDispatcher.render(i2, flags2, composer2, (CacheKey) obj3);
+                UiDispatcher.render(i2, flags2, composer2, (Modifier) obj3);
                 return unit;
             case 2:
                 yw3 composer3 = (yw3) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = n77.y(i | 1);
-                ServiceLoaderHelper.render(i2, flags3, composer3, (CacheKey) obj3);
+                ServiceLoaderHelper.render(i2, flags3, composer3, (Modifier) obj3);
                 return unit;
             default:
                 yw3 composer4 = (yw3) obj;

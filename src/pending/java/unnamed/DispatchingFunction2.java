@@ -11,7 +11,7 @@ public final class DispatchingFunction2 implements Function2 {
     public final Object target;
 
     public final String key;
-    public final CacheKey state;
+    public final Modifier state;
     public final long duration;
 
     @Override
@@ -39,7 +39,7 @@ public final class DispatchingFunction2 implements Function2 {
         }
     }
 
-    public DispatchingFunction2(String key, Consumer3 target, CacheKey state, long duration, int mask) {
+    public DispatchingFunction2(String key, Consumer3 target, Modifier state, long duration, int mask) {
         this.kind = 0;
         this.key = key;
         this.target = target;
@@ -47,7 +47,7 @@ public final class DispatchingFunction2 implements Function2 {
         this.duration = duration;
     }
 
-    public DispatchingFunction2(RowItem target, String key, CacheKey state, long duration, int mask) {
+    public DispatchingFunction2(RowItem target, String key, Modifier state, long duration, int mask) {
         this.kind = 1;
         this.target = target;
         this.key = key;

@@ -17,7 +17,7 @@ public final class EpisodeBackStackListener implements BackStackChangedListener 
     public final void onBackStackChanged() {
         EpisodeViewerContainerFragment containerFragment = this.fragment;
         BaseFragment baseFragment = containerFragment.getChildManager().findById(2131231040);
-        ColorMode value = (ColorMode) ((ValueFlow) containerFragment.getViewModel().colorMode.flow).getValue();
+        ColorTheme value = (ColorTheme) ((ValueFlow) containerFragment.getViewModel().colorMode.flow).getValue();
         if (baseFragment != null) {
             containerFragment.applyColorMode(baseFragment, value);
         }

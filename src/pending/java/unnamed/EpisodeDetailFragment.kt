@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * Episode detail screen with tabs in a ViewPager. The footer and the error message are drawn with
  * Compose.
  */
-class EpisodeDetailFragment : Fragment(), GeneratedComponentManager<Any> {
+class EpisodeDetailFragment : BaseFragment(), GeneratedComponentManager<Any> {
 
     private var viewContext: ContextWrapper? = null
     private var hasParentContext = false

@@ -10,7 +10,7 @@ public final class FlowInvoker implements Transformer4 {
    public final ContentSource secondarySource;
    public final Consumer3 firstProcessor;
    public final Consumer3 secondProcessor;
-   public final CacheKey converter;
+   public final Modifier converter;
    public final PagingOwner limiter;
    public final PaddingValues dispatcher;
    public final Sink sink;
@@ -35,7 +35,7 @@ public final class FlowInvoker implements Transformer4 {
       ContentSource secondarySource,
       Consumer3 firstProcessor,
       Consumer3 secondProcessor,
-      CacheKey converter,
+      Modifier converter,
       PagingOwner limiter,
       PaddingValues dispatcher,
       Sink sink,

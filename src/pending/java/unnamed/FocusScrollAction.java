@@ -38,7 +38,7 @@ public final class FocusScrollAction implements Consumer3 {
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
                     FocusTarget focusTarget = NodeUtils.findFocusTarget(((FocusManagerOwnerImpl) focusOwner).root);
-                    ReaderState bounds = focusTarget != null ? NodeUtils.focusBounds(focusTarget) : null;
+                    GeometryRect bounds = focusTarget != null ? NodeUtils.focusBounds(focusTarget) : null;
                     if (bounds != null) {
                         // Focused bounds relative to the owner, moved into this view's coordinates
                         rect = new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);

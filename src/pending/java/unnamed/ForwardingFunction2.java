@@ -15,7 +15,7 @@ public final class ForwardingFunction2 implements Function2 {
     public final Function0 second;
     public final ComposableFunction3 third;
     public final Object fourth;
-    public final CacheKey fifth;
+    public final Modifier fifth;
     public final int count;
     public final byte mode;
 
@@ -23,7 +23,7 @@ public final class ForwardingFunction2 implements Function2 {
      * Sets kind 1, replayed through ViewComposer.compose; fourth must be a Function0 or the cast
      * in invoke fails.
      */
-    public ForwardingFunction2(ViewState argument, boolean flag, Function0 first, Function0 second, ComposableFunction3 third, Function0 fourth, CacheKey fifth, int count, int mode) {
+    public ForwardingFunction2(ViewState argument, boolean flag, Function0 first, Function0 second, ComposableFunction3 third, Function0 fourth, Modifier fifth, int count, int mode) {
         this.kind = 1;
         this.argument = argument;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ForwardingFunction2 implements Function2 {
      * Sets kind 0, replayed through ComposeHost.compose; parameter order differs from the other
      * constructor, so match arguments by type.
      */
-    public ForwardingFunction2(Function0 first, boolean flag, Consumer3 argument, Function0 second, CacheKey fifth, ValueHolder7 fourth, ComposableFunction3 third, int count, int mode) {
+    public ForwardingFunction2(Function0 first, boolean flag, Consumer3 argument, Function0 second, Modifier fifth, ValueHolder7 fourth, ComposableFunction3 third, int count, int mode) {
         this.kind = 0;
         this.first = first;
         this.flag = flag;

@@ -24,11 +24,11 @@ public final class FragmentAccessor implements Function0 {
         BaseFragment baseFragment = this.fragment;
         switch (mode) {
             case 0:
-                return baseFragment.requireHost().getViewModelStore();
+                return ((Configuration2) baseFragment.requireHost()).getViewModelStore();
             case 1:
-                return baseFragment.requireHost().getDefaultCreationExtras();
+                return ((Configuration2) baseFragment.requireHost()).getDefaultCreationExtras();
             case 2:
-                ViewModelFactory factory = baseFragment.requireHost().getDefaultFactory();
+                ViewModelFactory factory = ((Configuration2) baseFragment.requireHost()).getDefaultFactory();
                 factory.getClass();
                 return factory;
             case 3:

@@ -13,7 +13,10 @@ public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector 
         FindWorksInjector, EpisodeDetailFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, ViewBuilderEntryPoint,
         WelcomeEntryPoint, EntryPointOne, MyFragmentInjector, RankingEntryPoint, ServiceRulesEntryPoint, SettingsEntryPointBase,
         SubscriptionsEntryPoint, UserNewsEntryPoint, UserNewsReactionEntryPoint, NotificationSettingsEntryPoint,
-        WorkspaceFragmentInjector, ProfileFragmentInjector, EpisodeViewerContainerFragmentInjector {
+        WorkspaceFragmentInjector, ProfileFragmentInjector, EpisodeViewerContainerFragmentInjector,
+        ArticleFragmentInjector, WebFragmentInjector, PaymentHistoryInjector, WorkFragmentInjector, GiftEntryPoint,
+        PurchaseEntryPoint, SettingsEntryPoint, PlanEntryPoint, SupporterEntryPoint, RecordEntryPoint, MiscEntryPoint,
+        LicensesEntryPoint, AcknowledgementsEntryPoint, SubscriptionPlanChangeCancellationEntryPoint, ComposeFragmentInjector, CommentEditorEntryPoint {
     public final AppComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
 

@@ -21,14 +21,14 @@ public abstract class GenreListScreen {
      * (4, 32, 256…). 0x30000 and 0x400000 fix the slots of modifier and viewModel, which this
      * method resolves itself.
      */
-    public static final void RankingScreen(Genre genre, RankingPeriod period, SortMode sortMode, Consumer3 onItemClick, Consumer3 onSortChange, CacheKey modifier, PaddingValues padding, ChatSessionState viewModel, Composer composer, int changed) {
+    public static final void RankingScreen(Genre genre, RankingPeriod period, SortMode sortMode, Consumer3 onItemClick, Consumer3 onSortChange, Modifier modifier, PaddingValues padding, ChatSessionState viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1587986499);
         // Bit flags tracking which parameters changed since the last composition
         int dirty = changed | (composer.changed(genre == null ? -1 : genre.ordinal()) ? 4 : 2) | (composer.changed(period.ordinal()) ? 32 : 16)
                 | (composer.changed(sortMode.ordinal()) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSortChange) ? 16384 : 8192) | 0x30000
                 | (composer.changed(padding) ? 1048576 : 524288) | 0x400000;
-        CacheKey currentModifier;
+        Modifier currentModifier;
         ChatSessionState currentViewModel;
         // Skipping is allowed only when bit 0 is clear and every slot has its low bit set.
         // 0x492493 selects exactly bit 0 plus those low bits.
@@ -167,13 +167,13 @@ public abstract class GenreListScreen {
      * Follows the same flow as RankingScreen, but the view model is resolved without a key. 0x2c00
      * fixes the modifier slot (bits 10 to 12) and the view-model slot (bits 13 to 15).
      */
-    public static final void RankingSection(Genre genre, RankingPeriod period, Consumer3 onItemClick, CacheKey modifier, RankingViewModel viewModel, Composer composer, int changed) {
+    public static final void RankingSection(Genre genre, RankingPeriod period, Consumer3 onItemClick, Modifier modifier, RankingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-540306344);
         int dirty = changed | (composer.changed(genre == null ? -1 : genre.ordinal()) ? 4 : 2);
         // Unlike RankingScreen, a null period is accepted here and tracked as ordinal -1.
         int dirty2 = (composer.changed(period != null ? period.ordinal() : -1) ? 32 : 16) | dirty | (composer.changedInstance(onItemClick) ? 256 : 128) | 0x2c00;
         RankingViewModel vm;
-        CacheKey currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -224,7 +224,7 @@ public abstract class GenreListScreen {
      * Each slot is compared only when the caller left it at 0. A caller that already knows the
      * state, as RankingScreen does via its shifted bits, saves the comparison.
      */
-    public static final void RankingContent(AsyncState viewState, Function0 fetch, Function0 refresh, Consumer3 fetchMore, Consumer3 count, Consumer3 onItemClick, SortMode sortMode, Consumer3 onSortChange, CacheKey modifier, PagingOwner pagingOwner, PaddingValues padding, Composer composer, int changed, int changed1) {
+    public static final void RankingContent(AsyncState viewState, Function0 fetch, Function0 refresh, Consumer3 fetchMore, Consumer3 count, Consumer3 onItemClick, SortMode sortMode, Consumer3 onSortChange, Modifier modifier, PagingOwner pagingOwner, PaddingValues padding, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2056572975);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,11 +282,11 @@ public abstract class GenreListScreen {
             // Widths up to and including 600dp count as phone layout.
             boolean isPhoneScreen = AppUtils.resolveLayoutConfig(composer).size.widthDp <= 600;
             BackgroundModifier background = Palette.background;
-            CacheKey boxModifier = modifier.then(background);
+            Modifier boxModifier = modifier.then(background);
             MeasurePolicy measurePolicy = Boxes.rememberBox(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            CacheKey materializedModifier = Factories.modifierRegion(composer, boxModifier);
+            Modifier materializedModifier = Factories.modifierRegion(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Ui.CONSTRUCTOR);

@@ -53,7 +53,7 @@ public final class ItemComposable implements Function2 {
                     // the text follows theme changes.
                     TextStyle smallText = ((ThemeValues)composer.consume(StyleProvider.CURRENT)).typography.smallText;
                     // Adds 4 horizontal and 2 vertical of padding around the title.
-                    CacheKey padded = BitStream.padding(alignments, 4.0F, 2.0F);
+                    Modifier padded = BitStream.padding(alignments, 4.0F, 2.0F);
                     ComposeBoxRenderer.render(this.$title, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 48, 0, 131068);
                 }
                 else {
@@ -169,13 +169,13 @@ public final class ItemComposable implements Function2 {
                     // Places the children of the row 16 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementCallback((byte)29));
                     // Adds 16 horizontal and 12 vertical of padding to the row.
-                    CacheKey padded = BitStream.padding(alignments, 16.0F, 12.0F);
+                    Modifier padded = BitStream.padding(alignments, 16.0F, 12.0F);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     // The composer's compound key hash gets folded into an int, which is later
                     // stored on the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    CacheKey materialized = Modifiers.materialize(composer, padded);
+                    Modifier materialized = Modifiers.materialize(composer, padded);
                     UiNodes.COMPANION.getClass();
                     // A new node is created on the first composition, and the existing one is
                     // reused afterwards. The setters below then update it in either case.

@@ -14,13 +14,13 @@ public final class LabelStyle {
     public static LabelColors colors(yw3 composer) {
         long containerColor = j81.h;
         LocalKey key = ThemeLocals.current;
-        long contentColor = ((ThemeState) composer.j(key)).colors.textColor;
+        long contentColor = ((ThemeProvider) composer.j(key)).colors.textColor;
         // Content and outline both take the theme text colour. Only the container colour is fixed.
-        long outlineColor = ((ThemeState) composer.j(key)).colors.textColor;
+        long outlineColor = ((ThemeProvider) composer.j(key)).colors.textColor;
         return new LabelColors(containerColor, contentColor, outlineColor);
     }
 
-    public final void Label(final String str, final CacheKey cacheKey, yw3 composer, final int i) {
+    public final void Label(final String str, final Modifier cacheKey, yw3 composer, final int i) {
         composer.Z(-59689767);
         // Bit 4 marks str as changed and bit 2 as unchanged; 384 is always set. The body is
         // skipped only when the masked bits equal 146.
@@ -33,7 +33,7 @@ public final class LabelStyle {
         RenderState relaunchPredicate = composer.r();
         if (relaunchPredicate != null) {
             // The restart block repeats this call with the same arguments.
-            relaunchPredicate.block = new RestartLambda(this, str, cacheKey, i, (byte) 13);
+            relaunchPredicate.block = new ComposeContentLambda(this, str, cacheKey, i, (byte) 13);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.result.Result;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -3,11 +3,11 @@ package unnamed;
 public final class LayoutBlockInvoker implements zv3 {
     public final jv3 left;
     public final jv3 right;
-    public final CacheKey action;
+    public final Modifier action;
     public final byte flags;
     public final byte count;
 
-    public LayoutBlockInvoker(jv3 leftLambda, jv3 rightLambda, CacheKey action, int flags, int count) {
+    public LayoutBlockInvoker(jv3 leftLambda, jv3 rightLambda, Modifier action, int flags, int count) {
         this.left = leftLambda;
         this.right = rightLambda;
         this.action = action;

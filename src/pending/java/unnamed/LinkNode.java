@@ -7,18 +7,18 @@ package unnamed;
 public final class LinkNode extends BaseNode {
     public volatile long sharedTime;
     public long time;
-    public Node nextNode;
-    public Node previousNode;
+    public LinkBase nextNode;
+    public LinkBase previousNode;
     // 0: time and links belong to the primary queue, 1: to the secondary queue
     public final byte kind;
 
-    public LinkNode(Object key, int hash, Node next, byte kind) {
+    public LinkNode(Object key, int hash, LinkBase next, byte kind) {
         super(key, hash, next);
         this.kind = kind;
     }
 
     @Override
-    public Node getPrimaryPrevious() {
+    public LinkBase getPrimaryPrevious() {
         // kinds other than 0 report the BaseNode value, so reads for the queue this node is not in
         // never see its own links
         switch (this.kind) {
@@ -30,7 +30,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public void setSecondaryPrevious(Node previous) {
+    public void setSecondaryPrevious(LinkBase previous) {
         switch (this.kind) {
             case 1:
                 // getClass() throws NullPointerException on null, so on this path a link can never
@@ -55,7 +55,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public void setPrimaryNext(Node next) {
+    public void setPrimaryNext(LinkBase next) {
         switch (this.kind) {
             case 0:
                 // same null rejection; kind 0 nodes keep primary links in the shared nextNode
@@ -83,7 +83,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public Node getSecondaryNext() {
+    public LinkBase getSecondaryNext() {
         switch (this.kind) {
             case 1:
                 return this.nextNode;
@@ -115,7 +115,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public Node getPrimaryNext() {
+    public LinkBase getPrimaryNext() {
         switch (this.kind) {
             case 0:
                 return this.nextNode;
@@ -125,7 +125,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public void setPrimaryPrevious(Node previous) {
+    public void setPrimaryPrevious(LinkBase previous) {
         switch (this.kind) {
             case 0:
                 previous.getClass();
@@ -138,7 +138,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public Node getSecondaryPrevious() {
+    public LinkBase getSecondaryPrevious() {
         switch (this.kind) {
             case 1:
                 return this.previousNode;
@@ -148,7 +148,7 @@ public final class LinkNode extends BaseNode {
     }
 
     @Override
-    public void setSecondaryNext(Node next) {
+    public void setSecondaryNext(LinkBase next) {
         switch (this.kind) {
             case 1:
                 next.getClass();

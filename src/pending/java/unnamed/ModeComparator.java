@@ -113,8 +113,8 @@ public final class ModeComparator implements Comparator {
             case 1:
                 Element e1 = (Element) o1;
                 Element e2 = (Element) o2;
-                ReaderState s1 = e1.h();
-                ReaderState s2 = e2.h();
+                GeometryRect s1 = e1.h();
+                GeometryRect s2 = e2.h();
                 // Ascending by a, then b, then d, then c. Float.compare puts NaN after everything
                 // and -0.0 before 0.0.
                 int r = Float.compare(s1.a, s2.a);
@@ -134,8 +134,8 @@ public final class ModeComparator implements Comparator {
             case 3:
                 Element e3 = (Element) o1;
                 Element e4 = (Element) o2;
-                ReaderState st1 = e3.h();
-                ReaderState st2 = e4.h();
+                GeometryRect st1 = e3.h();
+                GeometryRect st2 = e4.h();
                 // c descending, then b and d ascending, then a descending.
                 int r2 = Float.compare(st2.c, st1.c);
                 if (r2 == 0) r2 = Float.compare(st1.b, st2.b);
@@ -148,8 +148,8 @@ public final class ModeComparator implements Comparator {
                 AnnotatedPair p2 = (AnnotatedPair) o2;
                 // Only b and then d of the pair's first element count. Pairs with equal b and d
                 // compare equal.
-                int rp = Float.compare(((ReaderState) p1.a).b, ((ReaderState) p2.a).b);
-                if (rp == 0) rp = Float.compare(((ReaderState) p1.a).d, ((ReaderState) p2.a).d);
+                int rp = Float.compare(((GeometryRect) p1.a).b, ((GeometryRect) p2.a).b);
+                if (rp == 0) rp = Float.compare(((GeometryRect) p1.a).d, ((GeometryRect) p2.a).d);
                 return rp;
 
             case 5:

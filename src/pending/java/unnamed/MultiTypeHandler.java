@@ -25,7 +25,7 @@ import jp.obnotia.sscore.type.Optional;
  * behaviour per instance, and the other methods ignore it.
  */
 public final class MultiTypeHandler
-        implements KeyParser, KeySerializer, ResultMapper, ExtractorSource, Optional.Consumer, PrimitiveFactory, ComponentCreator, ParamsSerializer, ParamsParser, ErrorListener {
+        implements KeyParserFunction, KeySerializerFunction, ResultMapper, ExtractorSource, Optional.Consumer, PrimitiveFactory, Mapper2, ParametersSerializerFunction, ParametersParserFunction, ErrorListener {
 
     public final byte __delegateId;
 
@@ -35,6 +35,12 @@ public final class MultiTypeHandler
 
     public static WindowInsets consumedInsets() {
         return WindowInsets.CONSUMED;
+    }
+
+    /** A navigation args class's check for a required key: the bundle reads with that class's loader. */
+    public static boolean containsRequired(android.os.Bundle bundle, Class argsClass, String key) {
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
     }
 
     /**
@@ -157,7 +163,7 @@ public final class MultiTypeHandler
      * maps to RAW. Any other variant throws.
      */
     @Override
-    public Callback5 serializeKey(BundleReader keyRaw) throws GeneralSecurityException {
+    public KeySerialization serializeKey(CryptoKey keyRaw) throws GeneralSecurityException {
         XAesKeyHolder key = (XAesKeyHolder) keyRaw;
         ProtoBuilder keyBuilder = XAesKeyProto.newBuilder();
         byte[] keyBytes = ((ByteData) key.secret.value).copyBytes();
@@ -187,7 +193,7 @@ public final class MultiTypeHandler
             prefixType = PrefixType.TINK;
         }
         // This type URL must match the one parseKey and parseParameters compare against exactly.
-        return Callback5.create("type.googleapis.com/google.crypto.tink.XAesGcmKey",
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey",
                 serialized, outputType, prefixType,
                 key.idRequirement);
     }
@@ -196,7 +202,7 @@ public final class MultiTypeHandler
      * Id 23 builds the XAES primitive, and any other id builds the ChaCha primitive.
      */
     @Override
-    public Object createPrimitive(BundleReader kraw) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object createPrimitive(CryptoKey kraw) throws NoSuchAlgorithmException, NoSuchPaddingException {
 
         switch (__delegateId) {
             case 23:
@@ -266,7 +272,7 @@ public final class MultiTypeHandler
      * id emits default ChaCha parameters.
      */
     @Override
-    public SoundStateManager serializeParameters(Node parameters) throws GeneralSecurityException {
+    public ParametersSerialization serializeParameters(CryptoParameters parameters) throws GeneralSecurityException {
         switch (__delegateId) {
             case 24:
                 XAesParams params = (XAesParams) parameters;
@@ -289,12 +295,12 @@ public final class MultiTypeHandler
                 XAesParamsProto built = (XAesParamsProto) formatBuilder.build();
                 paramsBuilder.ensureMutable();
                 ((XAesParamsFormat) paramsBuilder.messageInstance).setParams(built);
-                return SoundStateManager.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", prefixType,
+                return ParametersSerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey", prefixType,
                         ((XAesParamsFormat) paramsBuilder.build()).toByteString());
 
             default:
                 ChaChaParams params2 = (ChaChaParams) parameters;
-                return SoundStateManager.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
+                return ParametersSerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
                         VariantConverter.toPrefixType(params2.variant),
                         ChaChaParamsProto.getDefaultInstance().toByteString());
         }
@@ -305,7 +311,7 @@ public final class MultiTypeHandler
      * A wrong URL throws IllegalArgumentException, not GeneralSecurityException.
      */
     @Override
-    public Node parseParameters(SoundStateManager serialized) throws GeneralSecurityException {
+    public CryptoParameters parseParameters(ParametersSerialization serialized) throws GeneralSecurityException {
         XAesParamsFormat format;
         String typeUrl = (String) serialized.typeUrl;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
@@ -348,7 +354,7 @@ public final class MultiTypeHandler
      * rejected even when the bytes are valid.
      */
     @Override
-    public BundleReader parseKey(Callback5 insulatedSerializedKey) throws GeneralSecurityException {
+    public CryptoKey parseKey(KeySerialization insulatedSerializedKey) throws GeneralSecurityException {
         XAesKeyHolder key;
         XAesKeyProto format;
         if (((String) insulatedSerializedKey.typeUrl).equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
@@ -401,7 +407,7 @@ public final class MultiTypeHandler
      * Id 2 goes to c and id 3 goes to b. Any other id goes to a.
      */
     @Override
-    public Object transform(ComponentLookup container) {
+    public Object transform(ResponseArg container) {
         switch (__delegateId) {
             case 2:
                 return TransportRegistrar.c(container);

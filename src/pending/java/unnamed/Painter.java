@@ -138,7 +138,7 @@ public abstract class Painter {
             long widthRawBits = Float.floatToRawIntBits(layerWidth);
             // The layer bounds run from the origin to the requested size, packed the same way as
             // size.
-            ReaderState bounds = RectFactory.fromCorners(
+            GeometryRect bounds = RectFactory.fromCorners(
               0L,
               widthRawBits << 32 | (long)Float.floatToRawIntBits(layerHeight) & 4294967295L
             );

@@ -3,20 +3,23 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AnnotatedPair as KeyValuePair
+import unnamed.FontSize as ReaderConfig
 
 class ReaderSettingsViewModel(
     private val appVersion: String,
     private val imageLoader: ApiClient,
-    private val accountRepo: NetworkClient,
+    private val accountRepo: SoundStateManager,
     private val coilRepository: WebMessageListenerAdapter,
     private val readToolbarStateHolder: ReaderPrefsHolder,
     private val abTestPrefs: NetworkMonitor,
-    private val isSystemBarsHiddenState: Stateful,
-    private val mark: SoundStateManager,
+    private val isSystemBarsHiddenState: EventSink<*>,
+    private val mark: BookInfoLoader,
     private val kakuyomuDatabase: KakuyomuDatabase,
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModelBase() {
     private var settingsJob: ActiveJob? = null
+    @JvmField val tracker: AnalyticsTracker = analyticsTracker
 
     private val _fontSize: MutableStateFlow<ReaderConfig>
 
@@ -79,7 +82,7 @@ class ReaderSettingsViewModel(
     val errorFlow = ViewModelScopes.receiveAsFlow(errorEvents)
 
     val resumePosition = mutableStateOf<Any?>(null)
-    private var isInitialized: Boolean = true
+    @JvmField var initialized: Boolean = true
 
     /**
      * This runs after every property above is initialized, so the launched work can read them.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class RenderContinuation extends SuspendLambdaBase implements Function2 {
     public final byte label;
     public final boolean enabled;
-    public final CacheKey options;
+    public final Modifier options;
     public final ScopeProvider scope;
     public final TaskDispatcher dispatcher;
     public final String tag;
@@ -17,7 +17,7 @@ public final class RenderContinuation extends SuspendLambdaBase implements Funct
     public final int flags;
     public final byte mode;
 
-    public RenderContinuation(boolean enabled, CacheKey options, ScopeProvider scope, TaskDispatcher dispatcher, String tag, ColorProvider callback, int flags, int mask, byte label) {
+    public RenderContinuation(boolean enabled, Modifier options, ScopeProvider scope, TaskDispatcher dispatcher, String tag, ColorProvider callback, int flags, int mask, byte label) {
         super(2);
         this.label = label;
         this.enabled = enabled;

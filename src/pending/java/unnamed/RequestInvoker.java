@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class RequestInvoker implements Function2 {
     public final EventBus2 source;
-    public final CacheKey dataSpec;
+    public final Modifier dataSpec;
     public final long offset;
     public final long length;
     public final long position;
@@ -23,7 +23,7 @@ public final class RequestInvoker implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public RequestInvoker(EventBus2 source, CacheKey dataSpec, long offset, long length, long position, Sink sink, long bufferSize, int retry, boolean flag, int priority, int enabled, Map headers, Consumer3 listener, MinSize modifier, int flagsA, int flagsB, int flagsC) {
+    public RequestInvoker(EventBus2 source, Modifier dataSpec, long offset, long length, long position, Sink sink, long bufferSize, int retry, boolean flag, int priority, int enabled, Map headers, Consumer3 listener, MinSize modifier, int flagsA, int flagsB, int flagsC) {
         this.source = source;
         this.dataSpec = dataSpec;
         this.offset = offset;

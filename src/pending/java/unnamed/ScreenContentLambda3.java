@@ -72,14 +72,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             } else {
                 composer.startGroup(-1000575735);
                 final InnerPadding padding = mode.layout.padding;
-                final CacheKey modifier = Paddings.padding(EmptyModifier.INSTANCE, padding);
+                final Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, padding);
                 final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                 // The node hash, locals and materialized modifier are read before startNode, while
                 // the composer is still at the parent. The setters below then apply them to the
                 // new or reused node.
                 final int hash = Long.hashCode(composer.compoundKeyHash);
                 final CompositionRef locals = composer.currentLocals();
-                final CacheKey materialized = Modifiers.materialize(composer, modifier);
+                final Modifier materialized = Modifiers.materialize(composer, modifier);
                 composer.startNode();
                 // On first composition a fresh layout node is created. On later passes the
                 // existing node is reused instead.
@@ -203,13 +203,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final FillModifier fillWidth = SizeModifiers.fillWidth;
-                    final CacheKey outerModifier = Paddings.paddingAll(fillWidth, 16.0F);
+                    final Modifier outerModifier = Paddings.paddingAll(fillWidth, 16.0F);
                     final HorizontalAlignment columnCenter = Alignments.columnCenter;
                     final VerticalArrangement top = KeyHolderBase.top;
                     final ColumnMeasurePolicy outerPolicy = PolicyFactory.columnPolicy(top, columnCenter, composer, 48);
                     final int outerHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef outerLocals = composer.currentLocals();
-                    final CacheKey outerMaterialized = Modifiers.materialize(composer, outerModifier);
+                    final Modifier outerMaterialized = Modifiers.materialize(composer, outerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -236,11 +236,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     } else {
                         count = 0;
                     }
-                    final CacheKey headerModifier = Paddings.paddingSymmetric(fillWidth, 0.0F, 24.0F, 1);
+                    final Modifier headerModifier = Paddings.paddingSymmetric(fillWidth, 0.0F, 24.0F, 1);
                     final ColumnMeasurePolicy headerPolicy = PolicyFactory.columnPolicy(top, columnCenter, composer, 48);
                     final int headerHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef headerLocals = composer.currentLocals();
-                    final CacheKey headerMaterialized = Modifiers.materialize(composer, headerModifier);
+                    final Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     JsonUtils.setHash(headerHash, composer, setHash, composer);
                     BooleanWriterBase.set(setModifier, composer, headerMaterialized);
                     final IconPainter icon = PainterResources.painter(2131165434, composer, 0);
-                    final CacheKey iconModifier = SizeModifiers.size(emptyModifier, 72.0F);
+                    final Modifier iconModifier = SizeModifiers.size(emptyModifier, 72.0F);
                     final LocalKey themeKey = ThemeLocal.theme;
                     Icons2.icon(icon, null, iconModifier, ((ThemeProvider) composer.consume(themeKey)).colors.primary, composer, 440, 0);
                     final SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new PositionLambda((byte) 29));
@@ -263,11 +263,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         semanticsBlock = new ModelAdapter((byte) 23);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    final CacheKey rowModifier = SemanticsModifiers.chainWithFlag(emptyModifier, true, (Consumer3) semanticsBlock);
+                    final Modifier rowModifier = SemanticsModifiers.chainWithFlag(emptyModifier, true, (Consumer3) semanticsBlock);
                     final LayoutMeasure rowPolicy = Layouts.rowPolicy(rowArrangement, Alignments.rowCenter, composer, 6);
                     final int rowHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef rowLocals = composer.currentLocals();
-                    final CacheKey rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    final Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // the 48sp figure and the body-styled unit on one line.
                     ComposeBoxRenderer.text(countText, new AlignByModifier(countBaseline), 0L, Delays.fontSize(48), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262060);
-                    final CacheKey unitModifier = new Weight(1.0F, true);
+                    final Modifier unitModifier = new Weight(1.0F, true);
                     final AlignmentLine unitBaseline = AlignmentLines.firstBaseline;
                     ComposeBoxRenderer.text("個", unitModifier.then(new AlignByModifier(unitBaseline)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeProvider) composer.consume(themeKey)).typography.bodyStyle, composer, 6, 0, 131068);
@@ -297,11 +297,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // notice.
                     if (rules.giftingEnabled && (count > 0 || rules.subscribed)) {
                         composer.startGroup(-1805494914);
-                        final CacheKey buttonsModifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
+                        final Modifier buttonsModifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
                         final ColumnMeasurePolicy buttonsPolicy = PolicyFactory.columnPolicy(new SpacedArrangement(16.0F, true, new PositionLambda((byte) 29)), columnCenter, composer, 54);
                         final int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionRef buttonsLocals = composer.currentLocals();
-                        final CacheKey buttonsMaterialized = Modifiers.materialize(composer, buttonsModifier);
+                        final Modifier buttonsMaterialized = Modifiers.materialize(composer, buttonsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1801821507);
-                        final CacheKey noticeModifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
+                        final Modifier noticeModifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
                         Scaffolds.notice(438, ComposeLambdaFactory.composableLambda(1866201667, new GiftNoticeContent(onAction, onNotice, (byte) 0), composer), composer, noticeModifier,
                                 "ノベルパス有料サービスに加入すると、再びギフトを贈れるようになります。");
                         composer.endGroup(false);
@@ -424,11 +424,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         composer.updateRememberedValue(scopeValue);
                     }
                     final CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
-                    final CacheKey modifier = Paddings.padding(emptyModifier, padding);
+                    final Modifier modifier = Paddings.padding(emptyModifier, padding);
                     final ColumnMeasurePolicy policy = PolicyFactory.columnPolicy(KeyHolderBase.top, Alignments.columnStart, composer, 0);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef locals = composer.currentLocals();
-                    final CacheKey materialized = Modifiers.materialize(composer, modifier);
+                    final Modifier materialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -487,11 +487,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     final FillModifier fillSize = SizeModifiers.fillSize;
-                    final CacheKey modifier = Paddings.padding(fillSize, padding);
+                    final Modifier modifier = Paddings.padding(fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef locals = composer.currentLocals();
-                    final CacheKey materialized = Modifiers.materialize(composer, modifier);
+                    final Modifier materialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -547,11 +547,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final CacheKey modifier = Paddings.padding(SizeModifiers.fillSize, padding);
+                    final Modifier modifier = Paddings.padding(SizeModifiers.fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef locals = composer.currentLocals();
-                    final CacheKey materialized = Modifiers.materialize(composer, modifier);
+                    final Modifier materialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -627,11 +627,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final CacheKey modifier = Paddings.padding(SizeModifiers.fillSize, padding);
+                    final Modifier modifier = Paddings.padding(SizeModifiers.fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef locals = composer.currentLocals();
-                    final CacheKey materialized = Modifiers.materialize(composer, modifier);
+                    final Modifier materialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -675,11 +675,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     final FillModifier fillSize = SizeModifiers.fillSize;
-                    final CacheKey modifier = Paddings.padding(fillSize, padding);
+                    final Modifier modifier = Paddings.padding(fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionRef locals = composer.currentLocals();
-                    final CacheKey materialized = Modifiers.materialize(composer, modifier);
+                    final Modifier materialized = Modifiers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -776,7 +776,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.updateRememberedValue(handler);
                         }
                         final Callback0 onClick = (Callback0) handler;
-                        final CacheKey cardModifier = Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+                        final Modifier cardModifier = Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
                         final ItemInfo current = holder.current();
                         final TitledItemInfo titled;
                         // Only a TitledItemInfo supplies a title and end date. Any other item
@@ -827,7 +827,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                         final int hash = Long.hashCode(composer.compoundKeyHash);
                         final CompositionRef locals = composer.currentLocals();
-                        final CacheKey materialized = Modifiers.materialize(composer, emptyModifier);
+                        final Modifier materialized = Modifiers.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -7,7 +7,7 @@ import java.util.Map;
  * composer.
  */
 public final class ScreenContentLambda6 implements Callback2 {
-    public final CacheKey source;
+    public final Modifier source;
     public final EventBus2 bus;
     public final Consumer3 onEvent;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda6 implements Callback2 {
     public final int flagsB;
 
     public ScreenContentLambda6(
-            CacheKey src,
+            Modifier src,
             EventBus2 bus,
             Consumer3 onEvent,
             boolean enabled,

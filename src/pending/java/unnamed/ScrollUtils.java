@@ -7,7 +7,7 @@ public abstract class ScrollUtils {
     public static final ScrollConfig configPrimary = new ScrollConfig(3, null, (byte) 0);
     public static final ScrollConfig configSecondary = new ScrollConfig(3, null, (byte) 1);
 
-    public static CacheKey applyVerticalScrollable(final CacheKey cacheKey, final ResultTransformer resultTransformer, final ComposableFunction3 composableFunction3) {
+    public static Modifier applyVerticalScrollable(final Modifier cacheKey, final ResultTransformer resultTransformer, final ComposableFunction3 composableFunction3) {
         return cacheKey.then(new ScrollModifierElement(resultTransformer, Orientation.Vertical, true, null, false, ScrollUtils.configPrimary, composableFunction3, false));
     }
 

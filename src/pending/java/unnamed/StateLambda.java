@@ -120,7 +120,7 @@ public final class StateLambda implements Function0 {
             // bottom. It returns null with no container, no attached layout, no selection, or
             // nothing in view.
             case 5: {
-                ReaderState none = BitmapDecoder2.NONE;
+                GeometryRect none = BitmapDecoder2.NONE;
                 StateSource source = owner.source;
                 // Only the read happens here. The value is discarded.
                 owner.trigger.getValue();
@@ -151,7 +151,7 @@ public final class StateLambda implements Function0 {
                             selected = ListFactory.listOf(ListUtils.first(selected), ListUtils.last(selected));
                         }
                         if (!selected.isEmpty()) {
-                            ReaderState bounds;
+                            GeometryRect bounds;
                             if (selected.isEmpty()) {
                                 bounds = none;
                             } else {
@@ -191,7 +191,7 @@ public final class StateLambda implements Function0 {
                                             for (int j = 0; j < length; j++) {
                                                 int offset = offsets[j];
                                                 TextLayout textLayout = (TextLayout) entry.layoutProvider.invoke();
-                                                ReaderState box = ReaderState.ZERO;
+                                                GeometryRect box = GeometryRect.ZERO;
                                                 if (textLayout != null) {
                                                     // Offsets are clamped to the text. Empty text or no
                                                     // layout contributes the ZERO box.
@@ -224,17 +224,17 @@ public final class StateLambda implements Function0 {
                                         }
                                     }
                                 }
-                                bounds = new ReaderState(left, top, right, bottom);
+                                bounds = new GeometryRect(left, top, right, bottom);
                             }
                             if (!bounds.equals(none)) {
-                                ReaderState visible = BitmapDecoder2.visibleBounds(layoutResult).intersect(bounds);
+                                GeometryRect visible = BitmapDecoder2.visibleBounds(layoutResult).intersect(bounds);
                                 // The rectangle is used only when the intersection has
                                 // non-negative width and height.
                                 if (!(visible.right - visible.left < 0.0F) && !(visible.bottom - visible.top < 0.0F)) {
-                                    ReaderState translated = visible.translate(layoutResult.localToRoot(0L));
+                                    GeometryRect translated = visible.translate(layoutResult.localToRoot(0L));
                                     float translatedBottom = translated.bottom;
                                     StyleSet style = DefaultStyles.DEFAULT;
-                                    return ReaderState.copy(translated, 0.0F, 0.0F, translatedBottom + 100.0F, 7);
+                                    return GeometryRect.copy(translated, 0.0F, 0.0F, translatedBottom + 100.0F, 7);
                                 }
                             }
                         }

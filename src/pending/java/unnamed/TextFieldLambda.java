@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body that draws a single text field from the values captured in the constructor.
  */
 public final class TextFieldLambda implements Function2 {
-    public final CacheKey modifier;
+    public final Modifier modifier;
     public final FieldState state;
     public final TextFieldColors colors;
     public final EditableText2 value;
@@ -20,7 +20,7 @@ public final class TextFieldLambda implements Function2 {
     public final FieldExtras extras;
     public final ContainerStyle containerStyle;
 
-    public TextFieldLambda(CacheKey modifier, FieldState state, TextFieldColors colors, EditableText2 value, boolean enabled, MutableInteractionSource interactionSource, InputOptions options, Function2 content, PaddingValues contentPadding, TextStyle textStyle, FieldConfig config, FieldExtras extras, ContainerStyle containerStyle) {
+    public TextFieldLambda(Modifier modifier, FieldState state, TextFieldColors colors, EditableText2 value, boolean enabled, MutableInteractionSource interactionSource, InputOptions options, Function2 content, PaddingValues contentPadding, TextStyle textStyle, FieldConfig config, FieldExtras extras, ContainerStyle containerStyle) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;
@@ -43,10 +43,10 @@ public final class TextFieldLambda implements Function2 {
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. Otherwise skipToGroupEnd keeps the composition in step.
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CacheKey decorated = FieldModifiers.decorate(this.modifier, null, this.state, composer);
+            Modifier decorated = FieldModifiers.decorate(this.modifier, null, this.state, composer);
             BooleanWriterBase.stringResource(2131886221, composer);
             // Whatever the decoration, the field is never measured smaller than 280 by 56.
-            CacheKey sized = SizeModifiers.minSize(decorated, 280.0F, 56.0F);
+            Modifier sized = SizeModifiers.minSize(decorated, 280.0F, 56.0F);
             // The cursor is always painted as a solid colour taken from the field colours.
             SolidColor cursorBrush = new SolidColor(this.colors.cursorColor);
             ComposableLambda container = ComposableLambdaFactory.create(-2009308227, new ContainerLambda(this.enabled, this.options, this.colors, this.containerStyle), composer);

@@ -146,7 +146,7 @@ public abstract class ThemeIconKt {
         }
     }
 
-    public static final void labeledContent(CacheKey text, ComposableLambda content, Composer composer, int changed) {
+    public static final void labeledContent(Modifier text, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

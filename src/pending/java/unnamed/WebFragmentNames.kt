@@ -1,9 +1,10 @@
 package unnamed
 
 // The Hilt bases of the web fragments: ComponentFragment kind 1 injects BaseWebFragment, and
-// FullScreenWebFragment's members are BaseWebFragment's.
+// FullScreenWebFragment's and WebFragment's members are BaseWebFragment's.
 typealias HiltBaseWebFragment = ComponentFragment
 typealias HiltFullScreenWebFragment = jp.dortelix.el.kakuyomu.fragment.BaseWebFragment
+typealias InjectedWebFragment = jp.dortelix.el.kakuyomu.fragment.BaseWebFragment
 
 // BaseWebFragment's injected root navigator (ComponentFragment's settings).
 typealias SettingsRepository = RootNavigator

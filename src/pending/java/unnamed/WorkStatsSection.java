@@ -37,7 +37,7 @@ public final class WorkStatsSection implements FunctionInvoke {
             Spacing spacing = ArrayUtil.columnPolicy(new SpacedArrangement(8.0F, true, new Padding((byte) 29)), Alignments.VERTICAL_BIAS_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             ScopeState scopeStateCurrentScope = composer.currentScope();
-            CacheKey measurePolicyColumnMeasurePolicy = MeasurePolicies.materialize(composer, ModifierBase.EMPTY);
+            Modifier measurePolicyColumnMeasurePolicy = MeasurePolicies.materialize(composer, ModifierBase.EMPTY);
             composer.startRestartGroup();
             // A new node is started only while inserting. On recomposition the existing group is
             // skipped instead.

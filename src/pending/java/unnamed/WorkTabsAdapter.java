@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * One page per EpisodeTab entry. A position indexes EpisodeTab.ENTRIES, so it must lie within that
  * list.
  */
-public final class WorkTabsAdapter extends TabPagerAdapter {
+public final class WorkTabsAdapter extends FragmentTabsAdapter {
 
     public final EpisodeDetailFragment workSource;
 
-    public WorkTabsAdapter(EpisodeDetailFragment source, PagerFragmentManager fm) {
+    public WorkTabsAdapter(EpisodeDetailFragment source, FragmentManager fm) {
         super(fm);
         this.workSource = source;
+    }
+
+    @Override
+    public final int getCount() {
+        return EpisodeTab.ENTRIES.size();
     }
 
     @Override
@@ -46,8 +53,8 @@ public final class WorkTabsAdapter extends TabPagerAdapter {
                 EpisodeWebFragmentCompanion companion = EpisodeWebFragment.Companion;
                 String workId = fragment.getWorkId();
                 String episodeId = fragment.getEpisodeId();
-                String defaultBaseUrl = WebUrls.BASE_URL;
-                String url = StringBuilderUtils.builderOf(WebUrls.baseUrl(), "/app/view/works/", workId, "/episodes/", episodeId)
+                String defaultBaseUrl = ApiEndpoints.DEFAULT_BASE_URL;
+                String url = StringBuilderUtils.builderOf(ApiEndpoints.baseUrl(), "/app/view/works/", workId, "/episodes/", episodeId)
                         .append("/comments").toString();
                 return EpisodeWebFragmentCompanion.newInstance(url, fragment.getWorkId(), fragment.getEpisodeId());
             }
@@ -57,10 +64,10 @@ public final class WorkTabsAdapter extends TabPagerAdapter {
         EpisodeWebFragmentCompanion companion = EpisodeWebFragment.Companion;
         String workId = fragment.getWorkId();
         String episodeId = fragment.getEpisodeId();
-        String defaultBaseUrl = WebUrls.BASE_URL;
+        String defaultBaseUrl = ApiEndpoints.DEFAULT_BASE_URL;
         // For work w1 and episode e1 this gives baseUrl() followed by
         // "/app/view/works/w1/episodes/e1/cheers".
-        String url = StringBuilderUtils.builderOf(WebUrls.baseUrl(), "/app/view/works/", workId, "/episodes/", episodeId)
+        String url = StringBuilderUtils.builderOf(ApiEndpoints.baseUrl(), "/app/view/works/", workId, "/episodes/", episodeId)
                 .append("/cheers").toString();
         return EpisodeWebFragmentCompanion.newInstance(url, fragment.getWorkId(), fragment.getEpisodeId());
     }

@@ -15,12 +15,12 @@ public final class WorkUpdateFunction implements TwoArgFunction {
     public final Date publishedDate;
     public final boolean showBadge;
     public final String title;
-    public final CacheKey modifier;
+    public final le6 modifier;
     public final long timestamp;
     public final int version;
     public final short flags;
 
-    public WorkUpdateFunction(long workId, Genre genre, boolean hasPublication, int episodeCount, Long lastUpdatedAt, Date publishedDate, boolean showBadge, String title, CacheKey cacheKey, long timestamp, int version, int flags) {
+    public WorkUpdateFunction(long workId, Genre genre, boolean hasPublication, int episodeCount, Long lastUpdatedAt, Date publishedDate, boolean showBadge, String title, le6 cacheKey, long timestamp, int version, int flags) {
         this.workId = workId;
         this.genre = genre;
         this.hasPublication = hasPublication;
@@ -38,7 +38,7 @@ public final class WorkUpdateFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object index) {
-        UiComposer composer = (UiComposer) o;
+        yw3 composer = (yw3) o;
         ((Integer) index).getClass();
         // Forces the low bit of version on before adjustChangedFlags. The stored version is not
         // changed.

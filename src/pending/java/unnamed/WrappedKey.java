@@ -5,14 +5,14 @@ package unnamed;
  * NullPointerException.
  */
 public final class WrappedKey extends KeyHolderBase {
-    public final ReaderState value;
+    public final GeometryRect value;
 
-    public WrappedKey(ReaderState value) {
+    public WrappedKey(GeometryRect value) {
         this.value = value;
     }
 
     @Override
-    public final ReaderState getValue() {
+    public final GeometryRect getValue() {
         return this.value;
     }
 
@@ -22,7 +22,7 @@ public final class WrappedKey extends KeyHolderBase {
             return true;
         }
         if (o instanceof WrappedKey) {
-            ReaderState other = ((WrappedKey) o).value;
+            GeometryRect other = ((WrappedKey) o).value;
             return this.value.equals(other);
         }
         return false;

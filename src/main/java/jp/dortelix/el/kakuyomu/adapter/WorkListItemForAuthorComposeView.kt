@@ -1,11 +1,42 @@
 package jp.dortelix.el.kakuyomu.adapter
 
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.AbstractComposeView
 import unnamed.AuthorWork
+import unnamed.ComposeLambda2
 
-/** A work row of an author's list; a click on the row hands its work to onWorkClick. */
-class WorkListItemForAuthorComposeView(private val onWorkClick: (AuthorWork) -> Unit) {
+/**
+ * A work row of an author's list (layout recycler_view_item_user_work): the work drawn by the row composable
+ * (ComposeLambda2 case 3); a click on the row hands its work to onWorkClick.
+ */
+class WorkListItemForAuthorComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+    private var work by mutableStateOf<AuthorWork?>(null)
+
+    private var onWorkClick: ((AuthorWork) -> Unit)? = null
+
+    /** Shows work; a click on the row hands it to onWorkClick. */
+    fun setWork(work: AuthorWork?, onWorkClick: (AuthorWork) -> Unit) {
+        this.onWorkClick = onWorkClick
+        this.work = work
+    }
+
     fun openWork(work: AuthorWork) {
-        onWorkClick(work)
+        onWorkClick?.invoke(work)
+    }
+
+    @Composable
+    override fun Content() {
+        ComposeLambda2(work, this, 3.toByte()).invoke(unnamed.Composer.of(currentComposer), 0)
     }
 
     companion object {

@@ -53,4 +53,10 @@ class WebFragment : InjectedWebFragment() {
     fun webArgs(): WebFragmentArgs {
         return webViewModel.value as WebFragmentArgs
     }
+
+    companion object {
+        /** The flags the class was compiled with (none). */
+        @JvmField
+        val FLAG_NONE = 0
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ScopeFactory's create takes.
+ */
+public interface PickArgs {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ScopeFactory's create gives.
+ */
+public interface PickResult {
+}

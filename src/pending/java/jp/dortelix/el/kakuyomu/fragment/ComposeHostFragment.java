@@ -1,0 +1,27 @@
+package jp.dortelix.el.kakuyomu.fragment;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.jvm.internal.Reflection;
+
+import unnamed.ComponentFragment;
+import unnamed.HistoryViewModel;
+
+/**
+ * The my page's history tab (TabPagerAdapter's third page): the works read lately, drawn with Compose, with its
+ * view model made by the fragment's Hilt factory (ComponentFragment kind 5).
+ */
+public final class ComposeHostFragment extends ComponentFragment {
+   public final ViewModelLazy viewModelLazy;
+
+   public ComposeHostFragment() {
+      super((byte) 5);
+      this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
+            () -> getViewModelStore(), () -> getDefaultViewModelProviderFactory(),
+            () -> getDefaultViewModelCreationExtras());
+   }
+
+   public final HistoryViewModel getViewModel() {
+      return (HistoryViewModel) this.viewModelLazy.getValue();
+   }
+}

@@ -1,0 +1,24 @@
+// The notifications screen's body (NotificationsFragment): the fragment hands it no notification
+// state (only its navigator and link handler), so it shows the screen's title.
+package jp.dortelix.el.kakuyomu.fragment
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import jp.dortelix.el.kakuyomu.R
+
+@Composable
+fun notificationsScreen(fragment: NotificationsFragment) {
+    Surface(modifier = Modifier.fillMaxSize()) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Text(text = stringResource(R.string.tab_notifications), style = MaterialTheme.typography.titleLarge)
+        }
+    }
+}

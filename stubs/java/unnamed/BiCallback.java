@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the code's name; it is the real interface.
+package unnamed;
+
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
+}

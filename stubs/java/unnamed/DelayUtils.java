@@ -1,0 +1,21 @@
+// Stands in for library helpers the code reaches under the name DelayUtils: kotlinx.serialization's
+// index check of a list-like descriptor, and Material 3's default surface shape.
+package unnamed;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    /** A descriptor's element index must not be negative. */
+    public static void checkIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        }
+    }
+
+    /** Material 3's default shape of a surface: the rectangle. */
+    public static final OutlineShape defaultShape = new ShapeOf(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** The same rectangle under the name a label's outline reads it by. */
+    public static final OutlineShape shape = defaultShape;
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin's error(message) (Preconditions), outlined under a made-up name: throws IllegalStateException.
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

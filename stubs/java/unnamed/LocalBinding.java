@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's ProvidedValue under another name the code uses; see ProvidedValue. */
+public class LocalBinding extends ProvidedValue {
+    LocalBinding(androidx.compose.runtime.ProvidedValue<?> real) {
+        super(real);
+    }
+}
