@@ -34,4 +34,25 @@ public final class AdSlotHolder {
         }
         return builder.build();
     }
+
+    // The merged class's other roles: a four-part value (the FIVE ad SDK's sound state: sound, the two other settings
+    // and the view state) and the uploader's holder (the event store in second, the scheduler in third).
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object eventDatabase;
+
+    public AdSlotHolder(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** The sound state's first part: whether sound is on. */
+    public final boolean isEnabled() {
+        return this.first == ToggleState.ENABLED;
+    }
 }

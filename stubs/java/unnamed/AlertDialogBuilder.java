@@ -21,6 +21,9 @@ public final class AlertDialogBuilder {
         if (p.positiveButtonText != null) {
             builder.setPositiveButton(p.positiveButtonText, p.positiveButtonListener);
         }
+        if (p.negativeButtonText != null) {
+            builder.setNegativeButton(p.negativeButtonText, p.negativeButtonListener);
+        }
         return builder.create();
     }
 }

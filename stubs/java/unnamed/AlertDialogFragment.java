@@ -27,8 +27,18 @@ public class AlertDialogFragment extends DialogFragment {
         return super.onCreateDialog(null);
     }
 
+    /** show: adds the dialog to the manager under the tag. */
+    public void g0(ChildFragmentManager manager, String tag) {
+        show(manager.manager, tag);
+    }
+
     public ParentManager getParentManager() {
         return new ParentManager(getParentFragmentManager());
+    }
+
+    /** getParentManager under its short name. */
+    public ParentManager p() {
+        return getParentManager();
     }
 
     /** The parent FragmentManager's fragment result API, in the code's argument order. */
@@ -41,6 +51,11 @@ public class AlertDialogFragment extends DialogFragment {
 
         public void setResult(Bundle result, String requestKey) {
             this.manager.setFragmentResult(requestKey, result);
+        }
+
+        /** setResult under its short name. */
+        public void f0(Bundle result, String requestKey) {
+            setResult(result, requestKey);
         }
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
+    /** Room 2.7's own coroutine scope and connection manager, which its close shuts; Room 2.6.1 has neither, so they stay null. */
+    public JobScope coroutineScope;
+    public ConnectionManager connectionManager;
 }

@@ -30,4 +30,9 @@ public final class BitmapDecoder2 {
     public static TypeRef of(Object type) {
         return new TypeRef(type);
     }
+
+    /** Compose's selection handle position for the drag anchor: the handle's own offset (packed). */
+    public static long resolve(SelectionOwner owner, long anchorPosition, long handleOffset) {
+        return handleOffset;
+    }
 }

@@ -49,4 +49,10 @@ public final class BooleanWriterBase {
 
     public static void flush(Composer composer) {
     }
+
+    public static void apply(Composer composer) {
+    }
+
+    public static void n(Composer composer) {
+    }
 }

@@ -16,4 +16,10 @@ public final class ButtonKit {
         LibraryComposablesKt.codeIconButton(Composer.function0(onClick), modifier, enabled, colors, content, defaults, composer.real, 0);
         composer.sync();
     }
+
+    /** The same IconButton with its interactionSource argument in place (null: the button's own); defaults as above. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * of the code's names for Modifier (see Modifier). Folding and then hand on to the runtime's
  * modifier, so the runtime's layout nodes take it as their own.
  */
-public class ChainedModifier implements le6, MaterializedModifier, ModifierChain, LayoutModifier {
+public class ChainedModifier implements le6, MaterializedModifier, ModifierChain, LayoutModifier, FillModifier, BackgroundModifier {
     public final androidx.compose.ui.Modifier real;
 
     protected ChainedModifier(androidx.compose.ui.Modifier real) {
@@ -54,6 +54,11 @@ public class ChainedModifier implements le6, MaterializedModifier, ModifierChain
     public ChainedModifier then(androidx.compose.ui.Modifier other) {
         androidx.compose.ui.Modifier next = unwrap(other);
         return next == androidx.compose.ui.Modifier.Companion ? this : of(real.then(next));
+    }
+
+    /** then, under the obfuscated name (x) the code calls it by. */
+    public ChainedModifier x(androidx.compose.ui.Modifier other) {
+        return then(other);
     }
 
     @Override

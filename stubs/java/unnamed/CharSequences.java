@@ -26,6 +26,16 @@ public final class CharSequences {
     private CharSequences() {
     }
 
+    /** Kotlin's CharSequence.repeat(n), with the count first as the code passes it. */
+    public static String repeat(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** String.equals(other, ignoreCase) of kotlin.text: both null counts as equal. */
     public static boolean equals(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);

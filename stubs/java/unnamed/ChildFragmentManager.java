@@ -16,6 +16,11 @@ public final class ChildFragmentManager {
         this.o = new Listeners(manager, false);
     }
 
+    /** findFragmentByTag */
+    public androidx.fragment.app.Fragment F(String tag) {
+        return manager.findFragmentByTag(tag);
+    }
+
     public static final class Listeners {
         private final FragmentManager manager;
         private final boolean attach;

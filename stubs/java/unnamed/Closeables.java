@@ -19,4 +19,10 @@ public final class Closeables {
     public static ChainedModifier clip(Object modifier, long color, OutlineShape shape) {
         return SurfaceModifierOps.background(modifier, color, shape);
     }
+
+    /** An end-of-list observer under another name the code uses: onEndReached runs when the list shows its last item (LazyListParts.kt). */
+    public static void run(PagingOwner state, Object onEndReached, Composer composer, int changed) {
+        LazyListPartsKt.codeObserveListEnd(state, onEndReached, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -6,6 +6,10 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 open class ColorValue(@JvmField val packed: Long) {
+    /** The packed value under the other name the code reads it by. */
+    @JvmField
+    val value: Long = packed
+
     /**
      * The base of the code's user color (UserColor: a light and a dark color string, with the
      * default palette): it holds no packed color of its own (unspecified); the strings are its own.

@@ -32,4 +32,9 @@ public class ComponentFactory {
         }
         return type.cast(component);
     }
+
+    /** The Compose runtime's rememberUpdatedState under another name the code uses; see StateHelpers. */
+    public static LazyAction rememberUpdatedState(Object value, Composer composer) {
+        return StateHelpers.rememberUpdated(value, composer);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 @SuppressWarnings("rawtypes")
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, ContentBlock,
-        zv3, Lambda2, BinaryFunction, TwoArgFunction, bw3, FunctionInvoke, TernaryFunction {
+        zv3, Lambda2, BinaryFunction, TwoArgFunction, bw3, FunctionInvoke, TernaryFunction, ComposableFunction3 {
     private final ComposableLambdaImpl real;
     private Body body;
 
@@ -45,6 +45,13 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The lambda of six parameters invoked as the runtime invokes it (its group, restart scope and change tracking). */
+    public Object invoke6(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        real.invoke(p1, p2, p3, p4, p5, p6, Composer.unwrap(composer), ((Integer) changed).intValue());
+        resync(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The runtime closed the lambda's own group behind the code's composer: refresh its fields. */
     private static void resync(Object composer) {
         if (composer instanceof Composer) {
@@ -54,7 +61,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     /** The body the runtime's lambda runs: the code's block, called with the code's composer. */
     static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Body(Object block) {
@@ -69,6 +77,12 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         @Override
         public Object invoke(Object param, Object composer, Object changed) {
             return Composer.call(block, param, Composer.of(composer), changed);
+        }
+
+        /** A lambda of six parameters (the runtime's invoke of that arity), called with the code's composer. */
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+            return Composer.call(block, p1, p2, p3, p4, p5, p6, Composer.of(composer), changed);
         }
     }
 }

@@ -8,6 +8,7 @@ package unnamed
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.DrawModifierNode
@@ -22,6 +23,13 @@ fun packedOffset(packed: Long): Offset =
     Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
 
 class AnimatedValue(@JvmField val animatable: Animatable<Any?, AnimationVector>) {
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold) as the code calls it, with the mask of the
+     * arguments left to their defaults (4: no visibility threshold; 8: the default label).
+     */
+    constructor(initialValue: Any?, typeConverter: TwoWayConverter<Any?, AnimationVector>, visibilityThreshold: Any?, defaults: Int) :
+        this(Animatable(initialValue, typeConverter, if (defaults and 4 != 0) null else visibilityThreshold, "Animatable"))
+
     fun targetValue(): Any? = animatable.targetValue
 
     suspend fun snapTo(value: Any?) = animatable.snapTo(value)

@@ -7,6 +7,15 @@ package unnamed;
  * minLines, style, then the composer, the change flags and the defaults mask. See CodeText.kt.
  */
 public final class ComposeBoxRenderer {
+    /** Material 3's LocalTextStyle (R8 keeps it with Text); provides binds a text style of the code's or the runtime's. */
+    @SuppressWarnings("unchecked")
+    public static final LocalKey LOCAL = new LocalKey((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.material3.TextKt.getLocalTextStyle()) {
+        @Override
+        public ProvidedLocalValue provides(Object value) {
+            return super.provides(TextStyle.unwrap(value));
+        }
+    };
+
     private ComposeBoxRenderer() {
     }
 

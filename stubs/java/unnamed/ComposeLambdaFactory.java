@@ -33,4 +33,9 @@ public final class ComposeLambdaFactory {
         LibraryComposablesKt.codeObserveScrollEnd(state, Composer.function0(onEnd), composer.real, 0);
         composer.sync();
     }
+
+    /** Shows text in the view, or fallback when there is no text (null or empty). */
+    public static void setTextOrFallback(android.widget.TextView view, String text, String fallback) {
+        view.setText(text == null || text.length() == 0 ? fallback : text);
+    }
 }

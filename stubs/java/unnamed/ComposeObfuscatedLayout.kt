@@ -47,7 +47,7 @@ object k79 {
     fun g(modifier: Any?, size: Float): ChainedModifier = SizeModifiers.size(modifier, size)
 }
 
-/** Padding modifiers: M horizontal and vertical (dp). */
+/** Padding modifiers: M horizontal and vertical (dp), N the same with defaults, O each side. */
 object gs0 {
     /** Glance's createUniqueRemoteUiName (merged under this name): the state file key of an app widget. */
     @JvmStatic
@@ -56,13 +56,53 @@ object gs0 {
     @JvmStatic
     fun M(modifier: Any?, horizontal: Float, vertical: Float): ChainedModifier =
         ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun O(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    /** padding(horizontal, vertical) in dp with its defaults: bit 0 leaves horizontal, bit 1 vertical at 0. */
+    @JvmStatic
+    fun N(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ChainedModifier =
+        M(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    /** padding(PaddingValues). */
+    @JvmStatic
+    fun K(modifier: Any?, padding: androidx.compose.foundation.layout.PaddingValues): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(padding))
+
+    /** padding(all) in dp. */
+    @JvmStatic
+    fun L(modifier: Any?, all: Float): ChainedModifier = ChainedModifier.of(ChainedModifier.unwrap(modifier).padding(all.dp))
+
+    /** padding(start, top, end, bottom) in dp with its defaults: bits 0 to 3 leave start, top, end, bottom at 0. */
+    @JvmStatic
+    fun P(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ChainedModifier =
+        O(
+            modifier,
+            if (defaults and 1 != 0) 0f else start,
+            if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end,
+            if (defaults and 8 != 0) 0f else bottom,
+        )
+
+    /** PaddingValues(horizontal, vertical) in dp with its defaults (bit 0 horizontal, bit 1 vertical left at 0). */
+    @JvmStatic
+    fun h(defaults: Int, horizontal: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
 }
 
 /** A horizontal arrangement in the code's form (also the code's adapter type t2d, under which one of its names is shared). */
 class ArrangementOf(real: Arrangement.Horizontal) : Arrangement.Horizontal by real, t2d
 
-/** Arrangements: a start, c top. */
+/** Arrangements: a start, c top; b is Material 3's Button (see ObfuscatedComposeParts.button). */
 object m9a {
+    /** Button(onClick, modifier, enabled, colors, content) with the code's defaults (bit 2 leaves enabled true). */
+    @JvmStatic
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ObfuscatedComposeParts.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer, changed)
+
     @JvmField
     val a = ArrangementOf(Arrangement.Start)
 

@@ -17,7 +17,15 @@ import kotlin.jvm.functions.Function1;
  * one flag by its key.
  */
 public class ComposeStateHolder {
+    /** The overflow-menu button's content (Material's "more" icon; see Menus.moreIcon). */
+    public static final Object menuButtonContent = Menus.moreIcon;
+
     protected ComposeStateHolder() {
+    }
+
+    /** Firebase In-App Messaging's info log (Logging.logi), under its tag. */
+    public static void logInfo(String message) {
+        android.util.Log.i("FIAM.Headless", message);
     }
 
     /** The flag's key in the device cache; each flag names its own. */

@@ -8,4 +8,9 @@ public final class ContentSender {
 
     private ContentSender() {
     }
+
+    /** Hands the content to the view's receivers (ViewCompat.performReceiveContent); what they did not take comes back. */
+    public static androidx.core.view.ContentInfoCompat sendContent(android.view.View view, androidx.core.view.ContentInfoCompat payload) {
+        return androidx.core.view.ViewCompat.performReceiveContent(view, payload);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.dp
 interface CoroutineContextHolder : Density {
     /** dp rounded to whole pixels at this density. */
     fun x0(dp: Float): Int = dp.dp.roundToPx()
+
+    /** The same as x0 under the code's other name. */
+    fun roundToPx(dp: Float): Int = x0(dp)
 }
 
 /** Compose's plain Density (density and font scale as given) under the name the code builds it by. */

@@ -38,4 +38,26 @@ public final class CoroutineScopes {
             JobKt.cancel((CoroutineContext) scopeOrContext, cause);
         }
     }
+
+    /** lifecycle-runtime-compose's LifecycleEventEffect under another name the code uses; see CoroutineBuilders. */
+    public static void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object action,
+            Composer composer, int changed) {
+        CoroutineBuilders.onLifecycleEvent(event, owner, action, composer, changed);
+    }
+
+    /** Compose UI's Modifier.graphicsLayer(block) (merged under this name): the block sets up the layer each time it is drawn. */
+    @SuppressWarnings("unchecked")
+    public static ChainedModifier onUpdate(Object modifier, Object block) {
+        return ChainedModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ChainedModifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) scope -> {
+                    Composer.call(block, scope);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /** lifecycle-runtime-compose's LifecycleEventEffect under another name the code uses (owner null: the composition's). */
+    public static void lifecycleEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object onEvent,
+            Composer composer, int changed) {
+        RuntimeHelpers.lifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
 }

@@ -11,4 +11,7 @@ public class CounterHolder implements Serializable {
     public String toString() {
         return String.valueOf(this.count);
     }
+
+    /** The signed counter of a pager's fling (flipped on each call). */
+    public int value;
 }

@@ -18,4 +18,7 @@ public final class DelayUtils {
 
     /** The same rectangle under the name a label's outline reads it by. */
     public static final OutlineShape shape = defaultShape;
+
+    /** A purchase item's outline: Compose foundation's rounded corner shape of 8 dp, as the code's m41. */
+    public static final m41 p = ObfuscatedShapes.rounded(8.0F);
 }

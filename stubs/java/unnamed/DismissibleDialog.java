@@ -9,8 +9,18 @@ public interface DismissibleDialog {
 
     void performAction();
 
+    /** The shown message under the other name the code reads it by. */
+    default Visuals current() {
+        return getState();
+    }
+
     /** The shown message (SnackbarVisuals). */
     interface Visuals {
         String getText();
+
+        /** The message text under the other name the code reads it by. */
+        default String message() {
+            return getText();
+        }
     }
 }

@@ -15,6 +15,9 @@ class EditableText2(initialText: String?, defaults: Int) {
     /** The text as it stands now (the same as current under its other name). */
     fun b(): Value = current()
 
+    /** The text as it stands now (the same as current, under the name the field's state reads). */
+    fun snapshot(): Value = current()
+
     /** A read of the text; d is text under its obfuscated name. */
     class Value(@JvmField val text: CharSequence) {
         @JvmField

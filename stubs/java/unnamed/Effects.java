@@ -45,6 +45,13 @@ public final class Effects {
         composer.sync();
     }
 
+    /** LaunchedEffect with two keys: runs the suspending block while both keys stay. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
     public static void launchedEffect(Object key, Object block, Composer composer) {
         launchedEffect(suspendBlock(block), composer, key);
     }
@@ -101,5 +108,15 @@ public final class Effects {
                 }
             };
         };
+    }
+
+    /** The view-model factory a composable asks for, kept as given (the owner's, resolved anew each composition). */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, Composer composer) {
+        return factory;
+    }
+
+    /** WindowInsets(0, 0, 0, 0): no insets (a scaffold's content then draws under the system bars). */
+    public static Object emptyInsets() {
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
 }

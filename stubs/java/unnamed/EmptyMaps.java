@@ -9,4 +9,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** The empty header map of a media item. */
+    public static final HeaderMap EMPTY_MAP = new HeaderMap();
 }

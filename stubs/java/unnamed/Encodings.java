@@ -26,4 +26,16 @@ public final class Encodings {
         ComposeBoxRenderer.render(String.valueOf(text), modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
                 style, composer, changed, 0, textDefaults);
     }
+
+    /**
+     * The notification settings screen's body under the name NotificationSettingsContent calls it
+     * by: the kinds, whether the system lets the app notify, the call that opens the system's
+     * settings, the switch's call (new value, kind), the modifier. NotificationSettingsScreen.kt draws it.
+     */
+    public static void renderSettings(java.util.List settings, boolean notificationsEnabled, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function2 onToggle, Object modifier, Composer composer, int changed) {
+        NotificationSettingsScreenKt.notificationSettingsScreen(settings, notificationsEnabled, onOpenSettings, onToggle,
+                (androidx.compose.ui.Modifier) modifier, composer.real, 0);
+        composer.sync();
+    }
 }

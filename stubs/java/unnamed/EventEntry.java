@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EventEntry {
+
+    /** The ad SDK's event subscription read under this name: the sink, the request and the overlay it is about. */
+    public EventBus eventBus;
+    public AdRequest request;
+    public OverlayConfig overlayConfig;
 }

@@ -11,6 +11,11 @@ public final class FloatHashUtil {
     private FloatHashUtil() {
     }
 
+    /** One step of a generated hashCode: (the float's hash + acc) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
     /** An analytics event's one parameter: the list of the single pair of its identifier type and value. */
     public static List listOf(Object type, Object value) {
         return CollectionsKt.listOf(new AnnotatedPair(type, value));
@@ -51,5 +56,10 @@ public final class FloatHashUtil {
 
     public static String appendInts(int first, int second, String label, String end, StringBuilder sb) {
         return appendTwoIntsAndBuild(first, second, label, end, sb);
+    }
+
+    /** One step of a data class's hashCode, value first: (hash + the field's hash) * multiplier; a null field hashes to 0. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return HashUtils.combine(hash, multiplier, value);
     }
 }

@@ -2,7 +2,7 @@
 // under the code's name; it is the real class, with the constructors of FunctionReferenceImpl.
 package unnamed;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, CallableRef {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -46,6 +46,18 @@ abstract class GlanceReceiver : AppWidgetProvider() {
 class j34(context: Context) {
     private val context: Context = context.applicationContext ?: context
 
+    companion object {
+        /** The preferences key of the receivers' class names (Glance's "list::Receivers"). */
+        @JvmField
+        val g: androidx.datastore.preferences.core.Preferences.Key<Set<String>> =
+            androidx.datastore.preferences.core.stringSetPreferencesKey("list::Receivers")
+
+        /** providerKey: the preferences key of the widget class a receiver provides ("provider:" + its name). */
+        @JvmStatic
+        fun a(receiverName: String): androidx.datastore.preferences.core.Preferences.Key<String> =
+            androidx.datastore.preferences.core.stringPreferencesKey("provider:$receiverName")
+    }
+
     /** getGlanceIds: the ids of the app widgets whose receiver (of this package) shows a widget of the class. */
     suspend fun b(provider: Class<out GlanceWidget>): List<Any> {
         val manager = AppWidgetManager.getInstance(context) ?: return emptyList()

@@ -361,4 +361,21 @@ public final class HashUtils {
     public static RuntimeException j(Object value) {
         return new ClassCastException("no instance expected: " + value);
     }
+
+    /** A nullable string field's step of a generated hashCode. */
+    public static int addString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** The prefix followed by the number, as the priority mapping builds its message. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A data class's toString end: the int value, then the closing text. */
+    public static String finishWithInt(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -75,7 +75,15 @@ class LoadRequest(
     @JvmField val cacheKeyExtras: Map<String, String>,
     @JvmField val extras: RequestExtras,
     @JvmField val allowHardware: Boolean
-)
+) {
+    /** The last value a posted task updated the request with (kind 0 of DeferredTask2). */
+    @JvmField
+    var updatedValue: Int = 0
+
+    fun update(value: Int) {
+        updatedValue = value
+    }
+}
 
 /** The file metadata a cache key reads: the last modification time, null for a missing file. */
 class FileMetadata(@JvmField val lastModified: Long?)

@@ -47,4 +47,26 @@ public final class JsonErrors {
     public static Void A(JsonReader reader, String name) {
         throw new DefaultApolloException("Field '" + name + "' is missing or null at path " + reader.getPath(), null);
     }
+
+    /** Parses and checks a JSON text with the options: the parsed value (org.json). */
+    public static Object check(JsonSource source, JsonOptions options) {
+        try {
+            return new org.json.JSONTokener(source.text).nextValue();
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** A composition local's current value as a node reads it (currentValueOf). */
+    public static Object check(Object node, Object local) {
+        return node instanceof NodeLocalReader ? ((NodeLocalReader) node).localValue(local) : null;
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

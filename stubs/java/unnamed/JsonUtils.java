@@ -36,4 +36,21 @@ public final class JsonUtils {
     public static long readLong(JsonReader reader) {
         return StringBuilderUtils.readLong(reader);
     }
+
+    /** Dagger's DoubleCheck.provider over the view-model component's switching provider of binding id: made once. */
+    public static ScopeMarker scoped(Object component, ViewModelEntryPoint owner, int id) {
+        return DoubleCheckLazy.wrap(owner.binding(id));
+    }
+
+    /** Compose's Updater.set of a layout node's composite key hash (r) under the name a layout of the code calls; see v47. */
+    public static void r(int hash, Composer composer, Object setKeyHash, Composer sameComposer) {
+        v47.q(setKeyHash, composer, hash);
+    }
+
+    /** Closes three groups in order, the innermost first (t); each flag says whether that group is a node. */
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

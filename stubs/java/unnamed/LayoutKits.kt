@@ -35,6 +35,10 @@ object LayoutKit {
 
 /** Size and fill modifiers. */
 object SizeKit {
+    /** size(DpSize) of a packed size (width bits in the high word, height bits in the low). */
+    @JvmStatic fun withSize(size: Long, modifier: Any?): ChainedModifier = SizeModifiers.size(
+        modifier, java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()))
+
     @JvmField val FILL_MAX_WIDTH = sb3(Modifier.fillMaxWidth())
     @JvmField val FILL_MAX_SIZE = sb3(Modifier.fillMaxSize())
 
@@ -65,4 +69,29 @@ object ScrollKit {
 /** Column arrangements. */
 object ArrangementKit {
     @JvmField val TOP: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content): the arguments the code
+     * leaves null take the library's defaults; enabled too when defaults bit 2 is set. content gets the button's row scope.
+     */
+    @JvmStatic fun primaryButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composeIn(composer, changed) {
+        androidx.compose.material3.Button(
+            { if (onClick != null) Composer.call(onClick) },
+            if (modifier == null) Modifier else ChainedModifier.unwrap(modifier),
+            enabled = defaults and 4 != 0 || enabled,
+        ) { if (content != null) Composer.call(content, this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
+    }
+
+    /** Material 3's OutlinedButton(onClick, modifier, enabled, colors, content), defaults as primaryButton's. */
+    @JvmStatic fun secondaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composeIn(composer, changed) {
+            androidx.compose.material3.OutlinedButton(
+                { if (onClick != null) Composer.call(onClick) },
+                if (modifier == null) Modifier else ChainedModifier.unwrap(modifier),
+                enabled = defaults and 4 != 0 || enabled,
+            ) { if (content != null) Composer.call(content, this, Composer.of(androidx.compose.runtime.currentComposer), 0) }
+        }
 }

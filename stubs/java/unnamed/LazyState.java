@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class LazyState<T> implements MutableState<T> {
+public class LazyState<T> implements MutableState<T>, Lazy<T> {
     public final MutableState<T> real;
 
     @SuppressWarnings("unchecked")
@@ -41,6 +41,12 @@ public class LazyState<T> implements MutableState<T> {
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** As the code's Lazy (kotlin.Lazy), a state always holds its value. */
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 
     @Override

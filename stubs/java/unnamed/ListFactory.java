@@ -82,4 +82,33 @@ public final class ListFactory {
         android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** Removes the view from its parent, if it has one (the ad SDK's overlay helper). */
+    public static void detach(android.view.View view) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) parent).removeView(view);
+        }
+    }
+
+    /** The same as isConnected, under the name the search screen uses. */
+    public static boolean isOnline(android.content.Context context) {
+        return isConnected(context);
+    }
+
+    /** After the renderer is gone the WebView is unusable: take it off the screen and destroy it. */
+    public static void processWebView(android.webkit.WebView webView) {
+        detach(webView);
+        webView.destroy();
+    }
+
+    /** kotlin.collections' throwIndexOverflow: an index that went past Int.MAX_VALUE while a collection was walked. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Whether the collection is null or empty. */
+    public static boolean isEmpty(java.util.Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
 }

@@ -11,5 +11,14 @@ public final class ListState {
 
     public ListState(RecyclerView.State state) {
         this.state = state;
+        this.sections = java.util.Collections.emptyList();
+    }
+
+    /** The same name also carries the recent activity list's sections (ActivitySection), in order. */
+    public final java.util.List sections;
+
+    public ListState(java.util.List sections) {
+        this.state = null;
+        this.sections = sections;
     }
 }

@@ -20,4 +20,9 @@ public abstract class LogTree {
     public void logDebug(String message) {
         log(Log.DEBUG, message, null);
     }
+
+    /** report under the name the recent activity list uses. */
+    public void reportException(Throwable t) {
+        report(t);
+    }
 }

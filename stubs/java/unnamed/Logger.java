@@ -30,4 +30,9 @@ public final class Logger {
     public static void error(Throwable t) {
         ErrorReporter.report(t);
     }
+
+    /** A warning with its cause (the media library's Log.w). */
+    public static void warn(String message, Throwable throwable) {
+        android.util.Log.w("Ads", message, throwable);
+    }
 }

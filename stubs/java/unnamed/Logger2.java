@@ -15,6 +15,11 @@ public final class Logger2 {
         throw new UnsupportedOperationException(message);
     }
 
+    /** reportError with no message. */
+    public static void reportError() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void error(String message) {
         throw new UnsupportedOperationException(message);
     }
@@ -31,5 +36,29 @@ public final class Logger2 {
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+
+    /** The same failure as fail(subject, suffix, prefix), under the name navArgs' callers use. */
+    public static void report(Object subject, String suffix, String prefix) {
+        fail(subject, suffix, prefix);
+    }
+
+    /** Kotlin's error(message) (an "unreachable" branch): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Firebase In-App Messaging's info log (Logging.logi), written when the tag's info level is on. */
+    public static void logInfo(String message) {
+        if (android.util.Log.isLoggable("FIAM.Headless", android.util.Log.INFO)) {
+            android.util.Log.i("FIAM.Headless", message);
+        }
+    }
+
+    /** Firebase In-App Messaging's debug log (Logging.logd), written when the tag's debug level is on. */
+    public static void logDebug(String message) {
+        if (android.util.Log.isLoggable("FIAM.Headless", android.util.Log.DEBUG)) {
+            android.util.Log.d("FIAM.Headless", message);
+        }
     }
 }

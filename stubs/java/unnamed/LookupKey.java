@@ -13,6 +13,8 @@ public final class LookupKey {
     /** Depth in the layout tree (the depth-sorted sets order by it), the parent and the place order among siblings. */
     public int p;
     public LookupKey parent;
+    /** The node's modifier nodes (its NodeChain). */
+    public si chain;
     public int placeOrder;
 
     private LookupKey() {
@@ -24,5 +26,12 @@ public final class LookupKey {
 
     public int x() {
         return this.placeOrder;
+    }
+
+    /** Whether the item lookup must be built again. */
+    public boolean invalid;
+
+    public void invalidate() {
+        this.invalid = true;
     }
 }

@@ -4,6 +4,20 @@ package unnamed;
 import com.apollographql.apollo.exception.DefaultApolloException;
 
 public final class MapUtil {
+    /** Kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries without resizing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
     /** Throws for a required field that the response lacks or gives as null, naming its path. */
     public static Void missingField(JsonReader reader, String name) {
         throw new DefaultApolloException("Field '" + name + "' is missing or null at path " + reader.getPath(), null);
@@ -24,5 +38,10 @@ public final class MapUtil {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Kotlin's Map.toMap(): a new insertion-ordered map with the same entries. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

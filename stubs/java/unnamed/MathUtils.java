@@ -26,6 +26,15 @@ public final class MathUtils {
         return pack(coercedStart, coercedEnd);
     }
 
+    /**
+     * Compose's Color lerp for packed sRGB colors (ARGB in the high 32 bits): each channel moves from start to stop by
+     * fraction, linearly in sRGB (androidx.core's blendARGB).
+     */
+    public static long lerp(long start, long stop, float fraction) {
+        int argb = androidx.core.graphics.ColorUtils.blendARGB((int) (start >>> 32), (int) (stop >>> 32), fraction);
+        return ((long) argb) << 32;
+    }
+
     private MathUtils() {
     }
 
@@ -53,5 +62,15 @@ public final class MathUtils {
 
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's toSet: a read-only copy of the set's elements in order. */
+    public static <T> java.util.Set<T> simplify(java.util.Set<T> set) {
+        return kotlin.collections.CollectionsKt.toSet(set);
+    }
+
+    /** The bitrate in bits per second of a byte count played over durationUs, rounded half up. */
+    public static int computeBitrate(long bytes, long durationUs) {
+        return (int) androidx.media3.common.util.Util.scaleLargeValue(bytes, 8L * 1000000L, durationUs, java.math.RoundingMode.HALF_UP);
     }
 }

@@ -72,10 +72,16 @@ object CharsetConstants {
 /** A section of a media stream with its bytes. */
 class SectionData(@JvmField val payload: Any?)
 
-/** A byte array read front to back; offset is the read position. */
+/** A byte array read front to back; position (also named offset) is the read position. */
 class ByteReader(@JvmField var data: ByteArray) {
     @JvmField
-    var offset = 0
+    var position = 0
+
+    var offset: Int
+        get() = position
+        set(value) {
+            position = value
+        }
 
     @JvmField
     var limit = data.size

@@ -34,6 +34,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return ((kotlin.jvm.functions.Function1<Object, Boolean>) (kotlin.jvm.functions.Function1) predicate).invoke(this);
     }
 
+    /** then, under the obfuscated name (x) the code calls it by. */
+    default ChainedModifier x(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+
     /** This modifier followed by other; the result is again a modifier under every code name. */
     @Override
     default ChainedModifier then(androidx.compose.ui.Modifier other) {

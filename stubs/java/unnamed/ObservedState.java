@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * the runtime's state, so reading it in a composition subscribes the reader as the runtime's does.
  * It is also the code's bf9.
  */
-public class ObservedState implements MutableState<Object>, bf9, cj6 {
+public class ObservedState implements MutableState<Object>, bf9, cj6, Lazy<Object>, ReadableState {
     public final State<Object> state;
 
     ObservedState(State<Object> state) {
@@ -38,6 +38,12 @@ public class ObservedState implements MutableState<Object>, bf9, cj6 {
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** As the code's Lazy (kotlin.Lazy), a state always holds its value. */
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 
     @Override

@@ -9,4 +9,7 @@ public final class Options {
     public Options(byte kind) {
         this.kind = kind;
     }
+
+    /** The default options. */
+    public static final Options DEFAULT = new Options((byte) 0);
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Palette {
+    /** Under the same name the code reads Compose foundation's fillMaxSize modifier (a list's box and its error content fill the screen). */
+    BackgroundModifier background = SizeModifiers.fillMaxSize;
 }

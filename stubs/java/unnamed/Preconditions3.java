@@ -43,4 +43,9 @@ public final class Preconditions3 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports an unsupported case: IllegalStateException with the message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

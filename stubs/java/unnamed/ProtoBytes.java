@@ -18,4 +18,7 @@ public class ProtoBytes {
     public byte[] toByteArray() {
         return this.byteString.toByteArray();
     }
+
+    /** protobuf's Internal.EMPTY_BYTE_ARRAY. */
+    public static final byte[] DEFAULT = new byte[0];
 }

@@ -22,4 +22,10 @@ public final class RemoteMessageBundle {
         }
         return value;
     }
+
+    /**
+     * The same name also stands for Firebase's GlobalLibraryVersionRegistrar: the library versions
+     * (ScopeEntry) registered at run time, guarded by locking the set itself.
+     */
+    public final java.util.HashSet entries = new java.util.HashSet();
 }

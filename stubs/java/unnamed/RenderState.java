@@ -25,4 +25,7 @@ public class RenderState implements kotlin.jvm.functions.Function2<Object, Objec
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The sink that releases this state. */
+    public Sink sink;
 }

@@ -47,4 +47,7 @@ public final class Request {
         }
         return keys;
     }
+
+    /** Tags attached to the request by their class (an HTTP request's tags under this name). */
+    public final Map<Object, Object> tags = new java.util.LinkedHashMap<>();
 }

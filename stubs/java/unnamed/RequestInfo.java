@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RequestInfo {
+
+    /** The empty value (Media3's empty RequestMetadata, as the ad SDK's media items carry it). */
+    public static final RequestInfo EMPTY = new RequestInfo();
 }

@@ -19,4 +19,10 @@ public class ResponseArg {
     public Object get(QualifiedKey key) {
         return this.components.get(key);
     }
+
+    /** The ad SDK's response settings read under this name: the ad size (AdSizeConfig), the overlay (OverlayConfig)
+        and whether to play in fullscreen (Boolean). */
+    public Object adSize;
+    public Object overlay;
+    public Object playInFullscreen = Boolean.FALSE;
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public class ResultData {
+
+    /** Results by key (an animation's spec among them). */
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    public void set(Object key, Object value) {
+        this.values.put(key, value);
+    }
 }

@@ -34,4 +34,9 @@ public final class RuntimeHelpers {
     public static void lifecycleEventEffect(Lifecycle.Event event, Object owner, Object onEvent, Composer composer, int changed) {
         ScreenBridgesKt.codeLifecycleEventEffect(event, owner, onEvent, composer.real, 0);
     }
+
+    /** The Java class of a Kotlin class reference (kotlin-stdlib's JvmClassMappingKt). */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

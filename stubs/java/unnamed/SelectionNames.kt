@@ -187,6 +187,10 @@ object FocusModifiers {
     @JvmStatic
     fun withFocusRequester(modifier: Any?, requester: FocusRequester): ChainedModifier =
         ChainedModifier.of(ChainedModifier.unwrap(modifier).focusRequester(requester))
+
+    /** focusRequester of the code's requester (FocusRequesterRef). */
+    @JvmStatic
+    fun focusRequester(modifier: Any?, requester: FocusRequesterRef): ChainedModifier = withFocusRequester(modifier, requester.real)
 }
 
 object UiUtils {

@@ -18,4 +18,9 @@ public class SerializationErrors {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The ad SDK's overlay background: the loaded ad's image as a drawable, or null when it has none. */
+    public static android.graphics.drawable.BitmapDrawable createBackground(Object image, android.content.res.Resources resources, Object config) {
+        return image instanceof android.graphics.Bitmap ? new android.graphics.drawable.BitmapDrawable(resources, (android.graphics.Bitmap) image) : null;
+    }
 }

@@ -49,4 +49,10 @@ object SizeModifiers {
         ChainedModifier.of(ChainedModifier.unwrap(modifier).defaultMinSize(width.dp, height.dp))
 
     @JvmStatic fun minSize(modifier: Any?, width: Float, height: Float): ChainedModifier = defaultMinSize(modifier, width, height)
+
+    /** defaultMinSize with Kotlin's default-argument mask: bit 1 leaves the width, bit 2 the height unspecified. */
+    @JvmStatic fun withMinSize(modifier: Any?, width: Float, height: Float, defaults: Int): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).defaultMinSize(
+            if ((defaults and 1) != 0) androidx.compose.ui.unit.Dp.Unspecified else width.dp,
+            if ((defaults and 2) != 0) androidx.compose.ui.unit.Dp.Unspecified else height.dp))
 }

@@ -45,4 +45,11 @@ object Sizes {
 
     @JvmStatic fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ChainedModifier =
         paddingSidesMasked(modifier, start, top, end, bottom, mask)
+
+    /** PaddingValues(start, top, end, bottom) with the default mask: a set bit (start 1, top 2, end 4) leaves that side at 0, bottom is given. */
+    @JvmStatic fun offsetOf(mask: Int, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start = 0.dp, top = 0.dp, end = 0.dp, bottom = bottom.dp)
+
+    /** padding(all) under the obfuscated name (L) a layout of the code calls. */
+    @JvmStatic fun L(modifier: Any?, all: Float): ChainedModifier = padding(modifier, all)
 }

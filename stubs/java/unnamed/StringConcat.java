@@ -23,4 +23,8 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

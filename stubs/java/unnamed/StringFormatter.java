@@ -18,6 +18,10 @@ public final class StringFormatter {
         return format(parts);
     }
 
+    public static String joinThree(Object first, Object second, Object third) {
+        return format(first, second, third);
+    }
+
     /** A builder that starts with the given text (a query being built). */
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);

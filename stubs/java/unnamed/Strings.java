@@ -24,6 +24,10 @@ public final class Strings {
         return appendAll(parts);
     }
 
+    public static String concat3(String first, String second, String third) {
+        return appendAll(new Object[]{first, second, third});
+    }
+
     public static String concatAll(Object... parts) {
         return appendAll(parts);
     }

@@ -55,4 +55,18 @@ public final class ThemeColors {
     public static void c(int changed, Object onRetry, Composer composer, Object modifier, Throwable error) {
         ErrorViews.showError(changed, onRetry, composer, modifier, error);
     }
+
+    /**
+     * Compose foundation's LazyColumn under another name the code uses: modifier, state, content
+     * padding, reverse layout, vertical arrangement, horizontal alignment, user scroll, fling
+     * behaviour, content; defaults has a bit set for each argument left out (3 reverse layout, 4
+     * arrangement, 5 alignment, 6 fling behaviour, 7 user scroll). LazyListParts.kt draws it.
+     */
+    public static void lazyList(Object modifier, PagingOwner state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer, int changed, int defaults) {
+        LazyListPartsKt.codeLazyColumn(modifier, state, contentPadding, (defaults & 8) == 0 && Boolean.TRUE.equals(reverseLayout),
+                (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment,
+                (defaults & 128) != 0 || userScrollEnabled, content, composer.real, 0);
+        composer.sync();
+    }
 }

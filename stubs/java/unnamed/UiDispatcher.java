@@ -24,6 +24,10 @@ public final class UiDispatcher {
         launch(navController, directions, navOptions);
     }
 
+    public static void emit(UnauthorizedResponseAdapter navController, NavDirections directions, NavOptions navOptions) {
+        launch(navController, directions, navOptions);
+    }
+
     /** Hilt's view-model factory of the fragment (DefaultViewModelFactories.getFragmentFactory). */
     /** Hilt's activity factory (Launches.getActivityFactory) under the name the feedback activity calls. */
     public static ViewModelFactory wrapContext(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegate) {

@@ -4,10 +4,13 @@
 // StyleProvider.DefaultStyle) in the code's form: ba2, dg5, uya, d36.
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -31,13 +34,39 @@ object pg1 {
 
     @JvmField
     val t = ik2(local { ViewConfigurationOf(LocalViewConfiguration.currentValue) })
+
+    /**
+     * Compose UI's ProvideCommonCompositionLocals (internal) as the code calls it (owner, uri handler,
+     * content): the host view's composition already provides the owner's locals, so this provides the
+     * uri handler and composes content within it.
+     */
+    @JvmStatic
+    fun a(owner: h17?, uriHandler: aha, content: Any?, composer: yw3, changed: Int) {
+        ComposeCalls.run(composer) {
+            CompositionLocalProvider(LocalUriHandler provides uriHandler) {
+                Composer.call(content, Composer.of(currentComposer), 0)
+            }
+        }
+    }
 }
 
 /** The app theme's colors as the code reads them: a content (icon) color, s the action color, B the border color. */
-class t81(@JvmField val a: Long, @JvmField val s: Long, @JvmField val B: Long)
+class t81(@JvmField val a: Long, @JvmField val s: Long, @JvmField val B: Long) {
+    /** The color drawn on the surface (the theme's onSurface, its text color). */
+    @JvmField val q: Long = a
+}
 
 /** The app theme's text styles as the code reads them: h body, n title, o label. */
-class TypographyOf(@JvmField val h: iy9, @JvmField val n: iy9, @JvmField val o: iy9)
+class TypographyOf(@JvmField val h: iy9, @JvmField val n: iy9, @JvmField val o: iy9) {
+    /** The body style under the other name a list row's label reads. */
+    @JvmField val j: iy9 = h
+
+    /** The body style under the name the plan change notice reads (k), the title under the heading's (x, C), the label under the unit's (m). */
+    @JvmField val k: iy9 = h
+    @JvmField val x: iy9 = n
+    @JvmField val C: iy9 = n
+    @JvmField val m: iy9 = o
+}
 
 /** The app theme (ThemeProvider) as the code reads it: a its colors, b its text styles. */
 class d36(@JvmField val a: t81, @JvmField val b: TypographyOf) {

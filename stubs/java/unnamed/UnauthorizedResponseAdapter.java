@@ -36,6 +36,11 @@ public class UnauthorizedResponseAdapter {
         return this.controller.navigateUp();
     }
 
+    /** popBackStack under the short name the code calls it by (j12.s(fragment).c()). */
+    public final boolean c() {
+        return popBackStack();
+    }
+
     public final boolean popBackStack() {
         return this.controller.popBackStack();
     }

@@ -1,5 +1,5 @@
 /* Stand-in for lifecycle-viewmodel-compose's defaults under the name the app's code uses: an owner's default creation
- * extras. */
+ * extras and its default factory. */
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,5 +13,12 @@ public final class ViewModelDefaults {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The owner's default view-model factory (the platform's NewInstanceFactory when it has none). */
+    public static ViewModelFactory defaultFactory(Object owner) {
+        return ViewModelFactory.of(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 }

@@ -87,8 +87,9 @@ object HeightBreakpoints {
 
 /** A window size class: the minimum width and height in dp of its breakpoints. */
 data class WindowSize(@JvmField val width: Int, @JvmField val height: Int) {
-    val widthDp: Int get() = width
-    val heightDp: Int get() = height
+    /** width and height under the names the code reads them by (fields, as the Java code reads them). */
+    @JvmField val widthDp: Int = width
+    @JvmField val heightDp: Int = height
 
     companion object {
         /** Every combination of the width and height breakpoints. */

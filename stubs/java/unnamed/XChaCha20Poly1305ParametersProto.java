@@ -19,4 +19,13 @@ public final class XChaCha20Poly1305ParametersProto {
     public int getVersion() {
         return this.format.getVersion();
     }
+
+    /** The default (empty) key format. */
+    public static XChaCha20Poly1305ParametersProto getDefaultInstance() {
+        return new XChaCha20Poly1305ParametersProto(XChaCha20Poly1305KeyFormat.getDefaultInstance());
+    }
+
+    public LiteralProtoBytes toByteString() {
+        return new LiteralProtoBytes(this.format.toByteString());
+    }
 }

@@ -14,4 +14,9 @@ public final class g36 {
     public static Object K(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(jo1.unwrap(context), ObjectsUtil.suspendBlock(block));
     }
+
+    /** Animation-core's Animatable(initialValue) of a float, as the code's ts. */
+    public static ts a(float initialValue) {
+        return Animatables.of(initialValue);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public abstract class hza extends ViewModel {
     public hza() {
     }
+
+    /** ViewModel's clear (internal to lifecycle): closes its closeables and calls onCleared. */
+    public final void b() {
+        clear$lifecycle_viewmodel_release();
+    }
 }

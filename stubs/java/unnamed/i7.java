@@ -24,4 +24,9 @@ public final class i7 {
                 ? ScrollKt.verticalScroll(base, state.real, true, null, false)
                 : ScrollKt.horizontalScroll(base, state.real, true, null, false));
     }
+
+    /** Compose UI's graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) as the code calls it; the rest default. */
+    public static ChainedModifier v(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) {
+        return Animatables.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, clip);
+    }
 }

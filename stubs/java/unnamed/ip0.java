@@ -43,4 +43,12 @@ public final class ip0 {
     public static Object o(Object block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, ObjectsUtil.suspendBlock(block));
     }
+
+    /** Compose UI's onSizeChanged modifier under the same short name (H): callback gets each new size (IntSize). */
+    public static ChainedModifier H(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return ChainedModifier.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(ChainedModifier.unwrap(modifier), size -> {
+            callback.invoke(size);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

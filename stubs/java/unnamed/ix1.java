@@ -10,4 +10,7 @@ public final class ix1 {
     public static kotlinx.coroutines.CoroutineScope T(ViewModel viewModel) {
         return ViewModelScopes.T(viewModel);
     }
+
+    /** A tab row's divider: Material 3's HorizontalDivider (see vq9). */
+    public static final ld1 n = new ld1(-1810686771, false, new ObfuscatedComposeParts.DividerBlock());
 }

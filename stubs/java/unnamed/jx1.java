@@ -4,4 +4,9 @@ package unnamed;
 public final class jx1 extends CoroutineStarter {
     private jx1() {
     }
+
+    /** kotlin.text's checkRadix: fails unless radix is within 2..36. */
+    public static int o(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

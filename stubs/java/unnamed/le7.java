@@ -8,4 +8,9 @@ public final class le7 {
     public static rq9 o(tj8 connection, String tableName) {
         return new rq9(TableInfo.read(((ll9) connection).a, tableName));
     }
+
+    /** Compose foundation's Spacer(modifier) (a weighted one pushes what follows to the row's end); see Spacers. */
+    public static void a(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

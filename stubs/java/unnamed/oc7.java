@@ -16,4 +16,10 @@ public final class oc7 {
         }
         return child;
     }
+
+    /** Material 3's RadioButton(selected, onClick) under the same short name (a); see SelectableRows. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean flag, Object colors, Composer composer, int changed) {
+        SelectableRows.INSTANCE.radioButton(selected, onClick, composer.real, 0);
+        composer.sync();
+    }
 }

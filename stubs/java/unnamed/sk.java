@@ -12,4 +12,11 @@ public final class sk {
     public static int G(int colorAttributeResId, View view) {
         return MaterialColors.getColor(view, colorAttributeResId);
     }
+
+    /** Compose's invalidateSemantics for a node with semantics (nothing for other nodes). */
+    public static void L(Object node) {
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
 }

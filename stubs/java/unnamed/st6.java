@@ -8,4 +8,14 @@ public final class st6 {
     public static Object J(j87 map, Object local) {
         return map.get(LocalKey.unwrap(local));
     }
+
+    /** Compose UI's semantics(properties) modifier under the same obfuscated name (E); see SelectableRows. */
+    public static ChainedModifier E(Object modifier, kotlin.jvm.functions.Function1 properties) {
+        return SelectableRows.semantics(modifier, properties);
+    }
+
+    /** Compose foundation's navigationBarsPadding() on the empty modifier: a bottom sheet's content kept above the navigation bar. */
+    public static ChainedModifier m() {
+        return ChainedModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
+    }
 }

@@ -13,4 +13,9 @@ public final class t55 extends ObjectsUtil {
     public static ActiveJob G(Object scope, Object context, Object start, Object block) {
         return launch(scope, context, start, block, 0);
     }
+
+    /** Compose foundation's windowInsetsPadding of insets limited to some sides. */
+    public static ChainedModifier T(Object modifier, bq5 insets) {
+        return Utils.insetsPadding(modifier, insets.real);
+    }
 }

@@ -8,4 +8,9 @@ public class unb {
     public static Object S(Executor executor) {
         return RuntimeInterop.asDispatcher(executor);
     }
+
+    /** Compose foundation's background(color, shape) modifier under the same obfuscated name (L); see SurfaceModifierOps. */
+    public static ChainedModifier L(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return SurfaceModifierOps.background(modifier, color, shape);
+    }
 }

@@ -12,4 +12,13 @@ public final class xa3 {
         builder.append(close);
         return builder.toString();
     }
+
+    /**
+     * The content of a layout node, then the end of its group (the node's own when node is set), as the
+     * Compose runtime's Layout writes it out: content(composer, changed), then end.
+     */
+    public static void v(int changed, Object content, yw3 composer, boolean node) {
+        Composer.call(content, composer, changed);
+        composer.p(node);
+    }
 }

@@ -23,4 +23,9 @@ public final class xy9 {
     public static Flow C(AppDatabase db, boolean inTransaction, String[] tableNames, Function1<Object, Object> block) {
         return CoroutinesRoom.Companion.createFlow(db, inTransaction, tableNames, () -> block.invoke(db));
     }
+
+    /** Compose UI's clip(shape) modifier. */
+    public static ChainedModifier w(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ClipKt.clip(ChainedModifier.unwrap(modifier), shape));
+    }
 }

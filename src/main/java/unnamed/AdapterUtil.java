@@ -257,4 +257,14 @@ public final class AdapterUtil {
     public static float interpolate(float x, float x0, float slope, float y0) {
         return (x - x0) * slope + y0;
     }
+
+    /** The values of an int enum of count values, which run from 1 to count (the recent activity types). */
+    public static int[] ordinals(int count) {
+        return SharedHelpers.intEnumValues(count);
+    }
+
+    /** The three parts appended to the builder, as one string. */
+    public static String buildString(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

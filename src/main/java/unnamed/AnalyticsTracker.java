@@ -33,6 +33,11 @@ public final class AnalyticsTracker {
         this.trackEvent(event);
     }
 
+    /** The same as trackEvent, under the name the view models call it by. */
+    public final void emit(QueryBase event) {
+        this.trackEvent(event);
+    }
+
     public final void trackEvent(QueryBase event) {
         String eventName = event.getEventName();
         Iterable params = event.getParams();
@@ -47,6 +52,24 @@ public final class AnalyticsTracker {
         }
         AnnotatedPair[] annotatedPairArray = (AnnotatedPair[]) list.toArray(new AnnotatedPair[0]);
         this.logEvent(eventName, Arrays.copyOf(annotatedPairArray, annotatedPairArray.length));
+    }
+
+    /** The same event with its parameters as Kotlin pairs (key to value). */
+    public final void logEvent(String eventName, kotlin.Pair... params) {
+        AnnotatedPair[] pairs = new AnnotatedPair[params.length];
+        for (int i = 0; i < params.length; i++) {
+            pairs[i] = new AnnotatedPair(params[i].getFirst(), params[i].getSecond());
+        }
+        logEvent(eventName, pairs);
+    }
+
+    /** The same event with its parameters as the code's short-named pairs (j37). */
+    public final void logEvent(String eventName, j37[] params) {
+        AnnotatedPair[] pairs = new AnnotatedPair[params.length];
+        for (int i = 0; i < params.length; i++) {
+            pairs[i] = new AnnotatedPair(params[i].a, params[i].b);
+        }
+        logEvent(eventName, pairs);
     }
 
     /**

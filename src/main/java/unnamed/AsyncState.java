@@ -56,6 +56,11 @@ public class AsyncState {
         return this.withRefreshing(isRefreshing);
     }
 
+    /** copyState under the name the search screens' query callbacks use. */
+    public final AsyncState copyWith(boolean isRefreshing) {
+        return this.copyState(isRefreshing);
+    }
+
     /** The copy of a field-wise change: mask bits 0, 2 and 3 keep isLoading, data and error; isRefreshing stays. */
     public static AsyncState copy(AsyncState state, boolean isLoading, Object data, Throwable error, int mask) {
         return new AsyncState((mask & 1) != 0 ? state.isLoading : isLoading, state.isRefreshing,

@@ -76,4 +76,21 @@ public class Checks {
         }
         return value;
     }
+
+    /** checkState with the message first, as the subtitle parser calls it. */
+    public static final void checkState(String message, boolean expression) {
+        checkState(expression, message);
+    }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static final void hardError(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition is false, message first (gRPC's Preconditions.checkArgument as its shared pool calls it). */
+    public static final void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -489,24 +489,24 @@ public final class ComposableSingletonLambda implements zv3 {
                 return ((jo1) o).plus((ho1) o1);
             case 27:
                 {
-                    NodeListData data = (NodeListData) o;
+                    VisitorGiftsResponse data = (VisitorGiftsResponse) o;
                     List list = (List) o1;
                     data.getClass();
                     list.getClass();
-                    // A new NodeListData is built with list as the connection's second constructor
-                    // argument. Typename, meta and the owner's typename and id are kept. data
-                    // itself is not modified.
-                    NodeListOwner owner = data.owner;
-                    if (owner != null) {
-                        NodeListConnection connection = owner.connection;
-                        String connectionTypename = connection.typename;
-                        NodeListMeta meta = connection.meta;
-                        NodeListConnection updatedConnection = new NodeListConnection(connectionTypename, list, meta);
-                        String ownerTypename = owner.typename;
-                        String ownerId = owner.id;
-                        nodeOwner = new NodeListOwner(ownerTypename, ownerId, updatedConnection);
+                    // A new VisitorGiftsResponse is built with list as the gift connection's nodes.
+                    // The page info and the visitor's typename and id are kept. data itself is not
+                    // modified.
+                    VisitorWithGifts visitor = data.visitor;
+                    VisitorWithGifts updatedVisitor = null;
+                    if (visitor != null) {
+                        VisitorGifts connection = visitor.gaveGifts;
+                        PageInfo pageInfo = connection.pageInfo;
+                        VisitorGifts updatedConnection = new VisitorGifts(list, pageInfo);
+                        String ownerTypename = visitor.typename;
+                        String ownerId = visitor.id;
+                        updatedVisitor = new VisitorWithGifts(ownerTypename, ownerId, updatedConnection);
                     }
-                    return new NodeListData(nodeOwner);
+                    return new VisitorGiftsResponse(updatedVisitor);
                 }
             case 28:
                 {

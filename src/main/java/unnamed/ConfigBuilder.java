@@ -23,4 +23,14 @@ public class ConfigBuilder {
     public final <T> T getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
         return (T) this.navArgs.getValue();
     }
+
+    /** The transport scheduler's role: schedules an upload for the context (plain: the transport uploads nothing). */
+    public void schedule(TransportContext context, int attempt, boolean force) {
+    }
+
+    // Compose's text input service role: its view, the input method manager (a ValueHolder6) and the soft keyboard
+    // controller's holder (a SingletonComponentFactory).
+    public Object view;
+    public Object inputMethodManager;
+    public Object controllerHolder;
 }

@@ -160,6 +160,18 @@ public final class DeferredTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 8:
+                {
+                    // The ranking list reached its end: the next page is fetched from the data's
+                    // cursor while the data says there is more.
+                    RankingData data = (RankingData) this.first;
+                    boolean hasMore = this.flag;
+                    ValueSource onFetchMore = (ObservableState) this.second;
+                    if (hasMore && data.endCursor != null) {
+                        ((Function1) onFetchMore.getValue()).invoke(data.endCursor);
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     UserPageUiState state = (UserPageUiState) this.first;

@@ -5,6 +5,8 @@ package unnamed;
  * hash alike.
  */
 public final class DeviceInfo extends SessionDevice {
+    /** The device's API level (media3's Util.SDK_INT under the code's name). */
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 
     public final String model;
     public final String manufacturer;

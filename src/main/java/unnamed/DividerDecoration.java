@@ -65,6 +65,14 @@ public final class DividerDecoration extends DecorationBase {
         Collections.addAll((HashSet) this.extra, dividerSpecArr);
     }
 
+    /** Mode 2 over any context (it only reads resources from it). */
+    public DividerDecoration(Context context, DividerSpec[] dividerSpecArr) {
+        this.mode = (byte) 2;
+        this.extra = new HashSet();
+        this.value = context;
+        Collections.addAll((HashSet) this.extra, dividerSpecArr);
+    }
+
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, ListState listState) {
         switch (this.mode) {

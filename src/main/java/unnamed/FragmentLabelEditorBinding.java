@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,11 +26,19 @@ public final class FragmentLabelEditorBinding implements SourceParams {
 
 	public final MaterialToolbar toolbar;
 
+	/** The delete-label button, shown while an existing label is edited. */
+	public final Button button;
+
 	public FragmentLabelEditorBinding(ConstraintLayout rootView, AppBarLayout appBar, EditText editText, MaterialToolbar toolbar) {
+		this(rootView, appBar, editText, toolbar, null);
+	}
+
+	public FragmentLabelEditorBinding(ConstraintLayout rootView, AppBarLayout appBar, EditText editText, MaterialToolbar toolbar, Button button) {
 		this.rootView = rootView;
 		this.appBar = appBar;
 		this.editText = editText;
 		this.toolbar = toolbar;
+		this.button = button;
 	}
 
 	@Override
@@ -62,7 +71,11 @@ public final class FragmentLabelEditorBinding implements SourceParams {
 				id = R.id.toolbar;
 				MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(id);
 				if (toolbar != null) {
-					return new FragmentLabelEditorBinding((ConstraintLayout) rootView, appBar, editText, toolbar);
+					id = R.id.button;
+					Button button = (Button) rootView.findViewById(id);
+					if (button != null) {
+						return new FragmentLabelEditorBinding((ConstraintLayout) rootView, appBar, editText, toolbar, button);
+					}
 				}
 			}
 		}

@@ -49,6 +49,27 @@ class HomeViewModel(
         GuardedHomeFlow(handled, HomeFlowFallback()).launchIn(viewModelScope)
     }
 
+    /** The page's rows as its summary tab lists them (the rows workState holds). */
+    val userSummaryItems: StateFlow<List<Any?>?>
+        get() = workState
+
+    /** The running load of the page, under the name the summary tab reads it by (refreshJob). */
+    var loadJob: Job?
+        get() = refreshJob
+        set(value) {
+            refreshJob = value
+        }
+
+    /** Loads the page from the saved cursor, in the caller's coroutine. */
+    suspend fun partialLoadUserSummary() {
+        PageLoader(this, needFallbackFlow.value?.cursor).invoke(viewModelScope)
+    }
+
+    /** Loads the page from the start of the saved cursor (refresh). */
+    fun loadUserSummary() {
+        refresh()
+    }
+
     fun refresh() {
         val job = refreshJob
         // Only one refresh runs at a time; calls while a job is active are ignored.

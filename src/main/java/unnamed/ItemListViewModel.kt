@@ -14,7 +14,7 @@ class ItemListViewModel(
 
     val uiState = MutableStateFlow(ItemListUiState())
     val items = MutableStateFlow(EmptyItems.INSTANCE)
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
     var loadJob: Job? = null
 

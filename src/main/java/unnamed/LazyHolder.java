@@ -8,6 +8,10 @@ public final class LazyHolder<T> implements kotlin.Lazy<T> {
     * when the class loads.
     */
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LazyHolder.class, Object.class, "b");
+   /** The image loader's fetcher targets, as its service loader finds them: the network fetcher's. */
+   public static final LazyHolder lazyGroupA = new LazyHolder(() -> java.util.Collections.singletonList(new fw6()));
+   /** The image loader's decoder targets, as its service loader finds them: the app ships none. */
+   public static final LazyHolder lazyGroupB = new LazyHolder(() -> java.util.Collections.emptyList());
    public final Object initializer;
    // Accessed by name through valueUpdater.
    public volatile Object b;

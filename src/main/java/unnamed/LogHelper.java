@@ -196,4 +196,7 @@ public final class LogHelper implements zzeb, zzgwr {
         }
         return 10;
     }
+
+    /** The FIVE ad SDK's caption settings role: the caption level (2 shows captions). */
+    public int level;
 }

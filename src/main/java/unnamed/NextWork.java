@@ -11,6 +11,11 @@ public final class NextWork implements AnnotationHolder {
 		this.annotationMessage = annotationMessage;
 	}
 
+	/** A next work read from a recent activity's payload (kakuyomu_next_work), of the API's KakuyomuNextWork type. */
+	public NextWork(String id, String annotationMessage) {
+		this("KakuyomuNextWork", id, annotationMessage);
+	}
+
 	@Override
 	public final String annotationMessage() {
 		return annotationMessage;

@@ -13,4 +13,19 @@ class PermissionLauncher : ViewModel() {
     fun getCurrentState(): State = currentState()
 
     data class State(val items: List<*>)
+
+    /** The permission requests the screen has made (requester.request records each). */
+    @JvmField val requester = Requester()
+
+    class Requester {
+        /** The last action asked for; null before any. */
+        @JvmField val lastAction = MutableStateFlow<PermissionAction?>(null)
+
+        fun request(action: PermissionAction) {
+            lastAction.value = action
+        }
+    }
 }
+
+/** What a permission request asks for. */
+enum class PermissionAction { REQUEST }

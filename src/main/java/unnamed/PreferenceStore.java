@@ -16,4 +16,9 @@ public class PreferenceStore {
     public final SharedPreferences getSharedPreferences() {
         return this.preferences;
     }
+
+    /** Stores a boolean under the key (applied in the background). */
+    public final void putBoolean(String key, boolean value) {
+        this.preferences.edit().putBoolean(key, value).apply();
+    }
 }

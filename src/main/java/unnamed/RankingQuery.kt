@@ -51,7 +51,11 @@ class PromotionItem(override val work: RankingWork, @JvmField val schedule: Prom
 /** Any other promotion slot. */
 class OtherPromotionItem(override val work: RankingWork) : RankingPromotionSlot
 
-class RankingData(@JvmField val ranking: RankingList, @JvmField val promotions: List<RankingPromotionSlot>)
+/** hasMore and endCursor: the ranking's page info, when the query asks for it (none asks yet: then there is no next page). */
+class RankingData(
+    @JvmField val ranking: RankingList, @JvmField val promotions: List<RankingPromotionSlot>,
+    @JvmField val hasMore: Boolean = false, @JvmField val endCursor: String? = null,
+)
 
 /** The ranking of the genre (an Optional: absent for all genres) and period; without a period, the daily one. */
 class RankingQuery(@JvmField val genre: Any, @JvmField val period: RankingPeriod?) : TypedQuery<RankingData> {
@@ -120,6 +124,8 @@ object RankingDataAdapter : JsonAdapter {
                     OtherPromotionItem(work)
                 }
             },
+            (ranked?.get("pageInfo") as Map<String, Any?>?)?.get("hasNextPage") == true,
+            (ranked?.get("pageInfo") as Map<String, Any?>?)?.get("endCursor") as String?,
         )
     }
 

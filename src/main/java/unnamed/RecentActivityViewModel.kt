@@ -12,6 +12,10 @@ class RecentActivityViewModel(
 
     val uiState = StateFlowFactory.create(RecentActivityUiState(null, false, false))
 
+    /** The recent activity list's rows (header, items and dividers per section), as SuspendBlockCoroutine kind 8 builds them. */
+    @JvmField
+    val rows = StateFlowFactory.create<List<ActivityRow>?>(null)
+
     init {
         val userDao = database.userDao()
         // Throws IllegalStateException when args carry no id.

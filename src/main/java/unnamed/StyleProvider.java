@@ -12,6 +12,7 @@ public abstract class StyleProvider {
 
     // The screens read the same local under these names too.
     public static final ProvidableLocal local = DefaultStyle;
+    public static final ProvidableLocal a = DefaultStyle;
     public static final ProvidableLocal LOCAL = DefaultStyle;
     public static final ProvidableLocal LOCAL_THEME = DefaultStyle;
 

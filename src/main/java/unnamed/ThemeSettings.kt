@@ -4,7 +4,14 @@
 package unnamed
 
 class ThemeSettings(@JvmField val mode: Mode) {
-    enum class Mode { SYSTEM, LIGHT, DARK }
+    enum class Mode {
+        SYSTEM, LIGHT, DARK;
+
+        companion object {
+            @JvmField
+            val ENTRIES: List<Mode> = entries
+        }
+    }
 }
 
 object ThemeSettingsLocals {

@@ -10,7 +10,7 @@ abstract class ThemeValues(
     @JvmField val palette: PaletteScheme,
     @JvmField val typography: TypographyScheme,
     @JvmField val shapes: ShapeScheme,
-) {
+) : AppTypography(typography) {
     @JvmField val colors: ThemeHolder = theme
     @JvmField val scheme: ThemeHolder = theme
     @JvmField val shapeSet: ShapeScheme = shapes

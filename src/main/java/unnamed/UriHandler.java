@@ -71,4 +71,9 @@ public final class UriHandler {
 
       return navigationCallbacks.onUrlClick(uri.toString());
    }
+
+   /** handle, under the name the notifications screen's link callback calls. */
+   public final boolean open(Uri uri, boolean isUnknownType, Uri currentUri) {
+      return handle(uri, isUnknownType, currentUri);
+   }
 }

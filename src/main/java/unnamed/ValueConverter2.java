@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
  * report and feedback screens): with the activity drawn edge to edge, it pads the container by the
  * system bars' top, left and right insets; the bottom is left to the bottom navigation and spacer.
  */
-public final class ValueConverter2 implements OnApplyWindowInsetsListener {
+public final class ValueConverter2 implements OnApplyWindowInsetsListener, kotlin.jvm.functions.Function1 {
    public final byte kind;
 
    public ValueConverter2(byte kind) {
@@ -25,6 +25,17 @@ public final class ValueConverter2 implements OnApplyWindowInsetsListener {
             Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
             view.setPadding(bars.left, bars.top, bars.right, view.getPaddingBottom());
             return insets;
+         default:
+            throw new UnsupportedOperationException("ValueConverter2 kind " + this.kind);
+      }
+   }
+
+   /** Kind 29 is LinkifiedText's default isLink: every match of the link pattern is a link. */
+   @Override
+   public final Object invoke(Object match) {
+      switch (this.kind) {
+         case 29:
+            return Boolean.TRUE;
          default:
             throw new UnsupportedOperationException("ValueConverter2 kind " + this.kind);
       }

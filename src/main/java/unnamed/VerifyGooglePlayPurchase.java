@@ -8,6 +8,8 @@ public final class VerifyGooglePlayPurchase {
     public final String typename;
     public final String clientMutationId;
     public final Visitor visitor;
+    /** The verification result, where the answer carries one (VerifyPurchasePayloadAdapter sets it). */
+    public VerifyPurchaseResult result;
 
     public VerifyGooglePlayPurchase(String typename, String clientMutationId, Visitor visitor) {
         this.typename = typename;

@@ -42,6 +42,10 @@ class WebViewModel(@JvmField val router: UriRouter) : BaseWebViewModel() {
 
     @JvmField
     val event = MutableStateFlow<Any?>(null)
+
+    /** Whether the web view is hidden now, mirroring externalState once the screen has applied it. */
+    @JvmField
+    val hiddenState = MutableStateFlow(false)
 }
 
 /** The web screen's view model as BaseWebFragment names it. */

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Response data read and written by WorkJsonAdapter9.
  */
-public final class WorkSummary {
+public final class WorkSummary implements UserNewsEntry {
     public final String typename;
     public final String id;
     public final String title;

@@ -4,7 +4,11 @@ import com.google.android.gms.internal.ads.zzauf;
 import com.google.android.gms.internal.ads.zzcha;
 
 /**
- * This type declares no members of its own. It only combines its base class with the interface.
+ * It combines its base class with the interface; onResult completes the future.
  */
 public final class ZzchaAdsAdapter extends zzcha implements zzauf {
+    /** Completes the future with result. */
+    public final void onResult(Object result) {
+        b(result);
+    }
 }

@@ -99,7 +99,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
         }
         // Every tag outside 0..19 lands here, so 20 and any unknown value are treated as a
         // LifecycleBinding.
-        return new ActionCoroutine((LifecycleBinding) this.private_field, continuation2, (byte) 20);
+        return new ActionCoroutine((ViewTargetHolder) this.private_field, continuation2, (byte) 20);
     }
 
     /**
@@ -199,29 +199,29 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
             // removed from the lifecycle.
             default: {
                 ResultKt.throwOnFailure(object);
-                LifecycleBinding binding = (LifecycleBinding) this.private_field;
-                LifecycleJobObserver observer = binding.observer;
+                ViewTargetHolder binding = (ViewTargetHolder) this.private_field;
+                ViewTargetRequest observer = binding.current;
                 if (observer != null) {
-                    LifecycleHost lifecycle = observer.lifecycle;
+                    DataBindingHolder lifecycle = observer.request;
                     observer.job.cancel(null);
-                    LifecycleCallback callback = observer.callback;
+                    TargetView callback = observer.view;
                     // The callback is removed only when both it and the lifecycle exist; a null
                     // lifecycle skips both removals but the job is still cancelled.
                     if (callback != null && lifecycle != null) {
-                        lifecycle.removeObserver(callback);
+                        lifecycle.unbindView(callback);
                     }
                     if (lifecycle != null) {
-                        lifecycle.removeObserver(observer);
+                        lifecycle.unbindView(observer);
                     }
                 }
                 // Cleared even when it was already null, so running this body a second time does
                 // nothing.
-                binding.observer = null;
+                binding.current = null;
                 return Unit.INSTANCE;
             }
             case 19: {
                 ResultKt.throwOnFailure(object);
-                StateFlow errorState = ((HomeViewModel2) this.private_field).errorState;
+                ef9 errorState = ((HomeViewModel2) this.private_field).errorState;
                 Object value;
                 // Retries until no other writer changed the value between the read and the write,
                 // so a concurrent update is never lost. The other tags use a plain set instead.
@@ -280,7 +280,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
             }
             case 12: {
                 ResultKt.throwOnFailure(object);
-                HomePrefs prefs = ((HomeWorksViewModel) this.private_field).prefs;
+                PrefsStore prefs = ((HomeWorksViewModel) this.private_field).prefs;
                 // The trigger fires only while prefs.current has no value.
                 if (prefs.current.getValue() == null) {
                     ConfigHolder holder = ((InAppMessageHolder) ComponentFactory.getInstance().get(InAppMessageHolder.class)).triggers;

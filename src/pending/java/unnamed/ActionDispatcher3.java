@@ -369,7 +369,7 @@ public final class ActionDispatcher3 extends mw3 implements jv3 {
             default:
                 NotificationsFragment notificationsFragment = (NotificationsFragment) this.receiver;
                 notificationsFragment.getClass();
-                UiDispatcher.launch$default(BaseItemView.getLifecycleScope(notificationsFragment), new ActionFlag(true), null);
+                UiDispatcher.launch(Lifecycles.navController(notificationsFragment), new ActionFlag(true), null);
                 return mca.a;
         }
     }

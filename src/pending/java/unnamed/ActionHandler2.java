@@ -25,7 +25,7 @@ public final class ActionHandler2 implements Lambda1 {
         switch (kind) {
             case 0: {
                 Author13 it = (Author13) obj;
-                FragmentScope fragmentScope = BaseItemView.scopeOf(listFragment);
+                NavController fragmentScope = Lifecycles.navController(listFragment);
                 String authorId = it.authorId;
                 UserFragment.Tab tab = UserFragment.Tab.WORKS;
                 // The request carries the author id and the WORKS tab, and is launched in the

@@ -52,7 +52,7 @@ public final class ActionWrapper implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                HashSetMap origResSet = (HashSetMap) this.receiver;
+                androidx.collection.ScatterSet origResSet = (androidx.collection.ScatterSet) this.receiver;
                 Sink unorderedResSink = (Sink) this.argument;
                 Object[] elements = origResSet.elements;
                 long[] metadata = origResSet.metadata;
@@ -91,7 +91,7 @@ public final class ActionWrapper implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PatternHolder patternHolder = (PatternHolder) this.receiver;
+                CompiledPattern patternHolder = (CompiledPattern) this.receiver;
                 CharSequence charSequence = (CharSequence) this.argument;
                 Matcher matcher = patternHolder.nativePattern.matcher(charSequence);
                 return SqlExecutor.execute(matcher, 0, charSequence);
@@ -146,7 +146,7 @@ public final class ActionWrapper implements Function0 {
                 SendGiftWidgetFragment giftFragment = (SendGiftWidgetFragment) this.argument;
                 // The gift model is cleared only after a create with no error.
                 if (createState.error == null) {
-                    ((GiftViewModel) giftFragment.sendGiftViewModel.getValue()).clear();
+                    ((SendGiftViewModel) giftFragment.sendGiftViewModel.getValue()).clear();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -163,7 +163,7 @@ public final class ActionWrapper implements Function0 {
                 throw null;
             case 11:
                 ComposableFunction3 function3 = (ComposableFunction3) this.receiver;
-                ContentState state = (ContentState) this.argument;
+                InputFieldState state = (InputFieldState) this.argument;
                 Integer index = state.resolver.source.value();
                 EditableText2 editableText2 = state.editableText;
                 // Empty text falls back to the placeholder.
@@ -242,7 +242,7 @@ public final class ActionWrapper implements Function0 {
                     uiAction = new UiAction((byte) 5);
                 }
                 if (uiAction != null) {
-                    listViewModel.navigator.send(uiAction);
+                    listViewModel.getNavigator().send(uiAction);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -287,7 +287,7 @@ public final class ActionWrapper implements Function0 {
             case 26:
                 SupporterDetailData supporterDetail = (SupporterDetailData) this.receiver;
                 State onTapSupporterName = (MutableState) this.argument;
-                PageInfo pageInfo = supporterDetail.pageInfo;
+                SupporterPage pageInfo = (SupporterPage) supporterDetail.pageInfo;
                 String initialValue = pageInfo.getName();
                 // Only a linkable page with a name triggers the tap callback, and the callback is
                 // read from state at tap time.

@@ -40,6 +40,7 @@ import java.util.regex.Pattern;
 import jp.dortelix.el.kakuyomu.fragment.EpisodeViewerContainerFragment;
 
 import kotlin.KotlinNullPointerException;
+import kotlin.Result.Failure;
 
 import retrofit2.HttpException;
 
@@ -48,7 +49,7 @@ import retrofit2.HttpException;
  * Each method casts state to its own expected type, so calling a method from another role fails
  * with ClassCastException.
  */
-public final class ActivityStateHolder implements MenuCallback, CorruptionCallback, ResponseCallback, SuccessContinuation, ApplyFunction, BundleEventListener, AdapterFactory, Transformer4, ActivityResultListener, CueDataParser, PAGAppOpenAdInteractionListener, TypeProvider {
+public final class ActivityStateHolder implements MenuCallback, CorruptionCallback, ResponseCallback, SuccessContinuation, ApplyFunction, BundleEventListener, AdapterFactory, Transformer4, ActivityResultListener, CueDataParser, PAGAppOpenAdInteractionListener, TypeProvider, Writer {
     public static final ActivityStateHolder BRADFORD;
     public static final Object LOCK;
     public static final BasicInfoFactory DEFAULT;
@@ -166,7 +167,7 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
                 return list;
             default:
                 // Other kinds pass the value to the parser wrapped in a one-element array.
-                return ((EnumParser) ((ParserBinding) obj2).parser).apply(new Object[]{obj});
+                return ((ArrayFunction) ((ParserBinding) obj2).parser).apply(new Object[]{obj});
         }
     }
 
@@ -257,20 +258,20 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
 
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        MenuItemClickCallback callback = ((ActionMenuView) this.state).A;
+        MenuItemClickCallback callback = ToolbarMenus.itemClickCallback((ActionMenuView) this.state);
         if (callback == null) {
             return false;
         }
         Toolbar toolbar = (Toolbar) ((ToolbarMenuCallback) callback).toolbar;
         // Handlers are tried in order, and the first to return true consumes the item. The toolbar
         // listener runs only if none did.
-        Iterator iterator = ((CopyOnWriteArrayList) toolbar.G.c).iterator();
+        Iterator iterator = ToolbarMenus.menuHandlers(toolbar).iterator();
         while (iterator.hasNext()) {
             if (((MenuItemHandler) iterator.next()).handleMenuItem(menuItem)) {
                 return true;
             }
         }
-        ToolbarMenuItemListener listener = toolbar.I;
+        ToolbarMenuItemListener listener = ToolbarMenus.itemListener(toolbar);
         return listener != null ? listener.onMenuItemClick(menuItem) : false;
     }
 
@@ -285,13 +286,13 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
             if (obj2 == null) {
                 Request request = call.request();
                 request.getClass();
-                KotlinClassRef classRef = ClassRefs.of(ReflectedCall.class);
+                kotlin.reflect.KClass classRef = ClassRefs.of(ReflectedCall.class);
                 // The ReflectedCall tag on the request identifies the method. getClass throws if
                 // the tag is absent.
                 obj = RuntimeHelpers.toJavaClass(classRef).cast(request.tags.get(classRef));
                 obj.getClass();
                 ReflectedCall reflectedCall = (ReflectedCall) obj;
-                Class cls = reflectedCall.service;
+                Class cls = reflectedCall.targetClass;
                 Method method = reflectedCall.method;
                 obj = new Failure(new KotlinNullPointerException("Response from " + cls.getName() + '.' + method.getName() + " was null but response body type was declared as non-null"));
             } else {
@@ -300,7 +301,7 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
             cancellableContinuation.resumeWith(obj);
         } else {
             // Any non-successful status resumes with an HttpException wrapping the response.
-            cancellableContinuation.resumeWith(new Failure(new HttpException(response)));
+            cancellableContinuation.resumeWith(new Failure(new HttpException(response.response)));
         }
     }
 
@@ -334,7 +335,7 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
         // Null settings complete the task with null and send no cached reports.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return Tasks.d(null);
+            return Tasks.forResult(null);
         }
         CrashController controller = (CrashController) startupTask.controller;
         ReportFilter filter = CrashController.FILTER;
@@ -342,7 +343,7 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
         controller.prepareReports();
         controller.reportManager.sendReports(null, (SerialExecutor) controller.worker.executor);
         controller.unsentReports.complete(null);
-        return Tasks.d(null);
+        return Tasks.forResult(null);
     }
 
     public final void showEpisode(String episodeId, NavigationOptions options) {
@@ -421,9 +422,9 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
                     int payloadLength = childSize - 8;
                     byte[] bytes = reader.data;
                     int position = reader.position;
-                    int sdkLevel = DeviceInfo.SDK_LEVEL;
+                    int sdkLevel = Build.VERSION.SDK_INT;
                     // Decodes the child payload at the current position before skipping past it.
-                    String payload = new String(bytes, position, payloadLength, Charsets.STANDARD);
+                    String payload = new String(bytes, position, payloadLength, java.nio.charset.StandardCharsets.UTF_8);
                     reader.skipBytes(payloadLength);
                     boxSize -= payloadLength;
                     // "sttg" settings box
@@ -473,7 +474,7 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
         // runs either way.
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.q(childAt);
+            RecyclerViews.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
@@ -502,7 +503,7 @@ public final class ActivityStateHolder implements MenuCallback, CorruptionCallba
     @Override
     public final void onMenuModeChange(MenuBuilder menuBuilder) {
         // Forwards only when a callback is set. Otherwise the change is dropped.
-        MenuCallback callback = ((ActionMenuView) this.state).v;
+        MenuCallback callback = ToolbarMenus.menuCallback((ActionMenuView) this.state);
         if (callback != null) {
             callback.onMenuModeChange(menuBuilder);
         }

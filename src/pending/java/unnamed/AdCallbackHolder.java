@@ -117,7 +117,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * tertiary depends on that kind. Methods cast the fields without checking, so calling a method
  * meant for another kind fails with ClassCastException.
  */
-public final class AdCallbackHolder implements zzaaz, OnCompleteListener, MediationAdLoadCallback, zzflj, zzw, zzdjz, zzfpv, zzdoz, zzabv, UploadCallback, RemoteCall, UploadResultCallback {
+public final class AdCallbackHolder implements zzaaz, OnCompleteListener, MediationAdLoadCallback, zzflj, zzw, zzdjz, zzfpv, zzdoz, zzabv, UploadCallback, RemoteCall<Api.AnyClient, TaskCompletionSource>, UploadResultCallback {
     // Selects which of the merged behaviours this instance performs.
     public byte kind;
     public Object primary;
@@ -247,7 +247,7 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
         this.tertiary = obj3;
     }
 
-    public AdCallbackHolder(ClientProvider clientProvider, byte b) {
+    public AdCallbackHolder(ComponentSet clientProvider, byte b) {
         super();
         this.kind = b;
         this.primary = clientProvider;
@@ -285,12 +285,12 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
     public void onFailure(AdError adError) {
         switch (this.kind) {
             case 7:
-                int a = adError.a;
+                int a = adError.getCode();
                 // RemoteException is logged and never passed on to the caller, in every branch.
                 try {
                     String canonicalName = ((Adapter) this.secondary).getClass().getCanonicalName();
-                    String str = adError.b;
-                    String str2 = adError.c;
+                    String str = adError.getMessage();
+                    String str2 = adError.getDomain();
                     // getCanonicalName returns null for anonymous and local classes.
                     // String.valueOf turns that into "null", so the length sum cannot throw.
                     int length = String.valueOf(canonicalName).length();
@@ -311,7 +311,7 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
                     zzo.a(sb.toString());
                     zzbwm zzbwm = (zzbwm) this.primary;
                     zzbwm.R0(adError.a());
-                    zzbwm.B5(a, adError.b);
+                    zzbwm.B5(a, adError.getMessage());
                     zzbwm.f(a);
                 } catch (RemoteException e) {
                     zzo.d("", e);
@@ -430,7 +430,7 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
 
     @Override
     public com.google.android.gms.internal.ads.s e(int i, zzbg zzbg, int[] iArr) {
-        ListSentinel listSentinel = zzgzb.b;
+        com.google.android.gms.internal.ads.s listSentinel = zzgzb.b;
         zzgyy zzgyy = new zzgyy(4);
         // iArr needs at least zzbg.a entries, otherwise the loop throws
         // ArrayIndexOutOfBoundsException.
@@ -460,7 +460,7 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
      * synchronously inside this call.
      */
     public void requestFromRegistry(CreativeRef creativeRef, NativeAdListener nativeAdListener) {
-        Worker worker = (Worker) ((CreativeMap) this.primary).workers.get(creativeRef);
+        AssetWorker worker = (AssetWorker) ((CreativeMap) this.primary).workers.get(creativeRef);
         if (worker == null) {
             ((Handler) this.tertiary).post(new ClearTask(nativeAdListener, (byte) 12));
         } else {
@@ -475,7 +475,7 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
     public TaggedHolder buildClient() {
         Context context = (Context) this.secondary;
         zzipn.b(Context.class, context);
-        return new TaggedHolder((ClientProvider) this.primary, context, (String) this.tertiary);
+        return new TaggedHolder((ComponentSet) this.primary, context, (String) this.tertiary);
     }
 
     /**
@@ -636,7 +636,7 @@ public final class AdCallbackHolder implements zzaaz, OnCompleteListener, Mediat
                         if (version < minVersion) {
                             zzbwj.m();
                         } else {
-                            zzbwj.E1(new ObjectWrapper<>(context));
+                            zzbwj.E1(ObjectWrapper.wrap(context));
                         }
                         return;
                     } catch (Throwable th) {

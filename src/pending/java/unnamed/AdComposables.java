@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.android.gms.ads.AdSize;
 import com.socdm.d.adgeneration.ADG;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AdComposables {
-    public static final void AdSection(boolean visible, UiAction onClick, UiAction onAction, AdUnit adUnit, LayoutModifier modifier, UiComposer composer, int changed) {
+    public static final void AdSection(boolean visible, Function0 onClick, Function0 onAction, AdUnitId adUnit, LayoutModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1593616792);
         // Each parameter has a 3-bit slot at shifts 0, 3, 6 and 9, with 4 meaning changed and 2
         // meaning unchanged. The caller's `changed` supplies the modifier slot at shift 12.
@@ -85,7 +86,7 @@ public abstract class AdComposables {
         }
     }
 
-    public static final void AdContainer(UiAction onClick, UiAction onAction, LayoutModifier modifier, UiComposer composer, int changed) {
+    public static final void AdContainer(Function0 onClick, Function0 onAction, LayoutModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-456496717);
         int dirty;
         // A nonzero slot 0 means the caller already knows whether onClick changed, so it is not

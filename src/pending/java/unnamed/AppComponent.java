@@ -20,6 +20,8 @@ public abstract class AppComponent extends ApplicationComponent {
     public final ScopeMarker kakuyomuService;
     public final ScopeMarker followingPreferences;
     public final Provider<KakuyomuDatabase> database;
+    public final ScopeMarker viewerStore;
+    public final ScopeMarker syncClient;
 
     public AppComponent(ContextApplier applicationContextModule) {
         super(applicationContextModule);
@@ -34,5 +36,7 @@ public abstract class AppComponent extends ApplicationComponent {
         this.kakuyomuService = this.apiServiceProvider;
         this.followingPreferences = this.followingPreferencesProvider;
         this.database = this.databaseProvider;
+        this.viewerStore = this.sessionCacheProvider;
+        this.syncClient = this.syncRepositoryProvider;
     }
 }

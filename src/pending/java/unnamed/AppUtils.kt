@@ -169,7 +169,7 @@ object AppUtils {
                 composer.updateRememberedValue(effect)
             }
             Effects.launchedEffect(Unit, effect as Action0, composer)
-            val resumeEvent = LifecycleEvent.ON_RESUME
+            val resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
             val resumeChanged = composer.changedInstance(model)
             var onResume = composer.rememberedValue()
             if (resumeChanged || onResume === empty) {
@@ -929,6 +929,13 @@ object AppUtils {
         }
     }
 
+    /**
+     * The resumption of a suspended call whose state lives in the continuation (SuspendContinuation):
+     * the value it was resumed with is the call's result.
+     */
+    @JvmStatic
+    fun awaitClose2(scope: Any?, onClose: Any?, continuation: SuspendContinuation): Any? = continuation.result
+
     @JvmStatic
     suspend fun awaitClose(scope: ProducerScopeHandle, onClose: Action0): Any? {
         // awaitClose only works when called from the producer's own coroutine. Any other caller
@@ -949,6 +956,10 @@ object AppUtils {
         }
         return Unit
     }
+
+    /** resolveLayoutConfig for a composer held under its base name (each composer of the code is a ComposeContext). */
+    @JvmStatic
+    fun resolveLayoutConfig(composer: Composer): LayoutConfig = resolveLayoutConfig(Composer.of(composer) as ComposeContext)
 
     @JvmStatic
     fun resolveLayoutConfig(composer: ComposeContext): LayoutConfig {

@@ -8,6 +8,15 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -89,7 +98,7 @@ public abstract class AppUtils2 {
      * Same as above, except the saver keeps its slot (bits 4..6) and init moves from bits 7..9 to
      * bits 10..12 via << 3.
      */
-    public static final Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, null, init, composer,
                 changed & 0x70 | 0x180 | changed << 3 & 0x1c00, 0);
     }
@@ -99,9 +108,9 @@ public abstract class AppUtils2 {
      * holder is remembered once, a restored value wins over init, and init runs again whenever
      * inputs no longer equal the ones kept in the holder.
      */
-    public static final Object rememberSaveableImpl(Object[] inputs, StateSaver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+    public static final Object rememberSaveableImpl(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
         // Bit 2 of defaults means the caller omitted the saver.
-        StateSaver actualSaver = (defaults & 2) != 0 ? UiHelpers.AUTO_SAVER : saver;
+        Saver actualSaver = (defaults & 2) != 0 ? UiHelpers.AUTO_SAVER : saver;
         long keyHash = composer.compoundKeyHash;
         // Without a key, the composition position hash is printed in base 36. The key therefore
         // matches after recreation only while the call stays at the same place in the composition.
@@ -113,7 +122,7 @@ public abstract class AppUtils2 {
         }
         String finalKey = key;
         actualSaver.getClass();
-        StateRegistry registry = (StateRegistry) composer.consume(StateRegistryLocals.LOCAL);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(StateRegistryLocals.LOCAL);
         Object remembered = composer.rememberedValue();
         Object value = null;
         EmptyMarker empty = ComposerCache.EMPTY;
@@ -171,83 +180,9 @@ public abstract class AppUtils2 {
      * start node must be attached, or NodeErrors throws. key must not be null, because key.equals
      * is called on it.
      */
-    public static final void traverseAncestorsWithKey(DelegatableNode node, Object key, Function1 block) {
-        if (!((ModifierNode) node).node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
-        }
-        // Starts at the parent in the same chain, so the node itself is never visited.
-        ModifierNode current = ((ModifierNode) node).node.parent;
-        UiLayoutNode layoutNode = NodeUtils.requireLayoutNode(node);
-        while (layoutNode != null) {
-            // aggregateChildKindSet on the head summarises the whole chain of this layout node. A
-            // chain with no node carrying bit 0x40000 is skipped without walking it.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        MutableVector stack = null;
-                        while (candidate != null) {
-                            // A delegating node is not matched itself. Its delegates that carry
-                            // the bit are expanded in its place.
-                            boolean traversable = candidate instanceof TraversableNode;
-                            boolean proceed = true;
-                            if (traversable) {
-                                TraversableNode traversableNode = (TraversableNode) candidate;
-                                if (key.equals(traversableNode.traverseKey())) {
-                                    // The result is unboxed, so block must return a non-null
-                                    // Boolean.
-                                    proceed = (Boolean) block.invoke(traversableNode);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                // A single matching delegate is followed directly without a stack.
-                                // From the second match on, the lazily allocated stack is used,
-                                // and the first delegate is pushed before it.
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new MutableVector(0, new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                // count 1 means candidate already points at the only delegate, so
-                                // the loop continues instead of popping.
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            // popOrNull returns the most recently pushed node, so extra delegates
-                            // are visited last to first.
-                            candidate = NodeUtils.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            // When the chain is exhausted, the walk moves to the parent layout node and resumes at
-            // its tail, so visits go from nearest to farthest.
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                NodeChain chain = layoutNode.nodes;
-                if (chain != null) {
-                    current = (TailModifierNode) chain.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
+    public static final void traverseAncestorsWithKey(androidx.compose.ui.node.DelegatableNode node, Object key, Function1 block) {
+        // The same walk as Compose UI's own; its node links are internal, so the public API does it.
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, key, block);
     }
 
     /**
@@ -255,69 +190,8 @@ public abstract class AppUtils2 {
      * keys count as equal) and exactly the same runtime class as traversable. Subclasses do not
      * match.
      */
-    public static final void traverseAncestors(TraversableNode traversable, Function1 block) {
-        ModifierNode self = (ModifierNode) traversable;
-        if (!self.node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
-        }
-        ModifierNode current = self.node.parent;
-        UiLayoutNode layoutNode = NodeUtils.requireLayoutNode(traversable);
-        while (layoutNode != null) {
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        MutableVector stack = null;
-                        while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableNode;
-                            boolean proceed = true;
-                            if (isTraversable) {
-                                TraversableNode other = (TraversableNode) candidate;
-                                if (Equality.areEqual(traversable.traverseKey(), other.traverseKey())
-                                        && traversable.getClass() == other.getClass()) {
-                                    proceed = (Boolean) block.invoke(other);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new MutableVector(0, new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = NodeUtils.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                NodeChain chain = layoutNode.nodes;
-                if (chain != null) {
-                    current = (TailModifierNode) chain.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
+    public static final void traverseAncestors(androidx.compose.ui.node.TraversableNode traversable, Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(traversable, block);
     }
 
     /**
@@ -326,159 +200,15 @@ public abstract class AppUtils2 {
      * Any other action continues. node must be attached, or NodeErrors throws.
      */
     public static final void traverseDescendantsWithKey(ModifierNode node, String key, Function1 block) {
-        if (!node.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
-        }
-        MutableVector branches = new MutableVector(0, new ModifierNode[16]);
-        ModifierNode self = node.node;
-        // If the node has a child in its own chain, traversal starts there. Otherwise it starts
-        // from what addChildren supplies for the node.
-        ModifierNode child = self.child;
-        if (child == null) {
-            NodeUtils.addChildren(branches, self);
-        } else {
-            branches.add(child);
-        }
-        // branches is used as a stack, so the last entry added is taken first.
-        outer: while (true) {
-            int size = branches.size;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
-                // Walking a chain stops at the first detached node.
-                for (ModifierNode current = branch; current != null && current.isAttached; current = current.child) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        MutableVector stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof TraversableNode) {
-                                TraversableNode traversableNode = (TraversableNode) candidate;
-                                TraversalAction action;
-                                if (key.equals(traversableNode.traverseKey())) {
-                                    action = (TraversalAction) block.invoke(traversableNode);
-                                } else {
-                                    action = TraversalAction.ContinueTraversal;
-                                }
-                                if (action == TraversalAction.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
-                                    // Jumps straight to the next branch. addChildren below is
-                                    // skipped for this branch, so none of its descendants are
-                                    // visited.
-                                    continue outer;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new MutableVector(0, new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = NodeUtils.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            // Children are queued only after this branch's chain was walked without a skip.
-            NodeUtils.addChildren(branches, branch);
-        }
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, block);
     }
 
     /**
      * Same as traverseDescendantsWithKey, but matching like traverseAncestors: equal keys and the
      * identical class.
      */
-    public static final void traverseDescendants(TraversableNode traversable, Function1 block) {
-        ModifierNode self = (ModifierNode) traversable;
-        if (!self.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
-        }
-        MutableVector branches = new MutableVector(0, new ModifierNode[16]);
-        ModifierNode root = self.node;
-        ModifierNode child = root.child;
-        if (child == null) {
-            NodeUtils.addChildren(branches, root);
-        } else {
-            branches.add(child);
-        }
-        outer: while (true) {
-            int size = branches.size;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
-                for (ModifierNode current = branch; current != null && current.isAttached; current = current.child) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        MutableVector stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof TraversableNode) {
-                                TraversableNode other = (TraversableNode) candidate;
-                                TraversalAction action;
-                                if (Equality.areEqual(traversable.traverseKey(), other.traverseKey())
-                                        && traversable.getClass() == other.getClass()) {
-                                    action = (TraversalAction) block.invoke(other);
-                                } else {
-                                    action = TraversalAction.ContinueTraversal;
-                                }
-                                if (action == TraversalAction.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new MutableVector(0, new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = NodeUtils.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            NodeUtils.addChildren(branches, branch);
-        }
+    public static final void traverseDescendants(androidx.compose.ui.node.TraversableNode traversable, Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(traversable, block);
     }
 
     /**
@@ -508,7 +238,7 @@ public abstract class AppUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 padded = DimensionHelper.padding(modifier2, 16.0F);
             HorizontalAlignment center = AlignmentValues.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(new Spacing(16.0F, true, new SharedLambda((byte) 29)), center, composer, 54);
+            ColumnPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 29)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -864,9 +594,9 @@ public abstract class AppUtils2 {
             dirty |= composer.changed(empty) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.URI_OPENER);
-            Iterable plans = subscriptionsData.plans;
-            SubscriptionInfo subscription = subscriptionsData.subscription;
+            UriHandler uriOpener = (UriHandler) composer.consume(PlatformLocals.URI_OPENER);
+            Iterable plans = subscriptionsData.productDetails;
+            KakuyomuPlan subscription = subscriptionsData.currentKakuyomuPlan;
             Iterator iterator = plans.iterator();
             Object match;
             Object candidate;
@@ -880,14 +610,14 @@ public abstract class AppUtils2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Equality.areEqual(((PlanOffer) candidate).details().productId, subscriptionsData.currentProductId));
-            PlanOffer currentPlan = (PlanOffer) candidate;
+            } while (!Equality.areEqual(((ProductDetailsHolder) candidate).getProductDetails().productId, subscriptionsData.subscribedProductId));
+            ProductDetailsHolder currentPlan = (ProductDetailsHolder) candidate;
             EmptyMarker emptyValue = ComposerCache.EMPTY;
             if (currentPlan != null) {
                 composer.startReplaceGroup(-1325962754);
                 int retireReserved;
                 // Only RETIRE_RESERVED counts. A null subscription counts as not reserved.
-                if ((subscription != null ? subscription.status() : null) == SubscriptionStatus.RETIRE_RESERVED) {
+                if ((subscription != null ? subscription.getStatus() : null) == StatusEnum.RETIRE_RESERVED) {
                     retireReserved = 1;
                 } else {
                     retireReserved = 0;
@@ -909,13 +639,13 @@ public abstract class AppUtils2 {
                 NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHashValue);
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                PlanSummary nextPlan;
+                Identifiable nextPlan;
                 if (subscription != null) {
-                    nextPlan = subscription.nextPlan();
+                    nextPlan = subscription.getRenewalPlan();
                 } else {
                     nextPlan = null;
                 }
-                ScheduledChange scheduledChange;
+                RenewalProduct scheduledChange;
                 if (subscription != null) {
                     ScheduledSubscription scheduled;
                     if (subscription instanceof ScheduledSubscription) {
@@ -931,7 +661,7 @@ public abstract class AppUtils2 {
                 } else {
                     scheduledChange = null;
                 }
-                ScheduledPlan scheduledPlan;
+                RenewalProduct scheduledPlan;
                 if (subscription != null) {
                     ScheduledSubscription scheduled;
                     if (subscription instanceof ScheduledSubscription) {
@@ -957,10 +687,10 @@ public abstract class AppUtils2 {
                     ArrayList replaceable = new ArrayList<>();
                     listValue = replaceable;
                     for (Object plan : plans) {
-                        PlanOffer offer = (PlanOffer) plan;
+                        ProductDetailsHolder offer = (ProductDetailsHolder) plan;
                         // Keeps REPLACEABLE offers other than the scheduled product.
                         if (offer.availability() == AvailabilityType.REPLACEABLE
-                                && !Equality.areEqual(offer.details().productId, scheduledPlan != null ? scheduledPlan.productId : null)) {
+                                && !Equality.areEqual(offer.getProductDetails().productId, scheduledPlan != null ? scheduledPlan.productId : null)) {
                             replaceable.add(plan);
                         }
                     }
@@ -972,12 +702,12 @@ public abstract class AppUtils2 {
                 // subscription.
                 if (nextPlan != null && scheduledPlan != null) {
                     composer.startReplaceGroup(-1742541958);
-                    String heading = CommonContent.formatDate(subscription.changeDate(), dateStyle, composer, 48, 0)
+                    String heading = ComposeStateHolder.formatDate(subscription.getEndAt(), dateStyle, composer, 48, 0)
                             .concat("に変更予定のプラン");
                     Modifier2 headingModifier = DimensionHelper.paddingSymmetric(empty, 16.0F, 8.0F);
                     TextStyleSpec headingStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
                     TextComposables.text(heading, headingModifier, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572912, 0, 131004);
-                    PlanRow(nextPlan.getName(), nextPlan.description(), Strings3.concat("月額", NumberFormats.withSeparators(scheduledPlan.price), "円"), null, null, composer, 24576);
+                    PlanRow(nextPlan.getName(), nextPlan.getDescription(), Strings3.concat("月額", ScreenComposablesKt.formatCount(scheduledPlan.price), "円"), null, null, composer, 24576);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1741743367);
@@ -987,10 +717,10 @@ public abstract class AppUtils2 {
                 TextStyleSpec currentHeadingStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
                 TextComposables.text("利用中のプラン", currentHeadingModifier, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0,
                         0, currentHeadingStyle, composer, 1572918, 0, 131004);
-                PlanRow(currentPlan.details().name, currentPlan.details().description, PriceFormats.monthlyPrice(currentPlan.details().price), null, null, composer, 24576);
+                PlanRow(currentPlan.getProductDetails().name, currentPlan.getProductDetails().description, PriceFormats.monthlyPrice(currentPlan.getProductDetails().pricingInfo), null, null, composer, 24576);
                 if (retireReserved != 0) {
                     composer.startReplaceGroup(-1741100985);
-                    String retireDate = CommonContent.formatDate(subscription.changeDate(), dateStyle, composer, 48, 0);
+                    String retireDate = ComposeStateHolder.formatDate(subscription.getEndAt(), dateStyle, composer, 48, 0);
                     // 16384 means the caller flagged onEvent's slot (bits 13..15) as changed.
                     boolean retireInvalid = (dirty & 0xe000) == 16384 | composer.changedInstance(uriOpener);
                     Object retireAction = composer.rememberedValue();
@@ -1009,18 +739,18 @@ public abstract class AppUtils2 {
                 if (nextPlan != null && scheduledChange != null && scheduledPlan != null) {
                     composer.startReplaceGroup(-1740323257);
                     for (Object plan : plans) {
-                        if (Equality.areEqual(((PlanOffer) plan).details().productId, scheduledPlan.productId)) {
+                        if (Equality.areEqual(((ProductDetailsHolder) plan).getProductDetails().productId, scheduledPlan.productId)) {
                             match = plan;
                             break;
                         }
                     }
-                    PlanOffer scheduledOffer = (PlanOffer) match;
+                    ProductDetailsHolder scheduledOffer = (ProductDetailsHolder) match;
                     boolean cancelInvalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changedInstance(currentPlan)
                             | composer.changedInstance(scheduledChange) | composer.changedInstance(scheduledPlan) | composer.changedInstance(nextPlan)
                             | composer.changedInstance(scheduledOffer);
                     Object cancelAction = composer.rememberedValue();
                     if (cancelInvalid || cancelAction == emptyValue) {
-                        PlanChangeCancelAction action = new PlanChangeCancelAction(onCancelChange, subscriptionsData, currentPlan, scheduledChange, scheduledPlan, nextPlan, scheduledOffer);
+                        SubscriptionChangeInvoker action = new SubscriptionChangeInvoker(onCancelChange, subscriptionsData, currentPlan, scheduledChange, scheduledPlan, nextPlan, scheduledOffer);
                         composer.updateRememberedValue(action);
                         cancelAction = action;
                     }
@@ -1035,7 +765,7 @@ public abstract class AppUtils2 {
                 TextStyleSpec changeHeadingStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
                 TextComposables.text(changeHeading, changeHeadingModifier, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, changeHeadingStyle, composer, 1572912, 0, 131004);
                 // Plans cannot be selected while a restorable product is reported.
-                boolean canSelect = subscriptionsData.restorableProductName == null;
+                boolean canSelect = subscriptionsData.restoreRequiredSubscriptionPlanName == null;
                 // 2048 and 16384 are the changed values for the onPurchase and onEvent slots.
                 int selectChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object selectAction = composer.rememberedValue();
@@ -1160,8 +890,8 @@ public abstract class AppUtils2 {
             Modifier2 headingModifier = DimensionHelper.paddingSymmetric(empty, 16.0F, 8.0F);
             TextStyleSpec headingStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
             TextComposables.text(heading, headingModifier, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572912, 0, 131004);
-            String restorableName = subscriptionsData.restorableProductName;
-            String restorable = subscriptionsData.restorableProductName;
+            String restorableName = subscriptionsData.restoreRequiredSubscriptionPlanName;
+            String restorable = subscriptionsData.restoreRequiredSubscriptionPlanName;
             EmptyMarker emptyValue = ComposerCache.EMPTY;
             if (restorableName != null) {
                 composer.startReplaceGroup(1356848925);
@@ -1177,7 +907,7 @@ public abstract class AppUtils2 {
                 composer.startReplaceGroup(1357233325);
                 composer.endGroup(false);
             }
-            List plans = subscriptionsData.plans;
+            List plans = subscriptionsData.productDetails;
             boolean canSelect = restorable == null;
             int selectChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object selectAction = composer.rememberedValue();
@@ -1208,7 +938,7 @@ public abstract class AppUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Alignments empty = Alignments.Empty;
             Modifier2 padded = DimensionHelper.padding(empty, 16.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new Spacing(16.0F, true, new SharedLambda((byte) 29)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 29)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, padded);
@@ -1233,7 +963,7 @@ public abstract class AppUtils2 {
             // Weight 1 with fill lets the text column take whatever space the price and trailing
             // leave.
             WeightModifier weighted = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, modifierSetter, 1.0F, true);
-            Spacing textSpacing = new Spacing(8.0F, true, new SharedLambda((byte) 29));
+            SpacedArrangement textSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 29));
             HorizontalAlignment start = AlignmentValues.START;
             ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(textSpacing, start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1249,7 +979,7 @@ public abstract class AppUtils2 {
             NodeUpdater.set(localMapSetter, composer, textLocalMap);
             LayoutShortcuts.setKeyHash(textKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, textMaterialized);
-            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new Spacing(4.0F, true, new SharedLambda((byte) 29)), start, composer, 6);
+            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambda((byte) 29)), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentLocalMap();
             Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1263,7 +993,7 @@ public abstract class AppUtils2 {
             NodeUpdater.set(localMapSetter, composer, titleLocalMap);
             LayoutShortcuts.setKeyHash(titleKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, titleMaterialized);
-            ThemeLocal themeLocal = ThemeLocals.THEME;
+            ProvidableLocal themeLocal = ThemeLocals.THEME;
             // dirty & 0xe, >> 3 & 0xe and >> 6 & 0xe each move one string's flags into the text
             // call's first slot.
             TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle, composer, dirty & 0xe, 0,
@@ -1291,7 +1021,7 @@ public abstract class AppUtils2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(str, str2, str3, actualModifier, trailing, changed, (byte) 18);
+            scope.updateBlock = new PlanRowRestart(str, str2, str3, actualModifier, trailing, changed, (byte) 18);
         }
     }
 
@@ -1317,7 +1047,7 @@ public abstract class AppUtils2 {
         int dirty = ((changed & 0x30000) == 0 ? dirtyBase | (composer.changedInstance(onEvent) ? 131072 : 65536) : dirtyBase) | 0x180000;
         Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String suspendedProductId = subscriptionsData.suspendedProductId;
+            String suspendedProductId = subscriptionsData.suspendedSubscriptionProductId;
             Alignments empty = Alignments.Empty;
             if (suspendedProductId != null) {
                 composer.startReplaceGroup(1599991088);
@@ -1325,7 +1055,7 @@ public abstract class AppUtils2 {
                 // modifier slot static.
                 SuspendedPlanSection(subscriptionsData, onRetry, composer, dirty >> 6 & 0x70 | dirty & 0xe | 0x180);
                 composer.endGroup(false);
-            } else if (subscriptionsData.currentProductId != null && subscriptionsData.restorableProductName == null) {
+            } else if (subscriptionsData.subscribedProductId != null && subscriptionsData.restoreRequiredSubscriptionPlanName == null) {
                 composer.startReplaceGroup(1600521467);
                 int shifted = dirty >> 3;
                 // dirty >> 3 shifts each callback one slot down because onRestore is not passed.
@@ -1407,8 +1137,8 @@ public abstract class AppUtils2 {
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
                 composer.startReplaceGroup(1382695936);
-                for (PlanOffer offer : (List<PlanOffer>) list) {
-                    PlanRow(offer.details().name, offer.details().description, PriceFormats.monthlyPrice(offer.details().price), null,
+                for (ProductDetailsHolder offer : (List<ProductDetailsHolder>) list) {
+                    PlanRow(offer.getProductDetails().name, offer.getProductDetails().description, PriceFormats.monthlyPrice(offer.getProductDetails().pricingInfo), null,
                             ComposableLambdas.composableLambda(-1783819797, new PlanSelectButtonLambda(onSelect, selectable, offer, (byte) 3), composer),
                             composer, 24576);
                     ComposeBits.divider(DimensionHelper.paddingDefault(empty, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -1451,13 +1181,13 @@ public abstract class AppUtils2 {
                 actualModifier = modifier2;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     OwnerErrors.throwMissingOwner("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = Effects.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
                 resolvedViewModel = (SubscriptionViewModel) resolveViewModel(ViewModelClasses.of(SubscriptionViewModel.class), owner, null, factory, extras, composer);
                 actualModifier = Alignments.Empty;
             }
@@ -1537,9 +1267,9 @@ public abstract class AppUtils2 {
             dirty |= composer.changed(empty) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.URI_OPENER);
-            Iterable plans = subscriptionsData.plans;
-            String suspendedProductId = subscriptionsData.suspendedProductId;
+            UriHandler uriOpener = (UriHandler) composer.consume(PlatformLocals.URI_OPENER);
+            Iterable plans = subscriptionsData.productDetails;
+            String suspendedProductId = subscriptionsData.suspendedSubscriptionProductId;
             Iterator iterator = plans.iterator();
             Object candidate;
             do {
@@ -1548,8 +1278,8 @@ public abstract class AppUtils2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Equality.areEqual(((PlanOffer) candidate).details().productId, suspendedProductId));
-            PlanOffer suspendedPlan = (PlanOffer) candidate;
+            } while (!Equality.areEqual(((ProductDetailsHolder) candidate).getProductDetails().productId, suspendedProductId));
+            ProductDetailsHolder suspendedPlan = (ProductDetailsHolder) candidate;
             EmptyMarker emptyValue = ComposerCache.EMPTY;
             if (suspendedPlan != null) {
                 composer.startReplaceGroup(509413169);
@@ -1576,7 +1306,7 @@ public abstract class AppUtils2 {
                     ArrayList others = new ArrayList<>();
                     listValue = others;
                     for (Object plan : plans) {
-                        if (!Equality.areEqual(((PlanOffer) plan).details().productId, suspendedProductId)) {
+                        if (!Equality.areEqual(((ProductDetailsHolder) plan).getProductDetails().productId, suspendedProductId)) {
                             others.add(plan);
                         }
                     }
@@ -1584,12 +1314,12 @@ public abstract class AppUtils2 {
                 }
                 List list = (List) listValue;
                 Modifier2 headingModifier = DimensionHelper.paddingSymmetric(empty, 16.0F, 8.0F);
-                ThemeLocal themeLocal = ThemeLocals.THEME;
+                ProvidableLocal themeLocal = ThemeLocals.THEME;
                 TextStyleSpec headingStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-                FontWeights bold = FontWeights.BOLD;
+                FontWeight bold = FontWeights.BOLD;
                 TextComposables.text("停止中のプラン", headingModifier, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                         headingStyle, composer, 1572918, 0, 131004);
-                PlanRow(suspendedPlan.details().name, suspendedPlan.details().description, PriceFormats.monthlyPrice(suspendedPlan.details().price), null, null, composer, 24576);
+                PlanRow(suspendedPlan.getProductDetails().name, suspendedPlan.getProductDetails().description, PriceFormats.monthlyPrice(suspendedPlan.getProductDetails().pricingInfo), null, null, composer, 24576);
                 boolean openerChanged = composer.changedInstance(uriOpener);
                 Object paymentAction = composer.rememberedValue();
                 if (openerChanged || paymentAction == emptyValue) {
@@ -1956,7 +1686,7 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(tabCountValue);
             }
             // The pager starts at the tab's ordinal. The page-count lambda is created once.
-            TabPagerState pagerState = Pagers.rememberState(ordinal, (Function0) tabCountValue, composer);
+            b37 pagerState = d37.b(ordinal, (Function0) tabCountValue, composer);
             ScreenScaffold.scaffold(modifier2, ComposableLambdas.composableLambda(-843828365, new TopBarLambda(onBack, viewState, (byte) 6), composer),
                     ComposableLambdas.composableLambda(1319473844, new ContentLambda(viewState, pagerState, onAddLike, onOpenComment, newsId), composer),
                     ComposableLambdas.composableLambda(-812191243, new SnackbarHostLambda(snackbarState, (byte) 11), composer), null, 0, 0L, 0L, Effects.emptyInsets(),
@@ -2058,7 +1788,7 @@ public abstract class AppUtils2 {
             }
             Modifier2 paddedRow = DimensionHelper.paddingSymmetric(rowModifier, 16.0F, 8.0F);
             ReadableState expandedValue = expandedState;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new Spacing(8.0F, true, new SharedLambda((byte) 29)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 29)), AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
@@ -2140,7 +1870,7 @@ public abstract class AppUtils2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1515566535);
-                ThemeLocal themeLocal = ThemeLocals.THEME;
+                ProvidableLocal themeLocal = ThemeLocals.THEME;
                 TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleSpec.copyWith(((ThemeValues) composer.consume(themeLocal)).typography.subStyle, ((ThemeValues) composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, 0, 0L, 16777214), composer, 0,
                         0, 131070);
@@ -2276,13 +2006,13 @@ public abstract class AppUtils2 {
      * The key prefix matches the default key of the lifecycle library's ViewModelProvider, so
      * lookups by class share one instance per owner. An explicit str is used as the key as given.
      */
-    public static final ViewModelBase resolveViewModel(kotlin.reflect.KClass key, ViewModelOwner owner, String str, ViewModelFactory factory, ViewModelExtras extras, Composer composer) {
+    public static final ViewModel resolveViewModel(kotlin.reflect.KClass key, ViewModelStoreOwner owner, String str, ViewModelFactory factory, CreationExtras extras, Composer composer) {
         if (factory == null) {
             factory = ViewModelDefaults.defaultFactory(owner);
         }
         factory.getClass();
         extras.getClass();
-        ViewModelStorage store = owner.viewModelStore();
+        ViewModelStore store = owner.getViewModelStore();
         store.getClass();
         ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
         if (str != null) {
@@ -2529,6 +2259,35 @@ public abstract class AppUtils2 {
             int capacity = name.length() + 29 + String.valueOf(value).length();
             String message = new StringBuilder(capacity).append(name).append(" cannot be negative but was: ").append(value).toString();
             throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * The title in textStyle, at least minLines lines high (defaults bit 8 leaves minLines at 1).
+     * The state takes part only in the change flags and the restart; the text does not read it.
+     */
+    public static final void TextWithBadge(String title, TextAppearance textStyle, HolderState state, int minLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1582960734);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(textStyle) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
+        int minLinesDefault = defaults & 8;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.changedInt(minLines) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            // Only the text, minLines (bit 15) and style (bit 17) are given; the rest keep Text's defaults.
+            ComposeBoxRenderer.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, minLines, textStyle,
+                    composer, 0, 0, 0x3fffe & ~(1 << 15) & ~(1 << 17));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RenderState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeLambda(title, textStyle, state, minLines, changed, defaults);
         }
     }
 }

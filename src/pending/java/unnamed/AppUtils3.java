@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.google.android.gms.internal.ads.zzaka;
 import com.google.android.gms.internal.ads.zzakg;
 import com.google.android.gms.internal.ads.zzakl;
@@ -26,6 +31,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds static UI and parsing helpers along with abstract UTF-8 encode and decode methods.
@@ -69,13 +77,13 @@ public abstract class AppUtils3 {
         // 74899 is 1|2|16|128|1024|8192|65536, the low bit of every slot plus bit 0. The body is
         // skipped only when every slot carries its unchanged bit and bit 0 is clear.
         if (composer.shouldExecute(dirtyAll & 1, (74899 & dirtyAll) != 74898)) {
-            ColorProvider create = ComposeLambdaFactory.create(-984976663, new StateLambda(onRetry, state, (byte) 1), composer);
-            Insets2 defaultInsets = ComposeHelpers.defaultInsets();
+            ColorProvider create = ComposeLambdaFactory.create(-984976663, new PurchaseTopBar(onRetry, state, (byte) 1), composer);
+            Object defaultInsets = Effects.defaultInsets();
             ColorProvider content = ComposeLambdaFactory.create(1612802740, new ComposeResultRenderer(state, onLoad, onAction, onTrack, (byte) 1), composer);
             Modifier modifier2 = Alignments.DEFAULT;
             // Moves the sixth slot down to bits 1 and 2. With 196608 set, this yields 6.
             int defaultsFlags = (dirtyAll >> 15) & 14;
-            ComposeRuntime.Layout(modifier2, create, null, null, null, 0, 0L, 0L, defaultInsets, content, composer, defaultsFlags | 0x30000030, 252);
+            ScaffoldLayouts.scaffold(modifier2, create, null, null, null, 0, 0L, 0L, defaultInsets, content, composer, defaultsFlags | 0x30000030, 252);
             cacheKey = modifier2;
         } else {
             composer.skipToGroupEnd();
@@ -112,13 +120,13 @@ public abstract class AppUtils3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Consumer3 consumer3 = (Consumer3) rememberedValue;
-                ConfigProvider current = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwners.current(composer);
                 if (current == null) {
                     Preconditions3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreProvider rememberStoreProvider = ComposeHelpers.rememberStoreProvider(ServiceLoaderHelper.storeOf(current), composer);
-                ViewModelFactory rememberFactory = ComposeCore.rememberFactory(ServiceLoaderHelper.factoryOf(current), consumer3);
+                ViewModelFactory rememberStoreProvider = ServiceLoaderHelper.rememberStoreProvider(ServiceLoaderHelper.storeOf(current), composer);
+                CreationExtras rememberFactory = ComposeCore.rememberFactory(ServiceLoaderHelper.factoryOf(current), consumer3);
                 viewModel = (PurchaseViewModel) AppUtils2.resolveViewModel(ViewModelClasses.of(PurchaseViewModel.class), current, null, rememberStoreProvider, rememberFactory, composer);
                 // -7169 is ~7168. It clears bits 10 to 12, so the viewModel slot no longer reports
                 // anything after resolution.
@@ -128,10 +136,10 @@ public abstract class AppUtils3 {
                 dirty &= -7169;
             }
             composer.endDefaults();
-            StateStream stateFlow = viewModel.stateFlow;
+            StateFlow stateFlow = viewModel.stateFlow;
             // The current flow value is the initial state, so the first frame does not wait for an
             // emission.
-            StateValue collectAsState = SqlExecutor.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
+            LazyAction collectAsState = SqlExecutor.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             boolean stateChanged = composer.changed(collectAsState) | composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (stateChanged || rememberedValue2 == emptyMarker2) {
@@ -141,7 +149,7 @@ public abstract class AppUtils3 {
             Function0 function0 = (Function0) rememberedValue2;
             // The key is the constant Unit, so this argument never changes the effect key.
             ComposeHelpers.launchedEffect(Unit.INSTANCE, function0, composer);
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (resumeChanged || rememberedValue3 == emptyMarker2) {
@@ -159,7 +167,7 @@ public abstract class AppUtils3 {
                 rememberedValue4 = new DispatchFunction3(0, viewModel, PurchaseViewModel.class, "fetch", "fetch()V", 0, (byte) 8);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BoundFunction boundFunction = (BoundFunction) rememberedValue4;
+            KFunction boundFunction = (KFunction) rememberedValue4;
             boolean trackChanged = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
             if (trackChanged || rememberedValue5 == emptyMarker2) {
@@ -169,7 +177,7 @@ public abstract class AppUtils3 {
             // Shifting by 3 moves each slot up one position. Masking with 0x1f80 keeps bits 7 to
             // 12. That carries the onRetry and onTrack change bits into the onRetry and onAction
             // slots, and leaves the other slots for ShowPurchaseSheet to compare itself.
-            ShowPurchaseSheet((dirty << 3) & 0x1f80, (Function0) boundFunction, onRetry, onTrack, (Consumer3) ((BoundFunction) rememberedValue5), composer, null, asyncState);
+            ShowPurchaseSheet((dirty << 3) & 0x1f80, (Function0) boundFunction, onRetry, onTrack, (Consumer3) ((KFunction) rememberedValue5), composer, null, asyncState);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +187,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static final void AdaptiveLayout(AdaptiveState adaptiveState, Consumer3 onItemSelected, Consumer3 onAction, Modifier modifier, Composer composer, int flags) {
+    public static final void AdaptiveLayout(ListingContent adaptiveState, Consumer3 onItemSelected, Consumer3 onAction, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1354439449);
         // 3072 marks the modifier slot as unchanged. The modifier is replaced by
         // Alignments.DEFAULT whenever the body runs.
@@ -189,17 +197,17 @@ public abstract class AppUtils3 {
             // Narrow windows (600dp or less) use a single column.
             boolean compact = AppUtils.resolveLayoutConfig(composer).windowSize.widthDp <= 600;
             // Two columns apply when the width is above 600dp.
-            SizeSpec sizeSpec = new SizeSpec(compact ? 1 : 2);
+            GridColumns sizeSpec = new GridColumns(compact ? 1 : 2);
             // 896 and 112 mask the onAction and onItemSelected slots. 256 and 32 are their changed
             // values, so the lambda is rebuilt only for a real change.
             boolean changed = composer.changedInstance(adaptiveState) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | composer.changed(compact);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new AdaptiveLayoutLambda(adaptiveState, onAction, onItemSelected, compact, (byte) 4);
+                rememberedValue = new GridContentLambda(adaptiveState, onAction, onItemSelected, compact, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifier2 = Alignments.DEFAULT;
-            BitmapDecoder2.decode(sizeSpec, modifier2, null, null, null, null, null, false, null, (Consumer3) rememberedValue, composer, 48, 1020);
+            CrossAlignmentSpec.lazyVerticalGrid(sizeSpec.real, modifier2, null, null, null, null, null, false, null, (Consumer3) rememberedValue, composer, 48, 1020);
             cacheKey = modifier2;
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +223,7 @@ public abstract class AppUtils3 {
      * When bit 4 of defaults is set, the modifier argument is ignored and Alignments.DEFAULT is
      * used.
      */
-    public static final void PriceLabel(boolean selected, Function0 onClick, Modifier modifier, PriceStyle priceStyle, ColorProvider colorProvider, Composer composer, int flags, int defaults) {
+    public static final void PriceLabel(boolean selected, Function0 onClick, Modifier modifier, Shape priceStyle, ColorProvider colorProvider, Composer composer, int flags, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1420421710);
         int dirty = (composer.changed(selected) ? 4 : 2) | flags | (composer.changedInstance(onClick) ? 32 : 16);
@@ -232,20 +240,20 @@ public abstract class AppUtils3 {
             if (modifierDefault) {
                 modifier = Alignments.DEFAULT;
             }
-            CornerShape shape = new CornerShape(3);
+            xg8 shape = new xg8(3);
             boolean clickChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (clickChanged || rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new TypedLambda(onClick, (byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier paddedModifier = Paddings.padding(DimensionHelper.clipped(ThemeColors.clickable(modifier, selected, shape, (Function0) rememberedValue), priceStyle), 0.0F, 48.0F, 0.0F, 13);
-            SpacingArrangement spacingArrangement = new SpacingArrangement(8.0F, true, new AlignmentSpec((byte) 29));
-            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacingArrangement, TypeAdapter.VERTICAL_BIAS_CENTER, composer, 54);
+            Modifier paddedModifier = Paddings.padding(DimensionHelper.clipped(SelectableRows.selectable(modifier, selected, shape, (Function0) rememberedValue), priceStyle), 0.0F, 48.0F, 0.0F, 13);
+            SpacedArrangement spacingArrangement = new SpacedArrangement(8.0F, true, new AlignmentSpec((byte) 29));
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacingArrangement, TypeAdapter.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeSnapshot currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ComposeCore.materialize(composer, paddedModifier);
-            ComposeNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it.
@@ -273,7 +281,7 @@ public abstract class AppUtils3 {
                 color = ((ThemeProvider) composer.consume(StyleProvider.DefaultStyle)).colors.secondary;
                 composer.endReplaceGroup(false);
             }
-            TextInputHelper.provideLocals(new ProvidedValue[]{provides, AdapterUtil.provideColor(color, LocalValues.CONTENT_COLOR)}, ComposeLambdaFactory.create(-1751464434, new PriceRowLambda(selected, colorProvider, (byte) 2), composer), composer, 48);
+            TextInputHelper.provideLocals(new ProvidedValue[]{provides, AdapterUtil.provides(color, LocalValues.CONTENT_COLOR)}, ComposeLambdaFactory.create(-1751464434, new PriceRowLambda(selected, colorProvider, (byte) 2), composer), composer, 48);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -302,22 +310,22 @@ public abstract class AppUtils3 {
         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
     }
 
-    public static final String formatPrice(DialogState dialogState) {
+    public static final String formatPrice(PricingInfo dialogState) {
         // The amount is whole units: priceMicros divided by 1,000,000, truncated toward zero. For
         // example, 1200000000 becomes 1200, followed by a fixed suffix. Other currencies use
         // displayPrice unchanged.
-        if (dialogState.currencyCode.equals("JPY")) {
-            return BundleReader.toDisplayString((int) (dialogState.priceMicros / 1000000L)).concat("\u5186");
+        if (dialogState.priceCurrencyCode.equals("JPY")) {
+            return String.valueOf((int) (dialogState.priceAmountMicros / 1000000L)).concat("\u5186");
         }
-        return dialogState.displayPrice;
+        return dialogState.formattedPrice;
     }
 
-    public static final String formatMonthlyPrice(DialogState dialogState) {
-        if (dialogState.currencyCode.equals("JPY")) {
+    public static final String formatMonthlyPrice(PricingInfo dialogState) {
+        if (dialogState.priceCurrencyCode.equals("JPY")) {
             // Fixed prefix, amount in whole units, then the same suffix used by formatPrice.
-            return Strings.join("\u6708\u984d", BundleReader.toDisplayString((int) (dialogState.priceMicros / 1000000L)), "\u5186");
+            return Strings.join("\u6708\u984d", String.valueOf((int) (dialogState.priceAmountMicros / 1000000L)), "\u5186");
         }
-        return dialogState.displayPrice.concat(" / month");
+        return dialogState.formattedPrice.concat(" / month");
     }
 
     /**
@@ -423,7 +431,7 @@ public abstract class AppUtils3 {
             merged = new zzap();
         }
         if (metaTags != null) {
-            EmptyCollection emptyCollection = zzgzb.b;
+            com.google.android.gms.internal.ads.s emptyCollection = zzgzb.b;
             zzgyy builder = new zzgyy(4);
             zzao[] entries = metaTags.a;
             int length = entries.length;

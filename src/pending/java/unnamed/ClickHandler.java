@@ -15,6 +15,8 @@ import com.inmobi.media.Z3;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.reflect.KProperty;
+
 import jp.dortelix.el.kakuyomu.feature.find.FindWorksFragment;
 import jp.dortelix.el.kakuyomu.feature.mypage.LabelEditorFragment;
 import jp.dortelix.el.kakuyomu.feature.workspace.WorkspaceFragment;
@@ -44,6 +46,56 @@ public final class ClickHandler implements View.OnClickListener {
     public ClickHandler(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+        this.argument = null;
+        this.paired = false;
+    }
+
+    /** The second object of the two-object form, or null. */
+    public final Object argument;
+    /** True for the two-object form, whose kinds onPairedClick reads. */
+    public final boolean paired;
+
+    /** The two-object form: kind 6 is the label editor's delete button (the edit state, the fragment). */
+    public ClickHandler(Object obj, Object argument, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.argument = argument;
+        this.paired = true;
+    }
+
+    /** Asks to confirm deleting the label being edited; LabelEditorMenuHandler deletes it on the answer. */
+    private void onPairedClick(View view) {
+        switch (this.kind) {
+            case 6:
+                LabelEditState state = (LabelEditState) this.target;
+                LabelEditorFragment fragment = (LabelEditorFragment) this.argument;
+                if (state instanceof LabelEditExisting) {
+                    SimpleConfirmDialog dialog = SimpleConfirmDialog.newInstance(jp.dortelix.el.kakuyomu.R.id.LabelEditorFragment_deleteConfirm_dialog,
+                            jp.dortelix.el.kakuyomu.R.string.label_delete_confirm_title, null, ((LabelEditExisting) state).label.name);
+                    if (fragment.getChildFragmentManager().findFragmentByTag("DELETE_LABEL_CONFIRM_DIALOG_TAG") == null) {
+                        dialog.show(fragment.getChildFragmentManager(), "DELETE_LABEL_CONFIRM_DIALOG_TAG");
+                    }
+                }
+                return;
+            case 8: {
+                // NewsWorkListAdapter's news header: its more button hands the header (its link) on.
+                ItemClickListener listener = ((NewsWorkListAdapter) this.target).onNextClick;
+                if (listener != null) {
+                    listener.onClick(this.argument);
+                }
+                return;
+            }
+            case 9: {
+                // NewsWorkListAdapter's news row: hands the news entry on.
+                ItemClickListener listener = ((NewsWorkListAdapter) this.target).onNewsClick;
+                if (listener != null) {
+                    listener.onClick(this.argument);
+                }
+                return;
+            }
+            default:
+                return;
+        }
     }
 
     /** Sets the view's window-insets listener, as the screens install their app bars' insets. */
@@ -53,6 +105,10 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View paramView) {
+        if (this.paired) {
+            onPairedClick(paramView);
+            return;
+        }
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -89,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((ProgressController) target).handleClick();
                 break;
             case 6:
-                ((EpisodeDetailFragment) target).requireHost().onBackPressed();
+                ((android.app.Activity) ((EpisodeDetailFragment) target).requireHost()).onBackPressed();
                 break;
             case 7:
                 SearchPanelFragment searchPanel = (SearchPanelFragment) target;
@@ -106,13 +162,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 {
                     KProperty[] properties = FindWorksFragment.bindingProperties;
-                    BaseItemView.navigatorOf((FindWorksFragment) target).navigateUp();
+                    Lifecycles.navController((FindWorksFragment) target).navigateUp();
                     break;
                 }
             case 9:
                 {
                     KProperty[] properties = LabelEditorFragment.bindingProperties;
-                    BaseItemView.navigatorOf((LabelEditorFragment) target).navigateUp();
+                    Lifecycles.navController((LabelEditorFragment) target).navigateUp();
                     break;
                 }
             case 10:
@@ -153,18 +209,18 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 14:
                 // Nothing happens when no load-more listener is set.
-                LoadMoreAction action = ((NewsWorkListAdapter) target).loadMoreListener;
+                LoadMoreListener action = ((NewsWorkListAdapter) target).loadMoreListener;
                 if (action != null) {
                     action.invoke();
                 }
                 break;
             case 15:
-                BaseItemView.navigatorOf((WorkFragment) target).navigateUp();
+                Lifecycles.navController((WorkFragment) target).navigateUp();
                 break;
             case 16:
                 {
                     KProperty[] properties = WorkspaceFragment.bindingPropertyRefs;
-                    BaseItemView.navigatorOf((WorkspaceFragment) target).navigateUp();
+                    Lifecycles.navController((WorkspaceFragment) target).navigateUp();
                     break;
                 }
             case 17:
@@ -189,12 +245,12 @@ public final class ClickHandler implements View.OnClickListener {
                         String stackTraceString = Log.getStackTraceString(error);
                         stackTraceString.getClass();
                         positionManager.getClass();
-                        for (ErrorListener listener : (CopyOnWriteArrayList<ErrorListener>) positionManager.listeners) {
-                            EventReporter reporter = listener.reporter;
-                            AdPlacement placement = listener.placement;
-                            AdSession session = listener.session;
+                        for (EventEntry listener : (CopyOnWriteArrayList<EventEntry>) positionManager.listeners) {
+                            EventBus reporter = listener.eventBus;
+                            AdRequest placement = listener.request;
+                            OverlayConfig session = listener.overlayConfig;
                             placement.getClass();
-                            reporter.report(new Callback5(Severity.FATAL, placement, session, stackTraceString));
+                            reporter.post(new AdLogEntry(LogLevel.FATAL, placement, session, stackTraceString));
                         }
                     }
                     break;

@@ -97,6 +97,18 @@ public final class ComposableLambda3 implements bw3 {
         this.secondary = onClick;
     }
 
+    /**
+     * Also kind 10, as ContentSlotHost adds a menu item: the label, the host itself, the leading
+     * icon and the click action, in the same fields as the overload above.
+     */
+    public ComposableLambda3(kotlin.jvm.functions.Function2 label, ContentSlotHost host, ColorProvider leadingIcon, kotlin.jvm.functions.Function0 onClick) {
+        this.kind = 10;
+        this.primary = label;
+        this.quaternary = host;
+        this.tertiary = leadingIcon;
+        this.secondary = onClick;
+    }
+
     private final Object labelContent(Object scopeArg, Object composerArg, Object changedArg) {
         zv3 label = (zv3) this.primary;
         ComposableSlot slot = (ComposableSlot) this.quaternary;
@@ -148,7 +160,7 @@ public final class ComposableLambda3 implements bw3 {
         // Bodies that don't fill the scope bits use this shorter test. It is false only when bit 4
         // is set and bit 0 is clear (masked value 16).
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            DelayUtils.f(group, slot, metadata, null, badges, null, composer, 0);
+            LicenceParts.libraryItem(group, slot, metadata, null, badges, null, composer, 0);
         } else {
             composer.Q();
         }
@@ -159,7 +171,7 @@ public final class ComposableLambda3 implements bw3 {
         cj6 firstState = (cj6) this.primary;
         cj6 secondState = (cj6) this.quaternary;
         RankingPeriod period = (RankingPeriod) this.secondary;
-        SelectionState selection = (SelectionState) this.tertiary;
+        MessageSource selection = (MessageSource) this.tertiary;
         jj8 scope = (jj8) scopeArg;
         yw3 composer = (yw3) composerArg;
         int intValue = (Integer) changedArg;
@@ -201,8 +213,8 @@ public final class ComposableLambda3 implements bw3 {
 
     private final Object rankingPagerContent(Object scopeArg, Object composerArg, Object changedArg) {
         RankingSectionState section = (RankingSectionState) this.primary;
-        LazyHolder firstHolder = (LazyHolder) this.secondary;
-        LazyHolder secondHolder = (LazyHolder) this.tertiary;
+        ObservedState firstHolder = (ObservedState) this.secondary;
+        ObservedState secondHolder = (ObservedState) this.tertiary;
         lv3 onSelect = (lv3) this.quaternary;
         v17 padding = (v17) scopeArg;
         yw3 composer = (yw3) composerArg;
@@ -268,7 +280,7 @@ public final class ComposableLambda3 implements bw3 {
             // Read once, then passed both as the selected index to gf7.e and into ScopeLambda, so
             // both see the same page in this pass.
             int currentPage = pagerState.f();
-            ld1 tabs = wj1.f0(-36872973, new ScreenContentLambda(pagerState, coroutineScope, (byte) 15), composer);
+            ld1 tabs = wj1.f0(-36872973, new GenreTabsLambda(pagerState, coroutineScope, (byte) 15), composer);
             int tabRowConstant = vg7.a;
             gf7.e(0.0F, 48.0F, currentPage, 905969664, u81.d(34, composer), ((d36) composer.j(f36.a)).a.q,
                     wj1.f0(722443149, new ScopeLambda(currentPage, (byte) 1), composer), ix1.n, tabs, composer, null);
@@ -288,7 +300,7 @@ public final class ComposableLambda3 implements bw3 {
         cj6 firstState = (cj6) this.primary;
         cj6 secondState = (cj6) this.quaternary;
         Genre genre = (Genre) this.secondary;
-        SelectionState selection = (SelectionState) this.tertiary;
+        MessageSource selection = (MessageSource) this.tertiary;
         jj8 scope = (jj8) scopeArg;
         yw3 composer = (yw3) composerArg;
         int intValue = (Integer) changedArg;
@@ -386,7 +398,7 @@ public final class ComposableLambda3 implements bw3 {
                     composer.i0(onClick);
                 }
                 ug7.d(selected, (jv3) onClick, k79.a, gs0.h(2, 16.0F),
-                        wj1.f0(1500872888, new ScreenContentLambda(itemContent, item, (byte) 27), composer), composer, 28032,
+                        wj1.f0(1500872888, new ItemContentLambda(itemContent, item, (byte) 27), composer), composer, 28032,
                         0);
                 // A divider follows every item, the last one included.
                 long dividerColor = ((d36) composer.j(f36.a)).a.B;
@@ -618,7 +630,7 @@ public final class ComposableLambda3 implements bw3 {
             v47.q(setLocals, composer, footerLocals);
             wt0.r(footerHash, composer, setKeyHash, composer);
             v47.q(setModifier, composer, footerModifier);
-            m9a.b(onCancelChange, k79.l(base, 500.0F), false, null, ip0.f, composer, 1572864, 60);
+            m9a.b(onCancelChange, k79.l(base, 500.0F), false, null, PlanChangeContents.CANCEL_CHANGE, composer, 1572864, 60);
             composer.p(true);
             composer.p(true);
         } else {
@@ -650,7 +662,7 @@ public final class ComposableLambda3 implements bw3 {
                     }
                 }
                 // The entry's key, not its alias, is passed on together with the chosen style.
-                sk.n(entry.a, style, styles, metadata.e, metadata.d, composer, 0);
+                LicenceParts.licenceChip(entry.a, style, styles, metadata.e, metadata.d, composer, 0);
             }
         } else {
             composer.Q();
@@ -742,15 +754,15 @@ public final class ComposableLambda3 implements bw3 {
                 }
                 // Also false when the state is not ready.
                 boolean hasCoinPayment = coinPayment != null;
-                jmc.i(checked, onToggle, wj1.f0(-408979289, new PurchaseLabelContent(state, (byte) 28), composer), st6.m, weight,
+                jmc.i(checked, onToggle, wj1.f0(-408979289, new PurchaseLabelContent(state, (byte) 28), composer), PurchaseContents.AUTO_LABEL, weight,
                         hasCoinPayment, composer, 3456);
                 composer.p(false);
             } else {
                 composer.X(-1819799615);
                 composer.p(false);
             }
-            ld1 purchaseLabel = st6.n;
-            ld1 purchaseIcon = st6.o;
+            ld1 purchaseLabel = PurchaseContents.PURCHASE_LABEL;
+            ld1 purchaseIcon = PurchaseContents.PURCHASE_ICON;
             // Rebuilt when onPurchase or state changes, so the confirm action always carries the
             // current state.
             boolean purchaseChanged = composer.f(onPurchase) | composer.h(state);
@@ -762,7 +774,7 @@ public final class ComposableLambda3 implements bw3 {
             jmc.a(54, purchaseLabel, purchaseIcon, (jv3) purchaseAction, composer, new qi5(1.0F, true), false);
             // The cancel button uses onCancel as passed, without a stored wrapper. Both buttons
             // take equal weight.
-            jmc.a(54, st6.p, st6.q, onCancel, composer, new qi5(1.0F, true), false);
+            jmc.a(54, PurchaseContents.CANCEL_LABEL, PurchaseContents.CANCEL_ICON, onCancel, composer, new qi5(1.0F, true), false);
             composer.p(true);
         } else {
             composer.Q();
@@ -780,7 +792,7 @@ public final class ComposableLambda3 implements bw3 {
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            ld1 firstLabel = bhb.g;
+            ld1 firstLabel = PaywallContents.FIRST_LABEL;
             // Both buttons also key on state and busyState, so a change in either rebuilds both
             // actions. They differ only in the callback and the final byte.
             boolean firstChanged = composer.f(state) | composer.f(onFirstButton) | composer.f(busyState);
@@ -790,15 +802,15 @@ public final class ComposableLambda3 implements bw3 {
                 firstAction = new SubscribeAction(state, onFirstButton, busyState, (byte) 0);
                 composer.i0(firstAction);
             }
-            yob.b(firstLabel, (jv3) firstAction, null, null, false, null, null, composer, 6, 508);
-            ld1 secondLabel = bhb.h;
+            PaywallContents.button(firstLabel, (jv3) firstAction, null, null, false, null, null, composer, 6, 508);
+            ld1 secondLabel = PaywallContents.SECOND_LABEL;
             boolean secondChanged = composer.f(state) | composer.f(onSecondButton) | composer.f(busyState);
             Object secondAction = composer.K();
             if (secondChanged || secondAction == empty) {
                 secondAction = new SubscribeAction(state, onSecondButton, busyState, (byte) 1);
                 composer.i0(secondAction);
             }
-            yob.b(secondLabel, (jv3) secondAction, null, null, false, null, null, composer, 6, 508);
+            PaywallContents.button(secondLabel, (jv3) secondAction, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.Q();
         }
@@ -879,7 +891,7 @@ public final class ComposableLambda3 implements bw3 {
                         SupporterSummary summary = state.a;
                         int supporterCount = summary.c;
                         MembershipStatus membership = summary.e;
-                        String countText = st6.V(supporterCount);
+                        String countText = SupporterContents.count(supporterCount);
                         long countSize = gf7.p(48);
                         pq3 boldWeight = pq3.f;
                         qm4 countBaseline = dh.a;
@@ -954,7 +966,7 @@ public final class ComposableLambda3 implements bw3 {
                                         giftAction = new GiftAction(onNavigate, onGift, (byte) 6);
                                         composer.i0(giftAction);
                                     }
-                                    m9a.b((jv3) giftAction, k79.l(baseModifier, 500.0F), false, null, pz1.c, composer, 1572864, 60);
+                                    m9a.b((jv3) giftAction, k79.l(baseModifier, 500.0F), false, null, SupporterContents.GIFT_BUTTON, composer, 1572864, 60);
                                     Date cancellationDate = membership.d;
                                     // A null date adds only an empty keyed group. Otherwise the
                                     // formatted date goes between the two fixed text parts.
@@ -978,7 +990,7 @@ public final class ComposableLambda3 implements bw3 {
                             }
                             composer.X(1948081208);
                             le6 promptPadding = gs0.L(baseModifier, 16.0F);
-                            v0c.v(438, wj1.f0(1353600939, new JoinPromptContent(onNavigate, onJoin, (byte) 1), composer), composer, promptPadding,
+                            SupporterContents.joinPrompt(438, wj1.f0(1353600939, new JoinPromptContent(onNavigate, onJoin, (byte) 1), composer), composer, promptPadding,
                                     "\u30b5\u30f3\u30d7\u30eb\u6709\u6599\u30b5\u30fc\u30d3\u30b9\u306b\u52a0\u5165\u3059\u308b\u3068\u3001\u518d\u3073\u30ae\u30d5\u30c8\u3092\u8d08\u308c\u308b\u3088\u3046\u306b\u306a\u308a\u307e\u3059\u3002");
                             composer.p(false);
                         }
@@ -1053,7 +1065,7 @@ public final class ComposableLambda3 implements bw3 {
                                         throw pa5.u(composer, 2003245110, false);
                                     }
                                     composer.X(1972352223);
-                                    TertiaryFilter tertiaryFilter = (TertiaryFilter) filters.e.getValue();
+                                    SortOption tertiaryFilter = (SortOption) filters.e.getValue();
                                     // All three single-filter branches key on filters, onApply and
                                     // onDismiss. They differ only in the byte given to
                                     // FilterChangeAction and in the drawing call.
@@ -1063,11 +1075,11 @@ public final class ComposableLambda3 implements bw3 {
                                         changeAction = new FilterChangeAction(filters, onApply, onDismiss, (byte) 0);
                                         composer.i0(changeAction);
                                     }
-                                    oc7.c(tertiaryFilter, (lv3) changeAction, null, composer, 0);
+                                    AntennaFilters.sortPage(tertiaryFilter, (lv3) changeAction, null, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.X(1971918409);
-                                    SecondaryFilter secondaryFilter = (SecondaryFilter) filters.d.getValue();
+                                    FilterStatus secondaryFilter = (FilterStatus) filters.d.getValue();
                                     boolean filterChanged = composer.h(filters) | composer.f(onApply) | composer.f(onDismiss);
                                     Object changeAction = composer.K();
                                     if (filterChanged || changeAction == empty) {
@@ -1079,7 +1091,7 @@ public final class ComposableLambda3 implements bw3 {
                                 }
                             } else {
                                 composer.X(1971509612);
-                                PrimaryFilter primaryFilter = (PrimaryFilter) filters.c.getValue();
+                                Genre2 primaryFilter = (Genre2) filters.c.getValue();
                                 boolean filterChanged = composer.h(filters) | composer.f(onApply) | composer.f(onDismiss);
                                 Object changeAction = composer.K();
                                 if (filterChanged || changeAction == empty) {
@@ -1091,16 +1103,16 @@ public final class ComposableLambda3 implements bw3 {
                             }
                         } else {
                             composer.X(1971077131);
-                            PrimaryFilter primaryFilter = (PrimaryFilter) filters.c.getValue();
-                            SecondaryFilter secondaryFilter = (SecondaryFilter) filters.d.getValue();
-                            TertiaryFilter tertiaryFilter = (TertiaryFilter) filters.e.getValue();
+                            Genre2 primaryFilter = (Genre2) filters.c.getValue();
+                            FilterStatus secondaryFilter = (FilterStatus) filters.d.getValue();
+                            SortOption tertiaryFilter = (SortOption) filters.e.getValue();
                             boolean typeChanged = composer.f(filterTypeState);
                             Object selectAction = composer.K();
                             if (typeChanged || selectAction == empty) {
                                 selectAction = new FilterTypeSelectAction(filterTypeState, (byte) 6);
                                 composer.i0(selectAction);
                             }
-                            x8d.d(primaryFilter, secondaryFilter, tertiaryFilter, (lv3) selectAction, null, composer, 0);
+                            AntennaFilters.filterList(primaryFilter, secondaryFilter, tertiaryFilter, (lv3) selectAction, null, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1138,7 +1150,7 @@ public final class ComposableLambda3 implements bw3 {
                         v47.n(composer);
                         v47.q(cl2.i, composer, columnModifier);
                         sb3 fillSize = k79.a;
-                        r1c.i(onBack, onAction, fillSize, composer, 384);
+                        ListHeaders.header(onBack, onAction, fillSize, composer, 384);
                         lq1.c(null, 0.0F, 0L, composer, 0, 7);
                         boolean itemsChanged = composer.h(items) | composer.f(onItemClick);
                         Object listContent = composer.K();
@@ -1378,7 +1390,7 @@ public final class ComposableLambda3 implements bw3 {
                 }
             case 5:
                 {
-                    LoadResult result = (LoadResult) primary;
+                    FeedLoadState result = (FeedLoadState) primary;
                     FeedViewModel viewModel = (FeedViewModel) secondary;
                     Activity activity = (Activity) tertiary;
                     lv3 onItemClick = (lv3) quaternary;
@@ -1416,7 +1428,7 @@ public final class ComposableLambda3 implements bw3 {
                         // the box.
                         if (result.c()) {
                             composer.X(-1085863738);
-                            ck7.a(boxScope.a(baseModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            FeedContents.progress(boxScope.a(baseModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.p(false);
                         } else {
                             Object value = result.c;
@@ -1432,7 +1444,7 @@ public final class ComposableLambda3 implements bw3 {
                                     retry = new NoArgMethodReference(0, viewModel, FeedViewModel.class, "fetch", "fetch()V", 0, (byte) 1);
                                     composer.i0(retry);
                                 }
-                                qe6.j(0, (jv3) (ba5) retry, composer, errorModifier, error);
+                                FeedContents.error(0, (jv3) (ba5) retry, composer, errorModifier, error);
                                 composer.p(false);
                             } else if (value != null) {
                                 FeedPage page = (FeedPage) value;
@@ -1453,7 +1465,7 @@ public final class ComposableLambda3 implements bw3 {
                                             (byte) 23);
                                     composer.i0(loadMore);
                                 }
-                                bhb.l(page, onOpen, onItemClick, (lv3) (ba5) loadMore, null, composer, 0);
+                                FeedContents.feedList(page, onOpen, onItemClick, (lv3) (ba5) loadMore, null, composer, 0);
                                 composer.p(false);
                             }
                         }
@@ -1487,7 +1499,7 @@ public final class ComposableLambda3 implements bw3 {
                         boolean clickChanged = composer.h(viewModel) | composer.f(onItemClick);
                         Object clickAction = composer.K();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ScreenContentLambda(viewModel, onItemClick, (byte) 20);
+                            clickAction = new PagedItemAction(viewModel, onItemClick, (byte) 20);
                             composer.i0(clickAction);
                         }
                         zv3 onClick = (zv3) clickAction;
@@ -1496,10 +1508,10 @@ public final class ComposableLambda3 implements bw3 {
                         // the wrapped callback and in the byte, 20 or 21.
                         Object secondAction = composer.K();
                         if (actionChanged || secondAction == empty) {
-                            secondAction = new ScreenContentLambda(viewModel, onAction, (byte) 21);
+                            secondAction = new PagedItemAction(viewModel, onAction, (byte) 21);
                             composer.i0(secondAction);
                         }
-                        yob.k(feed, onLoadMore, onClick, (zv3) secondAction, k79.a, null, composer, 24576);
+                        FeedContents.pagedList(feed, onLoadMore, onClick, (zv3) secondAction, k79.a, null, composer, 24576);
                     } else {
                         composer.Q();
                     }
@@ -1509,7 +1521,7 @@ public final class ComposableLambda3 implements bw3 {
                 return radioListContent(scopeArg, composerArg, changedArg);
             case 8:
                 {
-                    LoadResult result = (LoadResult) primary;
+                    FeedLoadState result = (FeedLoadState) primary;
                     jv3 onRetry = (jv3) secondary;
                     jv3 onFirst = (jv3) tertiary;
                     jv3 onSecond = (jv3) quaternary;
@@ -1542,19 +1554,19 @@ public final class ComposableLambda3 implements bw3 {
                         // then the value. Retry here is onRetry as passed, with no stored wrapper.
                         if (result.c()) {
                             composer.X(1016678670);
-                            ck7.a(boxScope.a(baseModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            FeedContents.progress(boxScope.a(baseModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.p(false);
                         } else {
                             Object value = result.c;
                             Throwable error;
                             if (value == null && (error = result.d) != null) {
                                 composer.X(-2042014665);
-                                qe6.j(0, onRetry, composer, boxScope.a(baseModifier, center), error);
+                                FeedContents.error(0, onRetry, composer, boxScope.a(baseModifier, center), error);
                                 composer.p(false);
                             } else if (value != null) {
                                 LoadedDetail detail = (LoadedDetail) value;
                                 composer.X(-70506773);
-                                jx1.h(detail, onFirst, onSecond, null, composer, 0);
+                                FeedContents.detail(detail, onFirst, onSecond, null, composer, 0);
                                 composer.p(false);
                             }
                         }
@@ -1610,7 +1622,7 @@ public final class ComposableLambda3 implements bw3 {
                             selectAction = new PlanSelectAction(onPlanSelect, (byte) 12);
                             composer.i0(selectAction);
                         }
-                        st6.j(planItems, planFlag, (lv3) selectAction, onSubscribe, onClose, null, composer, 0);
+                        PaywallContents.planList(planItems, planFlag, (lv3) selectAction, onSubscribe, onClose, null, composer, 0);
                     } else {
                         composer.Q();
                     }

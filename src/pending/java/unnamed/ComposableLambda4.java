@@ -33,7 +33,7 @@ import jp.dortelix.el.kakuyomu.fragment.SendGiftWidgetFragment;
 public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
     public byte variant;
     public Object item;
-    public FunctionBase callback;
+    public kotlin.Function callback;
     public UiModifier modifier;
     public byte flags;
     public byte kind;
@@ -61,7 +61,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
         byte flags = this.flags;
         UiModifier modifier = this.modifier;
         Unit unit = Unit.INSTANCE;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object item = this.item;
         switch (variant) {
             case 0: {
@@ -134,7 +134,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
         }
     }
 
-    public ComposableLambda4(Object item, FunctionBase callback, UiModifier modifier, int flags, byte variant) {
+    public ComposableLambda4(Object item, kotlin.Function callback, UiModifier modifier, int flags, byte variant) {
         this.variant = variant;
         this.item = item;
         this.callback = callback;
@@ -146,7 +146,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
      * Kind 20 pairs this receiver with the SignalChannel case of invoke. The second argument is
      * not kept.
      */
-    public ComposableLambda4(final SignalChannel instance, final SignalWaiter ignored) {
+    public ComposableLambda4(final SignalChannel instance, final Object ignored) {
         this.kind = (byte) 20;
         this.receiver = instance;
     }
@@ -160,8 +160,8 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
     }
 
     private Object renderIconButton(final Object obj, final Object obj2, final Object obj3) {
-        IndicatorColors colors = (IndicatorColors) this.receiver;
-        IndicatorScope scope = (IndicatorScope) obj;
+        androidx.compose.material3.SliderColors colors = (androidx.compose.material3.SliderColors) this.receiver;
+        androidx.compose.material3.SliderState scope = (androidx.compose.material3.SliderState) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -176,7 +176,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
         if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
             Modifier modifier = SizeModifiers.height(Alignments.INSTANCE, 4.0f);
             // Only the scope bits (flags & 14) are forwarded into the callee's change mask.
-            Indicators.defaults.draw(scope, modifier, false, colors, null, null, 0.0f, 0.0f, composer, 0x6d86038 | flags & 14, 36);
+            Sliders.track(scope, modifier, false, colors, null, null, 0.0f, 0.0f, composer, 0x6d86038 | flags & 14, 36);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,13 +185,13 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        EmptyMarker2 emptyMarker = ComposerMarkers.empty;
+        EmptyValue emptyMarker = ComposerCache.EMPTY;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BannerAd banner = (BannerAd) this.receiver;
-                ItemScope itemScope = (ItemScope) obj;
+                Object itemScope = obj;
                 Composer composer = (Composer) obj2;
                 int num = (Integer) obj3;
                 itemScope.getClass();
@@ -202,8 +202,8 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(TypeAdapter.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierUtils.materialize(composer, modifier1);
-                    UiNodeDefaults.instance.getClass();
+                    Modifier materialized = Materializer.materialize(composer, modifier1);
+                    ue1.u1.getClass();
                     // Node emission follows a fixed order: start, then create when inserting or
                     // reuse otherwise, then policy, locals, key hash and modifier, and finally
                     // end(true). The commitKey call must follow the key hash.
@@ -244,7 +244,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                         composer2.end(false);
                     } else {
                         composer2.startGroup(1404367554);
-                        JsonErrors.showErrorState(state, Sizes.paddingFrom(SizeModifiers.fillSize, paddingValues), composer2, 0);
+                        JsonErrors.showErrorState(state, Sizes.padding(SizeModifiers.fillSize, paddingValues), composer2, 0);
                         composer2.end(false);
                     }
                 } else {
@@ -264,14 +264,14 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 if (composer3.shouldCompose(i3 & 1, (i3 & 19) != 18)) {
                     // Padding from the scaffold is applied to the scrollable area, and 16 more is
                     // added on every side inside it.
-                    Modifier padding1 = Sizes.paddingAll(Sizes.paddingFrom(ContextPermissions.scrollable(Alignments.INSTANCE, ContextPermissions.rememberScrollPosition(composer3), true), paddingValues2), 16.0f);
+                    Modifier padding1 = Sizes.paddingAll(Sizes.padding(i7.B(Alignments.INSTANCE, i7.A(composer3), true), paddingValues2), 16.0f);
                     SpacedArrangement spacing1 = new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 29));
                     Arrangement arrangement = TypeAdapter.columnAlignment;
                     ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(spacing1, arrangement, composer3, 6);
                     int hash1 = Long.hashCode(composer3.compoundKey);
                     LocalMap locals1 = composer3.currentLocals();
-                    Modifier materialized1 = ModifierUtils.materialize(composer3, padding1);
-                    UiNodeDefaults.instance.getClass();
+                    Modifier materialized1 = Materializer.materialize(composer3, padding1);
+                    ue1.u1.getClass();
                     // Four nodes are opened here in nesting order: outer column, inner column,
                     // header row and name row. They are closed by the end(true) calls further
                     // down, innermost first.
@@ -294,7 +294,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 29)), arrangement, composer3, 6);
                     int hash2 = Long.hashCode(composer3.compoundKey);
                     LocalMap locals2 = composer3.currentLocals();
-                    Modifier materialized2 = ModifierUtils.materialize(composer3, Alignments.INSTANCE);
+                    Modifier materialized2 = Materializer.materialize(composer3, Alignments.INSTANCE);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -311,7 +311,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, rowAlign, composer3, 54);
                     int hash3 = Long.hashCode(composer3.compoundKey);
                     LocalMap locals3 = composer3.currentLocals();
-                    Modifier materialized3 = ModifierUtils.materialize(composer3, fillWidth);
+                    Modifier materialized3 = Materializer.materialize(composer3, fillWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -325,7 +325,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     RowPolicy namePolicy = RowLayouts.measurePolicy(LayoutKit.start, rowAlign, composer3, 48);
                     int hash4 = Long.hashCode(composer3.compoundKey);
                     LocalMap locals4 = composer3.currentLocals();
-                    Modifier materialized4 = ModifierUtils.materialize(composer3, Alignments.INSTANCE);
+                    Modifier materialized4 = Materializer.materialize(composer3, Alignments.INSTANCE);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -338,11 +338,11 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     NodeUpdater.set(setModifier, composer3, materialized4);
                     // The name gets a fixed suffix appended before display.
                     String summary = Strings.withSuffix(cell.name, "へ");
-                    AlignmentLineRef firstBaseline = BaselineLines.first;
-                    ComposeBoxRenderer.text(summary, new AlignByLineModifier(firstBaseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer3).body, composer3, 0, 0, 131068);
-                    IconView.icon(PainterResources.painter(2131165428, composer3, 0), null, Sizes.paddingSymmetricMasked(Alignments.INSTANCE, 4.0f, 0.0f, 2), 0L, composer3, 440, 8);
-                    IconView.icon(PainterResources.painter(2131165434, composer3, 0), null, SizeModifiers.size(Alignments.INSTANCE, 14.0f), 0L, composer3, 440, 8);
-                    ComposeBoxRenderer.text(BundleReader.format(cell.timestamp), new AlignByLineModifier(firstBaseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer3).body, composer3, 0, 0, 131068);
+                    BaselineLine firstBaseline = Baselines.first;
+                    ComposeBoxRenderer.text(summary, new AlignByModifier(firstBaseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer3).body, composer3, 0, 0, 131068);
+                    wq4.b(x8d.K(2131165428, composer3, 0), null, Sizes.paddingSymmetricMasked(Alignments.INSTANCE, 4.0f, 0.0f, 2), 0L, composer3, 440, 8);
+                    wq4.b(x8d.K(2131165434, composer3, 0), null, SizeModifiers.size(Alignments.INSTANCE, 14.0f), 0L, composer3, 440, 8);
+                    ComposeBoxRenderer.text(BundleReader.format(cell.timestamp), new AlignByModifier(firstBaseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer3).body, composer3, 0, 0, 131068);
                     // Closes the name row. The count text that follows sits in the header row
                     // beside it.
                     composer3.end(true);
@@ -365,7 +365,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     for (int rangeIndex = 0; rangeIndex < rangeCount; rangeIndex++) {
                         resolvedRanges.add(((StyleRange) styleRanges.get(rangeIndex)).toRange(sb.length()));
                     }
-                    ComposeBoxRenderer.annotatedText(new eventBus2(countText, resolvedRanges), null, Theme.colors(composer3).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Theme.typography(composer3).label, composer3, 0, 0, 262138);
+                    ComposeBoxRenderer.annotatedText(new eventBus2(countText, resolvedRanges), null, Theme.colors(composer3).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Theme.typography(composer3).labelStyle, composer3, 0, 0, 262138);
                     // Closes the header row; the title below belongs to the inner column.
                     composer3.end(true);
                     ComposeBoxRenderer.text(cell.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer3).body, composer3, 0, 0, 131070);
@@ -382,11 +382,11 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                         composer3.startGroup(1760562685);
                         if (!StringUtils.isBlank(message)) {
                             composer3.startGroup(682890460);
-                            Modifier modifier4 = Sizes.paddingSymmetric(Borders.border(Alignments.INSTANCE, 1.0f, Theme.colors(composer3).outline, Shapes.rounded), 16.0f, 12.0f).then(SizeModifiers.fillWidth);
+                            Modifier modifier4 = Sizes.paddingSymmetric(ModifierUtils.background(Alignments.INSTANCE, 1.0f, Theme.colors(composer3).lineColor, Shapes.rounded), 16.0f, 12.0f).then(SizeModifiers.fillWidth);
                             ColumnPolicy messagePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 29)), arrangement, composer3, 6);
                             int hash5 = Long.hashCode(composer3.compoundKey);
                             LocalMap locals5 = composer3.currentLocals();
-                            Modifier materialized5 = ModifierUtils.materialize(composer3, modifier4);
+                            Modifier materialized5 = Materializer.materialize(composer3, modifier4);
                             composer3.startNode();
                             if (composer3.inserting) {
                                 composer3.createNode(nodeFactory);
@@ -428,12 +428,12 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 if (composer4.shouldCompose(i8 & 1, (i8 & 19) != 18)) {
                     // Here the scaffold padding is applied before scrolling, which is the reverse
                     // of case 2, so the inset scrolls with the content.
-                    Modifier elementSize = Sizes.paddingAll(ContextPermissions.scrollable(Sizes.paddingFrom(Alignments.INSTANCE, paddingValues3), ContextPermissions.rememberScrollPosition(composer4), true), 16.0f);
+                    Modifier elementSize = Sizes.paddingAll(i7.B(Sizes.padding(Alignments.INSTANCE, paddingValues3), i7.A(composer4), true), 16.0f);
                     ColumnPolicy togglePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 29)), TypeAdapter.columnAlignment, composer4, 6);
                     int hash7 = Long.hashCode(composer4.compoundKey);
                     LocalMap locals7 = composer4.currentLocals();
-                    Modifier materialized7 = ModifierUtils.materialize(composer4, elementSize);
-                    UiNodeDefaults.instance.getClass();
+                    Modifier materialized7 = Materializer.materialize(composer4, elementSize);
+                    ue1.u1.getClass();
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
@@ -461,7 +461,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 WebView webView = (WebView) obj;
                 ValueCallback filePathCallback = (ValueCallback) obj2;
                 WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) obj3;
-                KProperty[] arg2 = BaseWebFragment.bindingPropertyRefs;
+                kotlin.reflect.KProperty[] arg2 = BaseWebFragment.bindingPropertyRefs;
                 webView.getClass();
                 filePathCallback.getClass();
                 boolean launched = false;
@@ -515,7 +515,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 int placeableHeight = placeable.height;
                 PlaceLambda placer = new PlaceLambda(placeable, (byte) 4);
                 // The layout takes exactly the measured size and declares no alignment lines.
-                return measureScope.layout(placeableWidth, placeableHeight, EmptyMaps.empty, placer);
+                return measureScope.layout(placeableWidth, placeableHeight, EmptyMaps.INSTANCE, placer);
 
             case 6:
                 LambdaDispatcher sticky = (LambdaDispatcher) this.receiver;
@@ -528,7 +528,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 7:
                 ContentFunction function = (ContentFunction) this.receiver;
-                ItemScope itemScope2 = (ItemScope) obj;
+                Object itemScope2 = obj;
                 Composer composer5 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 itemScope2.getClass();
@@ -543,7 +543,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 8:
                 ActionChain actionChain = (ActionChain) this.receiver;
-                ItemScope itemScope3 = (ItemScope) obj;
+                Object itemScope3 = obj;
                 Composer composer6 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 itemScope3.getClass();
@@ -556,7 +556,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 9:
                 TypedLambda lambda = (TypedLambda) this.receiver;
-                ItemScope itemScope4 = (ItemScope) obj;
+                Object itemScope4 = obj;
                 Composer composer7 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 itemScope4.getClass();
@@ -569,7 +569,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 10:
                 ActionChain actionChain2 = (ActionChain) this.receiver;
-                ItemScope itemScope5 = (ItemScope) obj;
+                Object itemScope5 = obj;
                 Composer composer8 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 itemScope5.getClass();
@@ -621,7 +621,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 13:
                 EditFeedbackFragment feedbackFragment = (EditFeedbackFragment) this.receiver;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                androidx.compose.foundation.layout.RowScope layoutScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 Variant variant = EditFeedbackFragment.Companion;
@@ -657,7 +657,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 15:
                 GiftRoute_Kind kind = (GiftRoute_Kind) this.receiver;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                androidx.compose.foundation.layout.RowScope layoutScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 layoutScope2.getClass();
@@ -680,7 +680,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                             latestText2 = "ギフトを贈る";
                             break;
                         default:
-                            BranchErrors.unmatched();
+                            mnb.c();
                             return null;
                     }
                     ComposeBoxRenderer.text(latestText2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -690,7 +690,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 return unit;
 
             case 16:
-                ValueState state2 = (MutableValueState) this.receiver;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.receiver;
                 DismissibleDialog dialog = (DismissibleDialog) obj;
                 Composer composer12 = (Composer) obj2;
                 int i23 = (Integer) obj3;
@@ -702,12 +702,12 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     Unit errorShown = null;
                     // An error replaces the dialog content: errorShown is non-null only when the
                     // message was shown, and the dialog body is then left out.
-                    if (((LoadState) state2.getValue()).error == null) {
+                    if (((AsyncState) state2.getValue()).error == null) {
                         composer12.startGroup(-1560751197);
                         composer12.end(false);
                     } else {
                         composer12.startGroup(-1560751196);
-                        JsonErrors.showErrorMessage(dialog.current().message(), null, composer12, 0);
+                        Snackbars.message(dialog.current().message(), null, composer12, 0);
                         composer12.end(false);
                         errorShown = unit;
                     }
@@ -716,7 +716,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     if (errorShown == null) {
                         composer12.startGroup(-1297268312);
                         // Only the dialog's own change bits (i23 & 14) are forwarded.
-                        CursorUtil.render(dialog, null, null, 0L, 0L, 0L, 0L, 0L, composer12, i23 & 14);
+                        Snackbars.render(dialog, null, null, 0L, 0L, 0L, 0L, 0L, composer12, i23 & 14);
                     } else {
                         composer12.startGroup(-1297273582);
                     }
@@ -728,10 +728,10 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 17:
                 LabelListFragment labelListFragment = (LabelListFragment) this.receiver;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                androidx.compose.foundation.layout.RowScope layoutScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int i25 = (Integer) obj3;
-                KProperty[] arg4 = LabelListFragment.bindingProperties;
+                kotlin.reflect.KProperty[] arg4 = LabelListFragment.bindingProperties;
                 layoutScope3.getClass();
                 if (composer13.shouldCompose(i25 & 1, (i25 & 17) != 16)) {
                     boolean labelFragmentChanged = composer13.changedInstance(labelListFragment);
@@ -750,7 +750,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 18:
                 NamedEntry item = (NamedEntry) this.receiver;
-                RowItemScope rowItemScope = (RowItemScope) obj;
+                androidx.compose.foundation.layout.RowScope rowItemScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int i26 = (Integer) obj3;
                 rowItemScope.getClass();
@@ -774,8 +774,8 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 29)), TypeAdapter.rowTopAlignment, composer15, 6);
                     int hash8 = Long.hashCode(composer15.compoundKey);
                     LocalMap locals8 = composer15.currentLocals();
-                    Modifier materialized8 = ModifierUtils.materialize(composer15, Alignments.INSTANCE);
-                    UiNodeDefaults.instance.getClass();
+                    Modifier materialized8 = Materializer.materialize(composer15, Alignments.INSTANCE);
+                    ue1.u1.getClass();
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory);
@@ -803,7 +803,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(spacing4, arrangement4, composer15, 6);
                     int hash9 = Long.hashCode(composer15.compoundKey);
                     LocalMap locals9 = composer15.currentLocals();
-                    Modifier materialized9 = ModifierUtils.materialize(composer15, Alignments.INSTANCE);
+                    Modifier materialized9 = Materializer.materialize(composer15, Alignments.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory);
@@ -821,7 +821,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     ColumnPolicy detailPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda((byte) 29)), arrangement4, composer15, 6);
                     int hash10 = Long.hashCode(composer15.compoundKey);
                     LocalMap locals10 = composer15.currentLocals();
-                    Modifier materialized10 = ModifierUtils.materialize(composer15, Alignments.INSTANCE);
+                    Modifier materialized10 = Materializer.materialize(composer15, Alignments.INSTANCE);
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory);
@@ -832,13 +832,13 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     NodeUpdater.set(setLocals2, composer15, locals10);
                     ComposeHelpers.applyKeyHash(hash10, composer15, setKeyHash2, composer15);
                     NodeUpdater.set(setModifier2, composer15, materialized10);
-                    ProvidedLocal[] providedLocals = new ProvidedLocal[2];
-                    LocalKey contentColor = ContentColors.local;
+                    ProvidedValue[] providedLocals = new ProvidedValue[2];
+                    Object contentColor = CompositionLocals.ContentColor;
                     // Secondary color and caption style are provided only to the detail content
                     // remembered below, not to the badges or title above.
-                    providedLocals[0] = Strings.provideValue(((ThemeProvider) composer15.consume(colorScheme3)).colors.secondary, contentColor);
-                    providedLocals[1] = ComposeBoxRenderer.localStyle.provide(((ThemeProvider) composer15.consume(colorScheme3)).typography.caption);
-                    LocalProviders.provide(providedLocals, ComposableLambdas.remember(403769705, new WorkLambda(workSummary, (byte) 1), composer15), composer15, 48);
+                    providedLocals[0] = ContentColorUtils.provides(((ThemeProvider) composer15.consume(colorScheme3)).colors.secondary, contentColor);
+                    providedLocals[1] = ComposeBoxRenderer.LOCAL.provides(((ThemeProvider) composer15.consume(colorScheme3)).typography.caption);
+                    ProvidedValue.provide(providedLocals, ComposableLambdas.remember(403769705, new WorkLambda(workSummary, (byte) 1), composer15), composer15, 48);
                     // Closes the detail column, the info column and the row, in that order.
                     ComposeHelpers.endNodes(composer15, true, true, true);
                 } else {
@@ -858,7 +858,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 21:
                 LinkItem feat = (LinkItem) this.receiver;
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                androidx.compose.foundation.layout.RowScope layoutScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int i29 = (Integer) obj3;
                 layoutScope4.getClass();
@@ -877,7 +877,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 // Remembered slots are read positionally, so the size state, position lambda and
                 // density lambda must keep this order on every call.
                 composer22.startGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) composer22.consume(CompositionLocals.localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer22.consume(CompositionLocals.localDensity);
                 Object sizeState = composer22.rememberedValue();
                 // The size state is created once with a zero packed size and shared by both
                 // callbacks below.
@@ -885,7 +885,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
                     composer22.updateRememberedValue(sizeState);
                 }
-                MutableValueState sizeHolder = (MutableValueState) sizeState;
+                androidx.compose.runtime.MutableState sizeHolder = (androidx.compose.runtime.MutableState) sizeState;
                 boolean trackerChanged = composer22.changedInstance(tracker);
                 Object positionLambda = composer22.rememberedValue();
                 // The position callback is rebuilt when the tracker instance changes, and the
@@ -958,7 +958,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 25:
                 SettingsFragment settingsFragment = (SettingsFragment) this.receiver;
-                ColumnScopeImpl columnScopeInstance = (ColumnScopeImpl) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScopeInstance = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int i30 = (Integer) obj3;
                 columnScopeInstance.getClass();
@@ -967,7 +967,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     if (settingsItems != null) {
                         Iterator it2 = settingsItems.iterator();
                         while (it2.hasNext()) {
-                            throw CollectionErrors.unexpectedElement(it2);
+                            throw SharedHelpers.unexpectedElement(it2);
                         }
                     } else {
                         Intrinsics.throwUninitialized("additionalSettingsItems");
@@ -980,7 +980,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
 
             case 26:
                 ConfigViewModel viewModel = (ConfigViewModel) this.receiver;
-                ColumnScopeImpl configColumnScope = (ColumnScopeImpl) obj;
+                androidx.compose.foundation.layout.ColumnScope configColumnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int i31 = (Integer) obj3;
                 configColumnScope.getClass();
@@ -1019,8 +1019,8 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                 return renderIconButton(obj, obj2, obj3);
 
             default:
-                DialogState data = (DialogState) this.receiver;
-                LayoutScope layoutScope5 = (LayoutScope) obj;
+                PricingInfo data = (PricingInfo) this.receiver;
+                androidx.compose.foundation.layout.RowScope layoutScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int i37 = (Integer) obj3;
                 layoutScope5.getClass();
@@ -1028,7 +1028,7 @@ public final class ComposableLambda4 implements Lambda2, ComposableFunction3 {
                     // The monthly price is formatted from the dialog data and inserted into the
                     // string resource. The text is then given alignment value 3.
                     String latestText3 = StringResourcesKt.formattedString(2131886822, new Object[]{AppUtils3.formatMonthlyPrice(data)}, composer19);
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    Object textAlignment = TextAlignValue.of(3);
                     ComposeBoxRenderer.text(latestText3, null, 0L, 0L, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, null, composer19, 0, 0, 261118);
                 } else {
                     composer19.skipToGroupEnd();

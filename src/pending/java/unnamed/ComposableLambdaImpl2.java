@@ -62,7 +62,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
      * resultCode is not stored. logConsumer lands in third and handleOfflinePersistenceAndAuth in
      * second, the reverse of the parameter order.
      */
-    public ComposableLambdaImpl2(Object enabled, jv3 logConsumer, Consumer3 handleOfflinePersistenceAndAuth, Object activate, int resultCode, byte variant) {
+    public ComposableLambdaImpl2(Object enabled, kotlin.jvm.functions.Function0 logConsumer, Consumer3 handleOfflinePersistenceAndAuth, Object activate, int resultCode, byte variant) {
         this.variant = variant;
         this.first = enabled;
         this.third = logConsumer;
@@ -85,20 +85,20 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 // instead. The same check guards the other cases that read p2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Modifier1 modifier =
-                            Sizes.padding(
+                            Sizes.paddingLTRB(
                                     BaseModifier.INSTANCE,
                                     16.0F,
                                     16.0F,
                                     16.0F,
                                     32.0F);
-                    MeasureRule measurePolicy = BoxRules.create(r98.f, false);
+                    BoxPolicy measurePolicy = BoxPolicies.boxPolicy(r98.f, false);
                     // Folds the 64-bit T into an int key by XORing the high word into the low one;
                     // T = 5 gives 5.
                     int n = Long.hashCode(composer.T);
                     LocalValues persistentCompositionLocalMap = composer.l();
                     Modifier1 modifier1 = ModifierMaterializer.materialize(composer, modifier);
                     // Only dereferences the companion; the returned class is unused.
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // b0 opens the node. Then k creates a layout node when S is set, and l0
                     // otherwise.
                     composer.b0();
@@ -109,12 +109,12 @@ public final class ComposableLambdaImpl2 implements zv3 {
                     }
                     // Measure rule, local values and key hash are written before commit, and the
                     // modifier after it.
-                    BooleanWriterBase.set(StatelessCodec.SET_MEASURE_RULE, composer, measurePolicy);
-                    BooleanWriterBase.set(StatelessCodec.SET_LOCAL_VALUES, composer, persistentCompositionLocalMap);
+                    BooleanWriterBase.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    BooleanWriterBase.set(NodeSetters.SET_LOCALS, composer, persistentCompositionLocalMap);
                     Integer valueOf = n;
-                    BooleanWriterBase.set(StatelessCodec.SET_KEY_HASH, composer, valueOf);
+                    BooleanWriterBase.set(NodeSetters.SET_KEY_HASH, composer, valueOf);
                     BooleanWriterBase.commit(composer);
-                    BooleanWriterBase.set(StatelessCodec.SET_MODIFIER, composer, modifier1);
+                    BooleanWriterBase.set(NodeSetters.SET_MODIFIER, composer, modifier1);
                     // The sheet content is emitted inside the node, before p(true) closes it.
                     GenreSheet.content(
                             onGenreClick,
@@ -179,7 +179,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                             composer.i0(createViewModel);
                         }
                         jv3 loadReviewPrompt = (jv3) createViewModel;
-                        CoroutineStarter.appReviewSheet(
+                        Impl2Screens.appReviewSheet(
                                 validateReviewSession1, extrasProducer, create,
                                 initViewModel, loadReviewPrompt, null, composer, 0);
                         composer.p(false);
@@ -208,23 +208,23 @@ public final class ComposableLambdaImpl2 implements zv3 {
                         composer.i0(claimUseCase);
                     }
                     Modifier1 playPromoVideoWithContent = CoroutineScopes.onUpdate(remainSection, (Consumer3) claimUseCase);
-                    MeasureRule measurePolicy = BoxRules.create(r98.b, true);
+                    BoxPolicy measurePolicy = BoxPolicies.boxPolicy(r98.b, true);
                     int n = Long.hashCode(composer.T);
                     LocalValues persistentCompositionLocalMap = composer.l();
                     Modifier1 modifier = ModifierMaterializer.materialize(composer, playPromoVideoWithContent);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.k(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.l0();
                     }
-                    BooleanWriterBase.set(StatelessCodec.SET_MEASURE_RULE, composer, measurePolicy);
-                    BooleanWriterBase.set(StatelessCodec.SET_LOCAL_VALUES, composer, persistentCompositionLocalMap);
+                    BooleanWriterBase.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    BooleanWriterBase.set(NodeSetters.SET_LOCALS, composer, persistentCompositionLocalMap);
                     Integer valueOf = n;
-                    BooleanWriterBase.set(StatelessCodec.SET_KEY_HASH, composer, valueOf);
+                    BooleanWriterBase.set(NodeSetters.SET_KEY_HASH, composer, valueOf);
                     BooleanWriterBase.commit(composer);
-                    BooleanWriterBase.set(StatelessCodec.SET_MODIFIER, composer, modifier);
+                    BooleanWriterBase.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     // The ad content is emitted inside the box, before the overlay is added.
                     ad.invoke(composer, Integer.valueOf(0));
                     Object account = composer.K();
@@ -255,7 +255,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                         errorAfterRetry = new CapturedAction(viewState, isUsingNextState, isUsingNextRef, (byte) 8);
                         composer.i0(errorAfterRetry);
                     }
-                    Bits.dialog(
+                    Impl2Screens.topBar(
                             ad1,
                             null,
                             (jv3) errorAfterRetry,
@@ -278,7 +278,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 yw3 composer = (yw3) p1;
                 // This and the other delegating cases ignore p2 and hand the callee a value from
                 // ChangedFlags.update instead.
-                lq1.k(url, type, playPromoVideoWithRemainPass, openUrl, composer, ChangedFlags.update(385));
+                Impl2Screens.k(url, type, playPromoVideoWithRemainPass, openUrl, composer, ChangedFlags.update(385));
                 return mca.a;
             }
             case 5: {
@@ -287,7 +287,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 Consumer3 signUpError = (Consumer3) third;
                 RemainPassPromo showRemainPassPromoScreen = (RemainPassPromo) fourth;
                 yw3 composer = (yw3) p1;
-                CoroutineStarter.remainPassContent(
+                Impl2Screens.remainPassContent(
                         requestNextAdWithRemainPass, onAdCost, signUpError, showRemainPassPromoScreen, composer,
                         ChangedFlags.update(4097));
                 return mca.a;
@@ -326,7 +326,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 Modifier1 onClick = (Modifier1) third;
                 ArgsViewModel modifier = (ArgsViewModel) fourth;
                 yw3 composer = (yw3) p1;
-                Encodings.actionContent(checkBoxOrange, builder, onClick, modifier, composer, ChangedFlags.update(1));
+                Impl2Screens.actionContent(checkBoxOrange, builder, onClick, modifier, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 9: {
@@ -335,7 +335,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 jv3 onCancelClick = (jv3) third;
                 Modifier1 modifier = (Modifier1) fourth;
                 yw3 composer = (yw3) p1;
-                ThemeUtils.purchasePrompt(purchaseSource, onPurchaseClick, onCancelClick, modifier, composer, ChangedFlags.update(1));
+                StringKt.showPrompt(purchaseSource, onPurchaseClick, onCancelClick, modifier, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 10: {
@@ -346,7 +346,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 yw3 composer = (yw3) p1;
                 // onDismiss comes from third and toastOnCta from second, the order the callee
                 // takes them in.
-                ThemeUtils.failedLoginDialog(failedLogin, onDismiss, toastOnCta, modifier, composer, ChangedFlags.update(9));
+                StringKt.showLoginError(failedLogin, onDismiss, toastOnCta, modifier, composer, ChangedFlags.update(9));
                 return mca.a;
             }
             case 11: {
@@ -355,7 +355,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 jv3 loginWithApple = (jv3) third;
                 Modifier1 modifier = (Modifier1) fourth;
                 yw3 composer = (yw3) p1;
-                lq1.e(viewState, loginWithGoogle, loginWithApple, modifier, composer, ChangedFlags.update(1));
+                Hashing.show(viewState, loginWithGoogle, loginWithApple, modifier, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 12: {
@@ -364,7 +364,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 jv3 signUp = (jv3) third;
                 Modifier1 modifier = (Modifier1) fourth;
                 yw3 composer = (yw3) p1;
-                lq1.d(loginId, loginWithEmail, signUp, modifier, composer, ChangedFlags.update(1));
+                Impl2Screens.d(loginId, loginWithEmail, signUp, modifier, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 13: {
@@ -378,16 +378,16 @@ public final class ComposableLambdaImpl2 implements zv3 {
                     // Loading is matched by equality with the singleton, the other two states by
                     // type, and any other holder throws.
                     boolean arg = configHolder.equals(ConfigLoading.INSTANCE);
-                    RootModifier modifier = RootModifier.INSTANCE;
+                    BaseModifier modifier = BaseModifier.INSTANCE;
                     if (arg) {
                         composer.X(-1032860483);
-                        SizedModifier itemBox = Bits.fillWidth(modifier);
+                        ChainedModifier itemBox = SizeModifiers.fillMaxWidth(modifier);
                         ld1 scrollState = LoadingLambdas.CONTENT;
-                        ViewModelScopes.loadingLayout(itemBox, LoadingHeaders.HEADER, scrollState, composer, 384, 0);
+                        Impl2Screens.loadingLayout(itemBox, LoadingHeaders.HEADER, scrollState, composer, 384, 0);
                         composer.p(false);
                     } else if (configHolder instanceof ConfigFailed) {
                         composer.X(-1032418671);
-                        BundleReader.errorState(Bits.fillWidth(modifier), composer, 0);
+                        Impl2Screens.errorState(SizeModifiers.fillMaxWidth(modifier), composer, 0);
                         composer.p(false);
                     } else {
                         if (!(configHolder instanceof ConfigLoaded)) {
@@ -408,7 +408,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                             boolean paddingValue = absoluteConstraint | appConfig | appConfig1;
                             Object googleWebBillingUtil = composer.K();
                             if (paddingValue || googleWebBillingUtil == Composer3.EMPTY) {
-                                googleWebBillingUtil = new OfferSelectionBlock(offers, onNavigate, onTrackScreenViewRaw,
+                                googleWebBillingUtil = new OfferItemsBlock(offers, onNavigate, onTrackScreenViewRaw,
                                         (byte) 19);
                                 composer.i0(googleWebBillingUtil);
                             }
@@ -416,10 +416,10 @@ public final class ComposableLambdaImpl2 implements zv3 {
                             composer.p(false);
                         } else {
                             composer.X(-1029808812);
-                            SizedModifier paddingModifier = UiDispatcher.withPadding(Bits.fillWidth(modifier), 16.0F);
+                            ChainedModifier paddingModifier = Sizes.padding(SizeModifiers.fillMaxWidth(modifier), 16.0F);
                             ld1 content = ComposeLambdaFactory.create(-1654284266,
                                     new ContextContent(context, (byte) 0), composer);
-                            ThemeUtils.messageBox(paddingModifier, 1, 1, content, composer, 3072, 0);
+                            Impl2Screens.messageBox(paddingModifier, 1, 1, content, composer, 3072, 0);
                             composer.p(false);
                         }
                         // Closes the loaded-state group opened before the availability check.
@@ -434,9 +434,9 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 FollowingWorkData payload = (FollowingWorkData) first;
                 Consumer3 onWorkClick = (Consumer3) second;
                 Consumer3 followWork = (Consumer3) third;
-                SizedModifier modifier = (SizedModifier) fourth;
+                ChainedModifier modifier = (ChainedModifier) fourth;
                 yw3 composer = (yw3) p1;
-                CoroutineStarter.followingWorkItem(payload, onWorkClick, followWork, modifier, composer, ChangedFlags.update(9));
+                Impl2Screens.followingWorkItem(payload, onWorkClick, followWork, modifier, composer, ChangedFlags.update(9));
                 return mca.a;
             }
             case 15: {
@@ -445,16 +445,16 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 ScreenWindowInfo windowAdaptiveInfo = (ScreenWindowInfo) third;
                 DestinationChangeListener onDestinationChanged = (DestinationChangeListener) fourth;
                 yw3 composer = (yw3) p1;
-                JsonErrors.adaptiveContent(logError, uriHandler, windowAdaptiveInfo, onDestinationChanged, composer, ChangedFlags.update(1));
+                Impl2Screens.adaptiveContent(logError, uriHandler, windowAdaptiveInfo, onDestinationChanged, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 16: {
                 ThemeHolder cache = (ThemeHolder) first;
-                StyleInterceptor interceptor = (StyleInterceptor) second;
-                AugmentedCache augmentedCache = (AugmentedCache) third;
-                ld1 error = (ld1) fourth;
+                TypographyScheme interceptor = (TypographyScheme) second;
+                PaletteScheme augmentedCache = (PaletteScheme) third;
+                ComposableContent error = (ComposableContent) fourth;
                 yw3 composer = (yw3) p1;
-                StyleProvider.cachedContent(cache, interceptor, augmentedCache, error, composer, ChangedFlags.update(3073));
+                StyleProvider.ProvideStyleWithDefaults(cache, interceptor, augmentedCache, error, composer, ChangedFlags.update(3073));
                 return mca.a;
             }
             case 17: {
@@ -505,7 +505,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 Consumer3 onConfirm = (Consumer3) second;
                 Modifier1 modifier = (Modifier1) fourth;
                 yw3 composer = (yw3) p1;
-                Encodings.confirmContent(state, onDismiss, onConfirm, modifier, composer, ChangedFlags.update(1));
+                Impl2Screens.confirmContent(state, onDismiss, onConfirm, modifier, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 20: {
@@ -539,9 +539,9 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 ServiceDefaults composable = (ServiceDefaults) second;
                 // The collector is read from first and the composable from second, the reverse of
                 // the declaration order.
-                FlowCollector2 collector = (FlowCollector2) first;
+                SectionRenderer collector = (SectionRenderer) first;
                 zv3 finishDataHandlert = (zv3) third;
-                SizedModifier modifier = (SizedModifier) fourth;
+                ChainedModifier modifier = (ChainedModifier) fourth;
                 yw3 composer = (yw3) p1;
                 collector.render(composable, finishDataHandlert, modifier, composer, ChangedFlags.update(1));
                 return mca.a;
@@ -554,27 +554,27 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 Modifier1 modifier = (Modifier1) third;
                 ScreenNavigator navigator = (ScreenNavigator) fourth;
                 yw3 composer = (yw3) p1;
-                UiDispatcher.navigatorContent(onToast, content, modifier, navigator, composer, ChangedFlags.update(1));
+                Impl2Screens.navigatorContent(onToast, content, modifier, navigator, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 25: {
                 String onClick = (String) first;
                 // onRetry is read from third and content from second, matching the callee's
                 // argument order.
-                jv3 onRetry = (jv3) third;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) third;
                 Consumer3 content = (Consumer3) second;
-                RemovalState removeData = (RemovalState) fourth;
+                PurchaseViewModel removeData = (PurchaseViewModel) fourth;
                 yw3 composer = (yw3) p1;
-                AppUtils3.retryContent(onClick, onRetry, content, removeData, composer, ChangedFlags.update(1));
+                AppUtils3.ViewModelScreen(onClick, onRetry, content, removeData, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 26: {
-                ButtonSpec btnText = (ButtonSpec) first;
+                AdaptiveState btnText = (AdaptiveState) first;
                 Consumer3 btnStyle = (Consumer3) second;
                 Consumer3 btnModifier = (Consumer3) third;
                 Modifier1 onClick = (Modifier1) fourth;
                 yw3 composer = (yw3) p1;
-                AppUtils3.buttonContent(btnText, btnStyle, btnModifier, onClick, composer, ChangedFlags.update(1));
+                AppUtils3.AdaptiveLayout(btnText, btnStyle, btnModifier, onClick, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             case 27: {
@@ -592,7 +592,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 jv3 onDismiss = (jv3) third;
                 Modifier1 sheetState = (Modifier1) fourth;
                 yw3 composer = (yw3) p1;
-                ComposeStateHolder.genreSheet(genres, onGenreClick, onDismiss, sheetState, composer, ChangedFlags.update(1));
+                Impl2Screens.genreSheet(genres, onGenreClick, onDismiss, sheetState, composer, ChangedFlags.update(1));
                 return mca.a;
             }
             default: {
@@ -602,7 +602,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 Consumer3 onContent = (Consumer3) third;
                 EmptyContentState empty = (EmptyContentState) fourth;
                 yw3 composer = (yw3) p1;
-                ChunkedLoader.content(onLoad, onError, onContent, empty, composer, ChangedFlags.update(1));
+                Impl2Screens.content(onLoad, onError, onContent, empty, composer, ChangedFlags.update(1));
                 return mca.a;
             }
         }

@@ -45,7 +45,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
 
     private final Object renderMenu(Object arg1, Object arg2, Object arg3) {
         Lambda1 buildItems = (Lambda1) this.captured1;
-        MenuColorSet colors = (MenuColorSet) this.captured2;
+        ContextMenuColors colors = (ContextMenuColors) this.captured2;
         ColumnContentScope scope = (ColumnContentScope) arg1;
         GroupComposer composer = (GroupComposer) arg2;
         int changed = (Integer) arg3;
@@ -94,19 +94,19 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                     remembered = new SaveableInitLambda((byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableStateValue menuExpanded = (MutableStateValue) CoreKit.rememberSaveable(menuInputs, (Lambda0) remembered, composer, 48);
+                MutableStateValue menuExpanded = (MutableStateValue) rc7.I(menuInputs, (Lambda0) remembered, composer, 48);
                 Object[] dialogInputs = new Object[0];
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new SaveableInitLambda((byte) 6);
                     composer.updateRememberedValue(remembered2);
                 }
-                MutableStateValue dialogVisible = (MutableStateValue) CoreKit.rememberSaveable(dialogInputs, (Lambda0) remembered2, composer, 48);
+                MutableStateValue dialogVisible = (MutableStateValue) rc7.I(dialogInputs, (Lambda0) remembered2, composer, 48);
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Reuses the existing node on recomposition and creates one only while inserting.
                 // The setters then run in a fixed order: measure policy, locals, key hash,
                 // initialize, modifier. The node is closed by the matching endGroup(true) at the
@@ -131,7 +131,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                     remembered3 = new ToggleLambda(menuExpanded, (byte) 10);
                     composer.updateRememberedValue(remembered3);
                 }
-                IconButtons.iconButton((Lambda0) remembered3, null, false, null, null, PresetContents.MENU_ICON, composer, 1572864, 62);
+                ButtonKit.iconButton((Lambda0) remembered3, null, false, null, null, PresetContents.MENU_ICON, composer, 1572864, 62);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 // This reads the same state again but for a separate remembered slot. Kinds 10 and
                 // 12 give the open toggle and the dismiss toggle different behaviour over one
@@ -177,19 +177,19 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
     }
 
     private final Object renderThemeModeRow(Object arg1, Object arg2, Object arg3) {
-        ThemeMode selected = (ThemeMode) this.captured1;
+        ThemeSettings.Mode selected = (ThemeSettings.Mode) this.captured1;
         Lambda1 onSelect = (Lambda1) this.captured2;
         ColumnContentScope scope = (ColumnContentScope) arg1;
         GroupComposer composer = (GroupComposer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier rowModifier = WidthModifiers.fillWidth(ModifierRoot.INSTANCE);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 29)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -206,7 +206,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
             // RememberedValue takes no key, so each call inside the loop reads the next slot in
             // turn. The per-entry handlers stay matched only while the entries keep the same order
             // and count from pass to pass. The loop is wrapped in its own replace group.
-            for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
+            for (ThemeSettings.Mode mode : (Iterable<ThemeSettings.Mode>) ThemeSettings.Mode.ENTRIES) {
                 boolean isSelected = mode == selected;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 // A single | is used rather than ||, so both change checks run on every pass and
@@ -215,7 +215,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                 boolean itemChanged = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (itemChanged || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ClickHandler(onSelect, mode, (byte) 4);
+                    remembered = new SelectOptionAction(onSelect, mode, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
                 SettingsKit.segmentButton(isSelected, (Lambda0) remembered, weight, null, ComposableLambdas.composableLambda(1513333027, new OptionLabelLambda(mode, (byte) 19), composer), composer, 24576, 8);
@@ -237,12 +237,12 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
         int changed = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier rowModifier = WidthModifiers.fillWidth(ModifierRoot.INSTANCE);
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 29)), Alignments.CENTER_VERTICALLY, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -272,7 +272,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                 } else {
                     // ClickTheme equals theme on both paths, so the label lambda always gets the
                     // current entry.
-                    remembered = new ClickHandler(onSelect, clickTheme = theme, (byte) 6);
+                    remembered = new SelectOptionAction(onSelect, clickTheme = theme, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
                 SettingsKit.segmentButton(isSelected, (Lambda0) remembered, weight, buttonColors, ComposableLambdas.composableLambda(-165218192, new OptionLabelLambda(clickTheme, (byte) 20), composer), composer, 24576, 0);
@@ -289,7 +289,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
 
     private final Object renderHistoryList(Object arg1, Object arg2, Object arg3) {
         ComposeHostFragment fragment = (ComposeHostFragment) this.captured1;
-        StateValue uiState = (MutableStateValue) this.captured2;
+        MutableStateValue uiState = (MutableStateValue) this.captured2;
         ContentScope scope = (ContentScope) arg1;
         GroupComposer composer = (GroupComposer) arg2;
         int changed = (Integer) arg3;
@@ -453,14 +453,14 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
             long titleSize = TextUnits.sp(14);
             TypefaceSpec typeface = TypefaceSpec.STANDARD;
             CoreKit.styledText(title, null, new SpanStyleSpec(titleColorValue, new FontSizeSpec(titleSize), new FontWeightValue(700), typeface, 56), 2, composer, 3072, 2);
-            ModifierBase base = ModifierBase.INSTANCE;
-            SpacerComposables.spacer(SizeHelpers.size(base, 2.0F), composer, 0);
+            ModifierRoot base = ModifierRoot.INSTANCE;
+            Spacers.spacer(SizeModifiers.size(base, 2.0F), composer, 0);
             // Primary and secondary labels are joined with a fixed separator into a single line.
             String subtitle = StringJoin.join(detail.primaryLabel, "\uff0f", detail.secondaryLabel);
-            ColorRef subtitleColor = ((SchemeColors) composer.consume(MaterialLocals.LOCAL_COLORS)).mutedText;
+            long subtitleColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.mutedText;
             long subtitleSize = TextUnits.sp(14);
             CoreKit.styledText(subtitle, null, new SpanStyleSpec(subtitleColor, new FontSizeSpec(subtitleSize), new FontWeightValue(500), null, 120), 0, composer, 0, 10);
-            SpacerComposables.spacer(SizeHelpers.size(base, 2.0F), composer, 0);
+            Spacers.spacer(SizeModifiers.size(base, 2.0F), composer, 0);
             Integer episodeCount = detail.episodeCount;
             ProgressInfo progress = detail.progress;
             int charCount = detail.charCount;
@@ -492,13 +492,13 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             DrawableIcon icon = new DrawableIcon(2131165439);
             String label = context.getString(2131886378);
-            ModifierBase base = ModifierBase.INSTANCE;
-            IconTextComposables.iconLabel(icon, label, SizeHelpers.size(base, 16.0F), 0, null, composer, 0, 24);
+            ModifierRoot base = ModifierRoot.INSTANCE;
+            IconTextComposables.iconLabel(icon, label, SizeModifiers.size(base, 16.0F), 0, null, composer, 0, 24);
             // Without a caption nothing follows the icon label, not even the 4-wide spacer. The
             // empty branch still opens its own keyed group.
             if (caption != null) {
                 composer.startReplaceGroup(1401827853);
-                SpacerComposables.spacer(SizeHelpers.width(base, 4.0F), composer, 0);
+                Spacers.spacer(SizeModifiers.width(base, 4.0F), composer, 0);
                 long mutedColor = ColorPalette.MUTED;
                 ColorValue captionColor = new ColorValue(mutedColor);
                 long captionSize = TextUnits.sp(11);
@@ -536,7 +536,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -628,7 +628,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = StringLookup.stringResource(2131886689, composer);
             // A null profile passes a null name to the item, which then shows only the label.
-            UserProfile profile = (UserProfile) ((FlowStateRef) settings.user).getValue();
+            AccountUser profile = (AccountUser) ((FlowStateRef) settings.user).getValue();
             String profileName = profile != null ? profile.name : null;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
@@ -653,7 +653,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long chipSize = ChipMetrics.SIZE;
             UiModifier chipModifier = ClickModifiers.clickable(BorderModifiers.border(SizeKit.withSize(chipSize, ModifierRoot.INSTANCE), 1.0F, ShapeKit.CIRCLE, 24), interaction,
-                    RippleFactory.ripple(false, 0L, null, 252));
+                    RippleFactory.createRipple(false, 0L, null, 252));
             ChipContent content = ChipContent.INSTANCE;
             // This tracker is remembered once for the slot and is a different object from the
             // captured interaction that drives the clickable modifier.
@@ -720,7 +720,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                 remembered = new PairActionLambda(content, note, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton((Lambda0) remembered, null, false, null, null, NoteContents.MENU_CONTENT, composer, 1572864, 62);
+            ButtonKit.iconButton((Lambda0) remembered, null, false, null, null, NoteContents.MENU_CONTENT, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,7 +744,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -799,7 +799,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                 } finally {
                     builder.pop(labelStyle);
                 }
-                AnnotatedText text = builder.toAnnotated();
+                androidx.compose.ui.text.AnnotatedString text = builder.toAnnotated();
                 // Closes the inner group that wraps the text building, before the click handler's
                 // slot is read. The endGroup after clickableText closes the outer branch group.
                 composer.endGroup(false);
@@ -846,7 +846,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                 } finally {
                     builder.pop(labelStyle);
                 }
-                AnnotatedText text = builder.toAnnotated();
+                androidx.compose.ui.text.AnnotatedString text = builder.toAnnotated();
                 composer.endGroup(false);
                 boolean inputsChanged = composer.changed(onLinkClick) | composer.changedInstance(note);
                 Object remembered = composer.rememberedValue();
@@ -891,12 +891,12 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SizeModifier fillWidth = SizeKit.FILL_MAX_WIDTH;
+                        UiModifier fillWidth = SizeKit.FILL_MAX_WIDTH;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 29)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -933,7 +933,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                             NodeUpdater.set(setLocals, composer, localMap2);
                             LayoutHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, materialized2);
-                            TextKit.provideTextStyle(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, titleContent, composer, 0);
+                            TextComposables.provideTextStyle(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, titleContent, composer, 0);
                             // Closes the title box node, then the title branch group.
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -986,7 +986,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1010,10 +1010,10 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                             remembered2 = new IntStateLambda(labelWidth, (byte) 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        TextKit.text(label, ListKit.onSizeChanged(root, (Lambda1) remembered2), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
+                        TextComposables.text(label, ListKit.onSizeChanged(root, (Lambda1) remembered2), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                                 131064);
                         TextFieldStateRef fieldState = entryState.fieldState;
-                        TextStyleSpec fieldStyle = TextStyleSpec.copyWith(((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, ((ContentColor) composer.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value, 0L, null, null, 0L, 0, 0L, 16777214);
+                        TextStyleSpec fieldStyle = TextStyleSpec.copyWith(((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, ((ColorLocal) composer.consume(ContentColorLocals.contentColor)).value, 0L, null, null, 0L, 0, 0L, 16777214);
                         SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeKey)).colors.primary);
                         TextEntryLambda decoration = new TextEntryLambda(entryState, (byte) 1);
                         TextFields.basicTextField(fieldState, FocusModifiers.focusRequester(SizeKit.widthIn(SizeKit.FILL_MAX_WIDTH, fieldWidth, 0.0F, 2), focusRequester), false, fieldStyle, null, null, null, cursorBrush, decoration, null, composer,
@@ -1034,9 +1034,9 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EpisodeInfo episode = itemState.episode;
-                        WorkInfo work = itemState.work;
+                        EpisodeItemWork work = itemState.work;
                         boolean enabled = !itemState.disabled;
-                        SizeModifier fillWidth = SizeKit.FILL_MAX_WIDTH;
+                        UiModifier fillWidth = SizeKit.FILL_MAX_WIDTH;
                         // Throws NullPointerException on a null click callback before the row is
                         // built.
                         onClick.getClass();
@@ -1061,13 +1061,13 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                     PropertyRef[] properties = PagedListFragment.DELEGATED_PROPERTIES;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SizeModifier fillSize = SizeKit.FILL_MAX_SIZE;
+                        UiModifier fillSize = SizeKit.FILL_MAX_SIZE;
                         // The item builder is rebuilt when the list state or the fragment instance
                         // changes.
                         boolean inputsChanged = composer.changed(listState) | composer.changedInstance(fragment);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new PairLambda(listState, fragment, (byte) 24);
+                            remembered = new PagedListItems(listState, fragment, (byte) 24);
                             composer.updateRememberedValue(remembered);
                         }
                         ListKit.lazyColumn(fillSize, null, null, null, null, null, false, null, (Lambda1) remembered, composer, 6, 510);
@@ -1096,8 +1096,8 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         // The saved position's initial value comes from listData. Its init lambda
                         // is rebuilt when listData changes, but with empty inputs rememberSaveable
                         // is given no key to reset on.
-                        MutableStateValue savedPosition = (MutableStateValue) CoreKit.rememberSaveable(inputs, (Lambda0) remembered, composer, 0);
-                        EpisodeEntry firstEntry = (EpisodeEntry) ListExtras.firstOrNull(listData.episodes);
+                        MutableStateValue savedPosition = (MutableStateValue) rc7.I(inputs, (Lambda0) remembered, composer, 0);
+                        EpisodeListEntry firstEntry = (EpisodeListEntry) ListExtras.firstOrNull(listData.episodes);
                         // An empty episode list gives a null id, which is still a valid effect
                         // key.
                         String firstEpisodeId = firstEntry != null ? firstEntry.episodeId : null;
@@ -1111,7 +1111,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                             remembered2 = effect;
                         }
                         EffectKit.launchedEffect((Lambda2) remembered2, composer, firstEpisodeId);
-                        SizeModifier fillSize = SizeKit.FILL_MAX_SIZE;
+                        UiModifier fillSize = SizeKit.FILL_MAX_SIZE;
                         boolean contentChanged = composer.changed(listData) | composer.changed(onEpisodeClick);
                         Object remembered3 = composer.rememberedValue();
                         if (contentChanged || remembered3 == empty) {
@@ -1145,7 +1145,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1180,15 +1180,15 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         LayoutHelpers.setKeyHash(keyHash2, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized2);
                         LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        TextKit.text("\u30b5\u30d6\u30b9\u30af\u30ea\u30d7\u30b7\u30e7\u30f3\u306e\u89e3\u7d04\u3092\u5e0c\u671b\u3055\u308c\u308b\u5834\u5408\u306f\u3001\u4ee5\u4e0b\u306e\u5185\u5bb9\u306b\u3064\u3044\u3066\u4e86\u627f\u306e\u4e0a\u3067\u3001\u89e3\u7d04\u306e\u624b\u7d9a\u304d\u3092\u9032\u3081\u3066\u304f\u3060\u3055\u3044\u3002",
+                        TextComposables.text("\u30b5\u30d6\u30b9\u30af\u30ea\u30d7\u30b7\u30e7\u30f3\u306e\u89e3\u7d04\u3092\u5e0c\u671b\u3055\u308c\u308b\u5834\u5408\u306f\u3001\u4ee5\u4e0b\u306e\u5185\u5bb9\u306b\u3064\u3044\u3066\u4e86\u627f\u306e\u4e0a\u3067\u3001\u89e3\u7d04\u306e\u624b\u7d9a\u304d\u3092\u9032\u3081\u3066\u304f\u3060\u3055\u3044\u3002",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 6, 0,
                                 131070);
-                        TextKit.text(StringJoin.concat("\u3054\u5229\u7528\u306e\u30d7\u30e9\u30f3\u306f\u3001\u6709\u52b9\u671f\u9593\u306e\u6700\u7d42\u65e5\u3068\u306a\u308b",
+                        TextComposables.text(StringJoin.concat("\u3054\u5229\u7528\u306e\u30d7\u30e9\u30f3\u306f\u3001\u6709\u52b9\u671f\u9593\u306e\u6700\u7d42\u65e5\u3068\u306a\u308b",
                                 DateFormats.formatDate(expiresAt, null, composer, 0, 2),
                                 "\u306b\u89e3\u7d04\u3068\u306a\u308a\u307e\u3059\u3002\u89e3\u7d04\u304c\u5b8c\u4e86\u3068\u306a\u308b\u307e\u3067\u306f\u3001\u89e3\u7d04\u306e\u30ad\u30e3\u30f3\u30bb\u30eb\u304c\u53ef\u80fd\u3067\u3059\u3002\u89e3\u7d04\u5f8c\u3082\u3044\u3064\u3067\u3082\u518d\u7533\u8fbc\u307f\u304c\u3067\u304d\u307e\u3059\u3002"),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 0, 0,
                                 131070);
-                        SizeModifier fillWidth = SizeKit.FILL_MAX_WIDTH;
+                        UiModifier fillWidth = SizeKit.FILL_MAX_WIDTH;
                         UiModifier noticeModifier = LayoutKit.paddingSymmetric(fillWidth, 0.0F, 16.0F, 1);
                         NoticeText.show("\u30fb\u89e3\u7d04\u306e\u624b\u7d9a\u304d\u3092\u3059\u308b\u3068\u3001\u6709\u52b9\u671f\u9593\u306e\u6700\u7d42\u65e5\u307e\u3067\u73fe\u5728\u306e\u30b5\u30fc\u30d3\u30b9\u3092\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059\u304c\u3001\u30ae\u30d5\u30c8\u306e\u8ffd\u52a0\u8cfc\u5165\u306f\u3067\u304d\u306a\u304f\u306a\u308a\u307e\u3059\u3002\n\u30fb\u89e3\u7d04\u304c\u5b8c\u4e86\u3057\u3066\u3082\u4fdd\u6709\u3057\u3066\u3044\u308b\u30ae\u30d5\u30c8\u306f\u5931\u52b9\u3057\u307e\u305b\u3093\u3002\u518d\u5ea6\u6709\u6599\u30b5\u30fc\u30d3\u30b9\u306b\u7533\u8fbc\u3080\u3053\u3068\u3067\u5229\u7528\u3067\u304d\u307e\u3059\u3002\n\u30fb\u30cd\u30af\u30b9\u30c8\u30d7\u30e9\u30f3\u3092\u3054\u5951\u7d04\u306e\u5834\u5408\u306f\u3001\u6709\u52b9\u671f\u9593\u306e\u6700\u7d42\u65e5\u307e\u3067\u30cd\u30af\u30b9\u30c8\u4f5c\u54c1\u306e\u95b2\u89a7\u304c\u3067\u304d\u307e\u3059\u3002\n\u30fb\u89e3\u7d04\u624b\u7d9a\u304d\u30fb\u53cd\u6620\u3084\u8acb\u6c42\u7de0\u5207\u306f\u5404\u30d7\u30e9\u30c3\u30c8\u30d5\u30a9\u30fc\u30e0\uff08App Store / Google Play\uff09\u306e\u6c7a\u6e08\u4ed5\u69d8\u306b\u5f93\u3044\u307e\u3059\u3002",
                                 ((ThemeValues) composer.consume(themeKey)).colors.bodyText, noticeModifier, 0L, null, composer, 384);
@@ -1217,7 +1217,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                             remembered = new SubscriptionLambda(actions, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ArrangementKit.primaryButton((Lambda0) remembered, SizeKit.maxWidth(root, 500.0F), false, null, null, null, null, ScrollKit.CANCEL_BUTTON_CONTENT, composer, 805306368, 508);
+                        ArrangementKit.primaryButton((Lambda0) remembered, SizeKit.maxWidth(root, 500.0F), false, null, null, null, null, SubscriptionContents.CANCEL_BUTTON_CONTENT, composer, 805306368, 508);
                         // Closes the button box and then the outer column. The case's nodes end
                         // balanced.
                         composer.endGroup(true);
@@ -1247,7 +1247,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1313,7 +1313,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         if (notice != null) {
                             composer.startReplaceGroup(-1332639212);
                             TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
-                            TextKit.text(notice, LayoutKit.paddingEach(planRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextComposables.text(notice, LayoutKit.paddingEach(planRoot, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, bodyStyle, composer, 48, 0, 131068);
                             composer.endGroup(false);
                         } else {
@@ -1335,7 +1335,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         LayoutHelpers.setKeyHash(keyHash3, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized3);
                         TextStyleSpec headingStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headingStyle;
-                        TextKit.text("\u6708\u984d\u6599\u91d1\u306e\u5909\u66f4", null, 0L, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0,
+                        TextComposables.text("\u6708\u984d\u6599\u91d1\u306e\u5909\u66f4", null, 0L, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, headingStyle, composer, 1572870, 0, 131006);
                         HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy plansPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 29)), centerAlign, composer, 54);
@@ -1353,7 +1353,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         LayoutHelpers.setKeyHash(keyHash4, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized4);
                         ItemKit.planLabel("\u73fe\u5728\u306e\u30d7\u30e9\u30f3", change.currentPlan, null, composer, 6);
-                        IconComposables.icon(PainterLoader.load(2131165391, composer, 0), null, SizeKit.size(planRoot, 24.0F), 0L, composer, 440, 8);
+                        IconViews.icon(Painters.painterResource(2131165391, composer, 0), null, SizeKit.size(planRoot, 24.0F), 0L, composer, 440, 8);
                         ItemKit.planLabel("\u5909\u66f4\u5f8c\u306e\u30d7\u30e9\u30f3", change.newPlan, null, composer, 6);
                         // Closes three nodes at once: the plans column, the section column and the
                         // scrolling content column. The button box is then emitted in the outer
@@ -1374,7 +1374,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         NodeUpdater.set(setLocals, composer, localMap5);
                         LayoutHelpers.setKeyHash(keyHash5, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized5);
-                        ArrangementKit.secondaryButton(onConfirm, SizeKit.maxWidth(planRoot, 500.0F), false, null, LayoutKit.CHANGE_BUTTON_CONTENT, composer, 1572864, 60);
+                        ArrangementKit.secondaryButton(onConfirm, SizeKit.maxWidth(planRoot, 500.0F), false, null, SubscriptionContents.CHANGE_BUTTON_CONTENT, composer, 1572864, 60);
                         // Closes the button box node and then the outer column node.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -1397,7 +1397,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1412,7 +1412,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleSpec headingStyle = ((ThemeValues) composer.consume(themeKey)).typography.headingStyle;
-                        TextKit.text("\u524d\u5f8c\u306e\u8fd1\u6cc1\u30ce\u30fc\u30c8", LayoutKit.paddingHV(root, 16.0F, 8.0F), 0L, 0L, null,
+                        TextComposables.text("\u524d\u5f8c\u306e\u8fd1\u6cc1\u30ce\u30fc\u30c8", LayoutKit.paddingHV(root, 16.0F, 8.0F), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 54, 0, 131068);
                         PreviousNote previousNote = noteSource.previousNote();
                         // A missing previous or next note emits only an empty group under its own
@@ -1422,7 +1422,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-954044224);
-                            LayoutKit.noteRow(previousNote, onNoteClick, null, "\u524d\u306e\u8fd1\u6cc1\u30ce\u30fc\u30c8", composer, 3072, 4);
+                            NoteRows.noteRow(previousNote, onNoteClick, null, "\u524d\u306e\u8fd1\u6cc1\u30ce\u30fc\u30c8", composer, 3072, 4);
                             Dividers.divider(LayoutKit.paddingEach(SizeKit.FILL_MAX_WIDTH, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeValues) composer.consume(themeKey)).colors.divider, composer, 6, 2);
                             composer.endGroup(false);
                         }
@@ -1432,7 +1432,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-953444064);
-                            LayoutKit.noteRow(nextNote, onNoteClick, null, "\u6b21\u306e\u8fd1\u6cc1\u30ce\u30fc\u30c8", composer, 3072, 4);
+                            NoteRows.noteRow(nextNote, onNoteClick, null, "\u6b21\u306e\u8fd1\u6cc1\u30ce\u30fc\u30c8", composer, 3072, 4);
                             Dividers.divider(LayoutKit.paddingEach(SizeKit.FILL_MAX_WIDTH, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((ThemeValues) composer.consume(themeKey)).colors.divider, composer, 6, 2);
                             composer.endGroup(false);
                         }
@@ -1483,7 +1483,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    FilterOption selected = (FilterOption) first;
+                    FilterStatus selected = (FilterStatus) first;
                     FilterCallback callback = (FilterCallback) second;
                     SheetScope scope = (SheetScope) arg1;
                     GroupComposer composer = (GroupComposer) arg2;
@@ -1494,7 +1494,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1511,9 +1511,9 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         NodeUpdater.initialize(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        SheetComposables.header(ComposableLambdas.HEADER_TITLE, LayoutKit.paddingSymmetric(root, 16.0F, 0.0F, 2), ComposableLambdas.HEADER_ICON, composer, 438, 8);
-                        SpacerHelpers.spacer(composer, SizeKit.height(root, 4.0F));
-                        UiModifier rowModifier = LayoutKit.paddingSymmetric(ScrollKit.scroll(WidthModifiers.fillWidth(root), ScrollKit.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+                        SheetComposables.header(FilterSheetContents.HEADER_TITLE, LayoutKit.paddingSymmetric(root, 16.0F, 0.0F, 2), FilterSheetContents.HEADER_ICON, composer, 438, 8);
+                        Spacers.spacer(composer, SizeKit.height(root, 4.0F));
+                        UiModifier rowModifier = LayoutKit.paddingSymmetric(ScrollKit.scroll(SizeModifiers.fillMaxWidth(root), ScrollKit.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 29)), Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap2 = composer.currentLocalMap();
@@ -1531,7 +1531,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         composer.startReplaceGroup(997865793);
                         // Options are emitted inside one replace group, and each handler is keyed
                         // on the callback and the option's ordinal.
-                        for (FilterOption option : (List<FilterOption>) FilterOptions.ALL) {
+                        for (FilterStatus option : (List<FilterStatus>) FilterStatus.entries) {
                             boolean isSelected = option == selected;
                             boolean optionChanged = composer.changed(callback) | composer.changedInt(option.ordinal());
                             Object remembered = composer.rememberedValue();
@@ -1546,7 +1546,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
                         // spacer and divider after it belong to the outer column.
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        SpacerHelpers.spacer(composer, SizeKit.height(root, 8.0F));
+                        Spacers.spacer(composer, SizeKit.height(root, 8.0F));
                         Dividers.divider(LayoutKit.paddingSymmetric(root, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         composer.endGroup(true);
                     } else {
@@ -1557,7 +1557,7 @@ public final class ComposableLambdaImpl3 implements ComposableFunction3 {
             case 11:
                 {
                     ListLambda listAction = (ListLambda) first;
-                    FilterOption option = (FilterOption) second;
+                    FilterStatus option = (FilterStatus) second;
                     SheetScope scope = (SheetScope) arg1;
                     GroupComposer composer = (GroupComposer) arg2;
                     int changed = (Integer) arg3;

@@ -87,7 +87,7 @@ public final class ComposableSlot implements zv3 {
         switch (kind) {
             case 0:
                 {
-                    ay2 viewerState = (ay2) primary;
+                    EpisodeTaskParams viewerState = (EpisodeTaskParams) primary;
                     lv3 callback = (lv3) secondary;
                     zn7 anchor = (zn7) tertiary;
                     yw3 composer = (yw3) first;
@@ -97,7 +97,7 @@ public final class ComposableSlot implements zv3 {
                     // 3 gives true. When N returns false, Q() is called instead of emitting
                     // anything.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean flag = viewerState.k;
+                        boolean flag = viewerState.hasPreviousEpisode;
                         boolean invalid = composer.h(viewerState) | composer.f(callback);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
@@ -111,7 +111,7 @@ public final class ComposableSlot implements zv3 {
                             rememberedAnchor = new kz2(anchor, (byte) 0);
                             composer.i0(rememberedAnchor);
                         }
-                        gz2.a(flag, firstAction, (jv3) rememberedAnchor, viewerState.h, k79.a, composer, 24576);
+                        AdComposables.AdSection(flag, firstAction, (jv3) rememberedAnchor, viewerState.headerAdUnitId, k79.a, composer, 24576);
                     } else {
                         composer.Q();
                     }
@@ -146,7 +146,7 @@ public final class ComposableSlot implements zv3 {
                         v47.q(cl2.l, composer, boxedKeyHash);
                         v47.n(composer);
                         v47.q(cl2.i, composer, materialized);
-                        djb period = (djb) periodState.getValue();
+                        RankingPeriod period = (RankingPeriod) periodState.getValue();
                         // composer.K() takes no key, so remembered values are matched purely by
                         // call order. Keep the K/i0 pairs in this sequence, or the period and
                         // amount references will be read back from each other's slots.
@@ -160,7 +160,7 @@ public final class ComposableSlot implements zv3 {
                             rememberedPeriod = reference;
                         }
                         lv3 onPeriodChange = (lv3) (ba5) rememberedPeriod;
-                        rgb amount = (rgb) amountState.getValue();
+                        DisplayAmount amount = (DisplayAmount) amountState.getValue();
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object rememberedAmount = composer.K();
                         if (viewModelChangedAgain || rememberedAmount == empty) {
@@ -494,7 +494,7 @@ public final class ComposableSlot implements zv3 {
                         v47.q(setLocals, composer, rowLocals);
                         wt0.r(rowKeyHash, composer, setKeyHash, composer);
                         v47.q(setModifier, composer, rowMaterialized);
-                        ii7.a(iconUrl, null, k79.g(modifier, 50.0F), null, null, composer, 432, 2040);
+                        AppUtils.loadImage(iconUrl, null, k79.g(modifier, 50.0F), null, null, composer, 432, 2040);
                         ae innerSpacing = new ae((byte) 29);
                         ij8 innerPolicy = gj8.a(new s10(8.0F, true, innerSpacing), r98.l, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.T);
@@ -595,7 +595,7 @@ public final class ComposableSlot implements zv3 {
             case 8:
                 {
                     s81 tint = (s81) primary;
-                    dq icon = (dq) secondary;
+                    AndroidResourceImageProvider icon = (AndroidResourceImageProvider) secondary;
                     String description = (String) tertiary;
                     yw3 composer = (yw3) first;
                     // Unlike the other branches, this one skips only when both conditions hold:
@@ -715,7 +715,7 @@ public final class ComposableSlot implements zv3 {
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The mapper's result is cast to g6, so a mapper returning another type
                         // throws here and not inside bhb.a.
-                        bhb.a(new dq(R.drawable.err_invitation), context.getString(R.string.err_invite_need_application),
+                        bhb.a(new AndroidResourceImageProvider(R.drawable.err_invitation), context.getString(R.string.err_invite_need_application),
                                 (g6) mapper.invoke(error), null, false, null, null, composer, 0);
                     } else {
                         composer.Q();
@@ -818,8 +818,8 @@ public final class ComposableSlot implements zv3 {
                 }
             case 24:
                 {
-                    hlb selectedTarget = (hlb) primary;
-                    djb selectedPeriod = (djb) secondary;
+                    Genre selectedTarget = (Genre) primary;
+                    RankingPeriod selectedPeriod = (RankingPeriod) secondary;
                     RankingConfigureActivity activity = (RankingConfigureActivity) tertiary;
                     yw3 composer = (yw3) first;
                     int changed = (Integer) second;
@@ -846,7 +846,7 @@ public final class ComposableSlot implements zv3 {
                             composer.i0(rememberedPeriod);
                         }
                         cj6 periodState = (cj6) rc7.I(periodInputs, (jv3) rememberedPeriod, composer, 0);
-                        vy9.a(384, wj1.f0(-569172315, new dr7(activity, targetState, periodState, (byte) 0), composer),
+                        AppTheme.themed(384, wj1.f0(-569172315, new dr7(activity, targetState, periodState, (byte) 0), composer),
                                 composer, false);
                     } else {
                         composer.Q();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ComposeFragment : Fragment(), GeneratedComponentOwner {
+class ComposeFragment : BaseFragment(), GeneratedComponentOwner {
     var componentContext: ComponentContextWrapper? = null
     var injected = false
     val defaultFactory = lazy(DefaultFactoryInitializer(this))

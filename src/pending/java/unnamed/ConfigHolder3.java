@@ -38,6 +38,19 @@ public final class ConfigHolder3 implements SourceResolver, SlotIdProvider {
     public Object interceptors;
     public Object timestamps;
     public Object counters;
+    // The ad SDK's main-thread handler (a Handler), where load results are posted.
+    public Object mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** As a bundled ad SDK's native ad slot: what its view is built from, the view, and its load state under lock. */
+    public Object context;
+    public Object environment;
+    public Object mediaCallbacks;
+    public Object globalEventHub;
+    public Object eventHub;
+    public Object nativeAdView;
+    public final Object lock = new Object();
+    public LoadState loadState;
+    // The ad overlay's error subscribers (EventEntry), told when a position update fails.
+    public Object listeners = new CopyOnWriteArrayList<EventEntry>();
 
     /**
      * Byte 3 fills the shape fields, 4 the listener lists, and any other value the event-builder
@@ -91,6 +104,11 @@ public final class ConfigHolder3 implements SourceResolver, SlotIdProvider {
                 this.handlers = this.identifier;
                 return;
         }
+    }
+
+    /** The overlay's position update: each tracker gets the current position, as in updateProgress. */
+    public final void updatePositions() {
+        updateProgress();
     }
 
     public final void updateProgress() {

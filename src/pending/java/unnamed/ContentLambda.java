@@ -13,10 +13,10 @@ public final class ContentLambda implements FunctionInvoke {
     public final Object content;
     public final boolean enabled;
     public final Object onBack;
-    public final FunctionBase onDismiss;
-    public final FunctionBase onRetry;
+    public final kotlin.Function onDismiss;
+    public final kotlin.Function onRetry;
     public final Consumer3 onClose;
-    public final FunctionBase onAction;
+    public final kotlin.Function onAction;
     public final Object scope;
 
     public ContentLambda(ScopeHolder scopeHolder,
@@ -69,11 +69,11 @@ public final class ContentLambda implements FunctionInvoke {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier cacheKey = Sizes.padding(Alignments.DEFAULT, padding);
 
-                    ProvidedValue providedValue = ValueProvider.measurePolicy(
+                    ColumnMeasurePolicy providedValue = ValueProvider.measurePolicy(
                             KeyHolderBase.defaultArrangement, TypeAdapter.defaultAlignment, composer, 0);
 
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeState scopeState = composer.currentLocals();
+                    CompositionLocalScope scopeState = composer.currentLocals();
                     Modifier cacheKey2 = Materializer.materialize(composer, cacheKey);
                     ComposerHolders.COMPANION.getClass();
                     // A node is created when inserting and reused otherwise. The set calls that
@@ -93,10 +93,10 @@ public final class ContentLambda implements FunctionInvoke {
                     ScopedLambda innerLambda = new ScopedLambda(layout, holder, (byte) 1);
                     // The lambdas are remembered under fixed keys so the same instances are kept
                     // across recompositions.
-                    LocalProviders.provide(layout.providedValues(),
-                            ComposeLambdaFactory.rememberLambda(1794177245, innerLambda, composer), composer);
-                    ListLambda contentComposable =
-                            new ListLambda(asyncState, this.enabled, onBack, onDismiss, onRetry, this.onClose, onAction);
+                    ProvidedValue.provide(layout.providedValues(),
+                            ComposeLambdaFactory.rememberLambda(1794177245, innerLambda, composer), composer, 0);
+                    SheetContentLambda contentComposable =
+                            new SheetContentLambda(asyncState, this.enabled, onBack, onDismiss, onRetry, this.onClose, onAction);
 
                     ColorSpec color = ColorDefaults.DEFAULT;
                     BottomSheetHost.render(layout, color, null, null, 0.0f, null, null, false, null, null, null,
@@ -114,21 +114,21 @@ public final class ContentLambda implements FunctionInvoke {
             default: {
                 // In the second branch, the fields hold a screen holder, a paging owner, padding,
                 // a mode and three Consumer3 callbacks.
-                ScreenHolder screenHolder = (ScreenHolder) scope;
+                RankingData screenHolder = (RankingData) scope;
                 PagingOwner paging = (PagingOwner) state;
                 PaddingValues padding = (PaddingValues) content;
-                TabMode mode = (TabMode) onBack;
+                DisplayAmount mode = (DisplayAmount) onBack;
                 Consumer3 onModeChange = (Consumer3) onDismiss;
                 Consumer3 onSearch = (Consumer3) onRetry;
                 Consumer3 onAdd = (Consumer3) onAction;
-                ScreenScope screenScope = (ScreenScope) p1;
+                androidx.compose.foundation.layout.BoxScope screenScope = (androidx.compose.foundation.layout.BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 screenScope.getClass();
                 // Here only bits 0 and 4 are checked. Skipping needs (flags & 17) equal to 16, and
                 // the scope parameter's bits are ignored.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    boolean isTabletOrLandscape = screenHolder.uiState.layoutInfo.isWide;
+                    boolean isTabletOrLandscape = screenHolder.hasMore;
                     // onClose is wrapped so the remembered task reads it through fabAction.
                     LazyAction fabAction = ComponentFactory.rememberUpdatedState(onClose, composer);
 
@@ -141,12 +141,12 @@ public final class ContentLambda implements FunctionInvoke {
                     EmptyMarker2 computeMarker = ComposerCache.EMPTY;
                     // The task is rebuilt when an input changed or when nothing is remembered yet.
                     if (changed || temp == computeMarker) {
-                        temp = new DeferredTask(screenHolder, isTabletOrLandscape, fabAction, (byte) 4);
+                        temp = new DeferredTask(screenHolder, isTabletOrLandscape, fabAction, (byte) 8);
                         composer.updateRememberedValue(temp);
                     }
                     Closeables.run(paging, (Function0) temp, composer, 0);
 
-                    ColorSpec containerColor = ColorDefaults.DEFAULT;
+                    Modifier containerColor = Modifier.Companion;
                     boolean changed2 = composer.changed(screenHolder)
                                        | composer.changed(mode.ordinal())
                                        | composer.changed(onModeChange)
@@ -156,7 +156,7 @@ public final class ContentLambda implements FunctionInvoke {
                     boolean changed3 = changed2 | composer.changed(flag) | composer.changed(isTabletOrLandscape);
                     Object callbackTemp = composer.rememberedValue();
                     if (changed3 || callbackTemp == computeMarker) {
-                        callbackTemp = new ContentCallback(
+                        callbackTemp = new RankingListItems(
                                 screenHolder, isTabletOrLandscape, onModeChange, onSearch, onAdd, flag, mode);
                         composer.updateRememberedValue(callbackTemp);
                     }
@@ -173,11 +173,11 @@ public final class ContentLambda implements FunctionInvoke {
     /**
      * Constructor for the second branch of invoke.
      */
-    public ContentLambda(ScreenHolder screenHolder,
+    public ContentLambda(RankingData screenHolder,
                          Consumer3 onClose,
                          PagingOwner paging,
                          PaddingValues padding,
-                         TabMode mode,
+                         DisplayAmount mode,
                          Consumer3 onModeChange,
                          Consumer3 onSearch,
                          Consumer3 onAdd,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,7 +20,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
     /**
      * Variant 2: stores every argument in the field of the same name, for the episode viewer menu.
      */
-    public ContentLambda11(EpisodeViewerData firstArg, Context secondArg, Resources thirdArg, LauncherCallback fourthArg, LazyAction fifthArg, LauncherCallback sixthArg) {
+    public ContentLambda11(EpisodeTaskParams firstArg, Context secondArg, Resources thirdArg, LauncherCallback fourthArg, LazyAction fifthArg, LauncherCallback sixthArg) {
         this.variant = (byte) 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -146,7 +148,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                     // link column.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = UiNodes.nodeConstructor;
+                    NodeFactory constructor = UiNodes.nodeConstructor;
                     // On first composition a new layout node is created; on recomposition the
                     // existing one is reused, and the setters below only apply changed values.
                     if (inserting) {
@@ -248,7 +250,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                     boolean agreedChanged = composer.isChanged(agreed);
                     Object toggleAction = composer.rememberedValue();
                     if (agreedChanged || toggleAction == marker) {
-                        toggleAction = new StateLambda(agreed, (byte) 12);
+                        toggleAction = new StateToggleLambda(agreed, (byte) 12);
                         composer.updateRememberedValue(toggleAction);
                     }
                     // The whole row is the toggle target, so a tap on the label flips the
@@ -317,7 +319,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                EpisodeViewerData viewerData = (EpisodeViewerData) this.firstArg;
+                EpisodeTaskParams viewerData = (EpisodeTaskParams) this.firstArg;
                 Context context = (Context) this.secondArg;
                 Resources resources = (Resources) this.thirdArg;
                 LauncherCallback primaryLauncher = (LauncherCallback) this.fourthArg;
@@ -431,7 +433,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                     // slots from one branch are never reused by another when the state switches.
                     if (state.equals(LoadingState.INSTANCE)) {
                         composer.startReplaceGroup(-1385131403);
-                        LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
                         boolean resumeChanged = composer.isChangedInstance(holder);
                         Object resumeAction = composer.rememberedValue();
                         if (resumeChanged || resumeAction == marker) {
@@ -451,7 +453,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else if (state instanceof ReadyState) {
                         composer.startReplaceGroup(-1384497453);
-                        LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
                         boolean resumeChanged = composer.isChangedInstance(holder);
                         Object resumeAction = composer.rememberedValue();
                         if (resumeChanged || resumeAction == marker) {
@@ -483,7 +485,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else if (state instanceof ErrorState) {
                         composer.startReplaceGroup(-1383262847);
-                        LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
                         boolean holderChanged = composer.isChangedInstance(holder);
                         // The state counts as changed if the packed bits already say so (value 4)
                         // or, when bit 8 is set, if instance comparison finds a difference.
@@ -504,7 +506,7 @@ public final class ContentLambda11 implements ComposableFunction3 {
                             throw ComposeErrors.noBranchMatched(composer, -875964324, false);
                         }
                         composer.startReplaceGroup(-1382573717);
-                        LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
                         boolean resumeChanged = composer.isChangedInstance(holder);
                         Object resumeAction = composer.rememberedValue();
                         if (resumeChanged || resumeAction == marker) {

@@ -29,13 +29,13 @@ public final class ContentLambda4 implements Function2 {
                 // whole group is skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     BiasAlignment alignment = TypeAdapter.HORIZONTAL_BIAS_CENTER;
-                    ArrangementSpacing spacing = new ArrangementSpacing(2.0f, false, new Preconditions3((byte) 0));
+                    SpacedArrangement spacing = new SpacedArrangement(2.0f, false, null);
                     Modifier modifier = Sizes.padding(alignments, 16.0f, 12.0f).then(SizeModifiers.FILL_WIDTH);
-                    ColumnPolicy policy = ColumnMeasure.policy(spacing, alignment, composer, 54);
+                    ColumnPolicy policy = ColumnLayouts.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
-                    ComposeNodes.Companion.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused.
@@ -49,7 +49,7 @@ public final class ContentLambda4 implements Function2 {
                     BooleanWriterBase.set(StatelessCodec.tagTwentyOneAdapter, composer, policy);
                     BooleanWriterBase.set(StatelessCodec.tagTwentyAdapter, composer, localMap);
                     BooleanWriterBase.set(StatelessCodec.tagTwentyTwoAdapter, composer, Integer.valueOf(keyHash));
-                    BooleanWriterBase.applyKeyHash(composer);
+                    NodeUpdater.applyKeyHash(composer);
                     BooleanWriterBase.set(StatelessCodec.tagNineteenAdapter, composer, materialized);
                     LocalKey themeKey = StyleProvider.DefaultStyle;
                     // The heading is a fixed string in labelStyle.
@@ -57,7 +57,7 @@ public final class ContentLambda4 implements Function2 {
                     String body = content.body;
                     TextStyling bodyStyle = ((ThemeProvider) composer.consume(themeKey)).typography.bodyStyle;
                     // The body comes from the content and uses bodyStyle with TextAlignValue(3).
-                    ComposeBoxRenderer.renderText(body, null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
+                    ComposeBoxRenderer.renderText(body, null, 0L, 0L, null, null, 0L, TextAlignValue.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                     // Closes the node opened by startReusableNode. The two calls must stay paired.
                     composer.endNode(true);
                 } else {
@@ -69,10 +69,10 @@ public final class ContentLambda4 implements Function2 {
                 int i3 = (Integer) obj2;
                 if (composer2.shouldExecute(1 & i3, (i3 & 3) != 2)) {
                     long color = ((ThemeProvider) composer2.consume(StyleProvider.DefaultStyle)).colors.background;
-                    RoundedShape shape = RoundedShapes.of(4.0F);
+                    OutlineShape shape = RoundedShapes.of(4.0F);
                     // The inner lambda is built with the same content, so both kinds always render
                     // the same body text.
-                    SurfaceModifiers.Surface(SizeModifiers.withMinSize(alignments, 64.0F, 0.0F, 2), shape, color, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.composableLambda(1492261206, new ContentLambda4(content, (byte) 0), composer2), composer2, 12582918, 120);
+                    SurfaceModifiers.Surface(SizeModifiers.withMinSize(alignments, 64.0F, 0.0F, 2), shape, color, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.composableLambda(1492261206, new ContentLambda4(content, (byte) 0), composer2), (ComposerHandle) composer2, 12582918, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }

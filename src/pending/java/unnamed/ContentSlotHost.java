@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ContentSlotHost {
-    public final BridgeHolder slots = new BridgeHolder();
+    public final SnapshotStateList slots = new SnapshotStateList();
 
     /**
      * Bit 8 of the mask means colorProvider was omitted, which makes it null.
@@ -12,7 +13,7 @@ public final class ContentSlotHost {
         if ((i & 8) != 0) {
             colorProvider = null;
         }
-        BridgeHolder slots = contentSlotHost.slots;
+        SnapshotStateList slots = contentSlotHost.slots;
         ComposableLambda3 lambda = new ComposableLambda3(function2, contentSlotHost, colorProvider, function0);
         slots.add(new ColorProvider(-1789283891, true, lambda));
     }
@@ -24,7 +25,7 @@ public final class ContentSlotHost {
         int dirty = (composer.changed(contextMenuColors) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BridgeHolder slots = this.slots;
+            SnapshotStateList slots = this.slots;
             int size = slots.size();
             for (; index < size; index++) {
                 ((ComposableFunction3) slots.get(index)).invoke(contextMenuColors, composer, dirty & 0xe);

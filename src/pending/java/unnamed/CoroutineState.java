@@ -18,7 +18,7 @@ public final class CoroutineState extends Continuation3 {
         this.label |= 0x80000000;
         // Re-enters runSuspending with this object as the continuation that holds result and
         // label.
-        return BaseItemView.runSuspending(null, false, false, null, this);
+        return DatabaseRunner.performQuery(null, false, false, null, this);
     }
 
     public CoroutineState(Continuation2 continuation2) {

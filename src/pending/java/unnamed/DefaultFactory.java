@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import android.net.Uri;
+
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 import com.inmobi.media.Qq;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * kind selects one fixed default. Any value above 28 falls to the last branch.
@@ -22,12 +29,12 @@ public final class DefaultFactory implements jv3 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new PathMeasureHolder(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 1:
                 // Kinds 1, 3 and 18 return null, so callers must accept null.
                 return null;
             case 2:
-                DispatcherHandle dispatcher = DispatcherProvider.primary;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 return DefaultDispatcherHolder.dispatcher;
             case 3:
                 return null;
@@ -49,15 +56,15 @@ public final class DefaultFactory implements jv3 {
             case 10:
                 WorkKind2[] values = WorkKind2.values();
                 values.getClass();
-                return new EnumType("jp.dortelix.el.kakuyomu.apollographql.type.MediaFranchisedWorkKind", values);
+                return new EnumSerializer("jp.dortelix.el.kakuyomu.apollographql.type.MediaFranchisedWorkKind", values);
             case 11:
                 Genre[] values2 = Genre.values();
                 values2.getClass();
-                return new EnumType("jp.dortelix.el.kakuyomu.apollographql.type.Work_Genre", values2);
+                return new EnumSerializer("jp.dortelix.el.kakuyomu.apollographql.type.Work_Genre", values2);
             case 12:
                 RankingPeriod[] values3 = RankingPeriod.values();
                 values3.getClass();
-                return new EnumType("jp.dortelix.el.kakuyomu.apollographql.type.WorkRankingScore_Key_Period", values3);
+                return new EnumSerializer("jp.dortelix.el.kakuyomu.apollographql.type.WorkRankingScore_Key_Period", values3);
             case 13:
                 return new CollectionAdapter(ElementSerializer.INSTANCE, (byte) 0);
             case 14:
@@ -71,9 +78,9 @@ public final class DefaultFactory implements jv3 {
                 ArrayList arrayList = new ArrayList();
                 int size = sortedCopy.size();
                 for (int i = 0; i < size; i++) {
-                    ((Item) sortedCopy.get(i)).getClass();
-                    ItemProvider itemProvider = new ItemProvider(new FactoryKind((byte) 13));
-                    TypeRef typeOf = i98.a(ItemType.class);
+                    ((fw6) sortedCopy.get(i)).getClass();
+                    NetworkFetcherFactory itemProvider = new NetworkFetcherFactory(new FactoryKind((byte) 13));
+                    KClass typeOf = i98.a(Uri.class);
                     arrayList.add(new AnnotatedPair(itemProvider, typeOf));
                 }
                 return arrayList;

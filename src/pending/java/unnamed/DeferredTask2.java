@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.common.api.internal.zabk;
+import com.google.android.gms.common.api.internal.zabq;
 import com.google.android.gms.internal.ads.zzazk;
 import com.google.android.gms.internal.ads.zzbcr;
 import com.google.android.gms.internal.ads.zzbkq;
@@ -40,7 +40,7 @@ public final class DeferredTask2 implements Runnable {
     public int value;
     public final Object target;
 
-    public DeferredTask2(int i, RecyclerTarget recyclerTarget) {
+    public DeferredTask2(int i, RecyclerView recyclerTarget) {
         this.kind = 2;
         this.value = i;
         this.target = recyclerTarget;
@@ -91,7 +91,7 @@ public final class DeferredTask2 implements Runnable {
                 ((Presenter) obj).show(i);
                 return;
             case 2:
-                ((RecyclerView) obj).k0(i);
+                ((RecyclerView) obj).scrollToPosition(i);
                 return;
             case 3:
                 NativeAdView view = (NativeAdView) obj;
@@ -130,7 +130,7 @@ public final class DeferredTask2 implements Runnable {
                 }
                 return;
             case 4:
-                ((zabk) obj).b(i);
+                ((zabq) obj).onConnectionSuspended(i);
                 return;
             case 5:
                 // The attempt number doubles as the delay; for example, i = 2 sleeps 2000 ms. An
@@ -226,7 +226,7 @@ public final class DeferredTask2 implements Runnable {
                 zzdnVar.d = num2;
                 // listeners are only told when the value really changed
                 if (!obj2.equals(num2)) {
-                    CallbackDispatcher callbackDispatcher = zzdnVar.c;
+                    CallbackDispatcher callbackDispatcher = (CallbackDispatcher) zzdnVar.c;
                     Object obj3 = callbackDispatcher.target;
                     Player player = (Player) obj3;
                     player.verifyApplicationThread();

@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements cw3 {
                 ((String) obj3).getClass();
                 JsResult result = (JsResult) obj4;
                 result.getClass();
-                ja5[] bindingPropertyRefs = BaseWebFragment.bindingPropertyRefs;
+                kotlin.reflect.KProperty[] bindingPropertyRefs = BaseWebFragment.bindingPropertyRefs;
                 BaseWebViewModel viewModel = fragment.getViewModel();
                 // The WebView waits until this JsResult is confirmed or cancelled, so whoever
                 // observes jsDialog has to settle it.
@@ -60,12 +60,12 @@ public final class DispatchFunction2 implements cw3 {
                 return mca.a;
             }
             case 2: {
-                sl9 supportQuery = (sl9) this.receiver;
+                androidx.sqlite.db.SupportSQLiteQuery supportQuery = (androidx.sqlite.db.SupportSQLiteQuery) this.receiver;
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
                 SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver) obj2;
                 // requireNonNull fails fast on a null query before it is wrapped. The same query
                 // object also backs the returned cursor.
-                supportQuery.w(new ev3((SQLiteQuery) Objects.requireNonNull(obj4)));
+                supportQuery.bindTo(new androidx.sqlite.db.framework.FrameworkSQLiteProgram((SQLiteQuery) Objects.requireNonNull(obj4)));
                 // Argument order follows SQLiteDatabase.CursorFactory.newCursor: database, driver,
                 // edit table, query. The database argument is not used.
                 return new SQLiteCursor(sQLiteCursorDriver, (String) obj3, (SQLiteQuery) obj4);
@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements cw3 {
                 long size = layout.k();
                 // size packs width in the high 32 bits and height in the low 32. For example,
                 // 0x0000006400000032 gives bounds of 100 by 50.
-                c78 bounds = new c78(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL));
+                GeometryRect bounds = new GeometryRect(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL));
                 boolean inside = ds0.q(position.a, bounds);
                 long offset = position.a;
                 // A position outside the layout bounds is first passed through ke7.t with those

@@ -111,10 +111,10 @@ public final class DispatchFunction3 extends MethodReference implements Lambda0 
                     ((SubscriptionViewModel) this.receiver).fetch();
                     return unit;
                 case 19:
-                    ((ReplyViewModel) this.receiver).refresh();
+                    ((MySponsoringViewModel) this.receiver).refresh();
                     return unit;
                 case 20: {
-                    ReplyViewModel replyViewModel = (ReplyViewModel) this.receiver;
+                    MySponsoringViewModel replyViewModel = (MySponsoringViewModel) this.receiver;
                     SupporterDetailData data = (SupporterDetailData) replyViewModel.getState().value;
                     // Does nothing until data has been loaded.
                     if (data != null) {
@@ -139,14 +139,14 @@ public final class DispatchFunction3 extends MethodReference implements Lambda0 
                     ((StateViewModel2) this.receiver).reset();
                     return unit;
                 case 24:
-                    ((DetailViewModel) this.receiver).refresh();
+                    ((UserNewsEntryViewModel) this.receiver).refresh();
                     return unit;
                 case 25: {
-                    DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
+                    UserNewsEntryViewModel detailViewModel = (UserNewsEntryViewModel) this.receiver;
                     // Runs only while the state is not loaded. It clears the loading flag and
                     // passes the number of loaded public comments, or null without an entry. For
                     // example, 20 edges pass 20.
-                    if (!detailViewModel.getState().isLoaded()) {
+                    if (!detailViewModel.getState().isLoading()) {
                         detailViewModel.uiState.setValue(detailViewModel.getState().withLoading(false));
                         ReadableUserNewsEntry readableUserNewsEntry = (ReadableUserNewsEntry) detailViewModel.getState().value;
                         Integer numValueOf = readableUserNewsEntry != null ? Integer.valueOf(readableUserNewsEntry.publicCommentsConnection.edges.size()) : null;
@@ -162,7 +162,7 @@ public final class DispatchFunction3 extends MethodReference implements Lambda0 
                     return unit;
                 case 28: {
                     ReaderStateViewModel readerStateViewModel = (ReaderStateViewModel) this.receiver;
-                    ViewData viewData = (ViewData) ((ViewState) readerStateViewModel.stateFlow.getValue()).value;
+                    ViewData viewData = (ViewData) ((AsyncState) readerStateViewModel.stateFlow.getValue()).value;
                     if (viewData != null) {
                         // Only a LoadedData state starts a section load, behind the same one-job
                         // guard as kind 20.

@@ -31,7 +31,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
                 HomeRecentWorksViewModel homeRecentWorksViewModel = (HomeRecentWorksViewModel) this.receiver;
                 homeRecentWorksViewModel.getClass();
                 ef9 stateFlow = homeRecentWorksViewModel.loadingState;
-                RecentWorksState recentWorksState = (RecentWorksState) ((AsyncState) stateFlow.getValue()).data;
+                RecentWorksContent recentWorksState = (RecentWorksContent) ((AsyncState) stateFlow.getValue()).data;
                 // With no loaded data there is no page info, so no further page is requested.
                 boolean hasNextPage = recentWorksState != null && recentWorksState.works.pageInfo.hasNextPage;
                 // A new page load starts only when nothing is loading and the last result reported
@@ -94,9 +94,9 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 4: {
                 QueryBase event = (QueryBase) obj;
                 event.getClass();
-                SectionEventViewModel sectionEventViewModel = (SectionEventViewModel) this.receiver;
+                PurchaseViewModel sectionEventViewModel = (PurchaseViewModel) this.receiver;
                 sectionEventViewModel.getClass();
-                sectionEventViewModel.events.emit(event);
+                sectionEventViewModel.events.tryEmit(event);
                 return mca.a;
             }
             case 5: {
@@ -131,7 +131,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 8: {
                 KakuyomuPlan newSubscription = (KakuyomuPlan) obj;
                 newSubscription.getClass();
-                ItemListViewModel itemListViewModel = (ItemListViewModel) this.receiver;
+                PlanItemListViewModel itemListViewModel = (PlanItemListViewModel) this.receiver;
                 itemListViewModel.getClass();
                 // Without loaded item data the subscription change is ignored.
                 PlanItemData planItemData = (PlanItemData) ((AsyncState) itemListViewModel.uiState.getValue()).data;
@@ -160,7 +160,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 9: {
                 QueryBase event = (QueryBase) obj;
                 event.getClass();
-                ItemEventViewModel itemEventViewModel = (ItemEventViewModel) this.receiver;
+                SubscriptionViewModel itemEventViewModel = (SubscriptionViewModel) this.receiver;
                 itemEventViewModel.getClass();
                 itemEventViewModel.events.emit(event);
                 return mca.a;
@@ -189,7 +189,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 12: {
                 int intValue = ((Number) obj).intValue();
                 MySponsoringViewModel mySponsoringViewModel3 = (MySponsoringViewModel) this.receiver;
-                MySponsoringState mySponsoringState = (MySponsoringState) mySponsoringViewModel3.currentState().data;
+                SupporterDetailData mySponsoringState = (SupporterDetailData) mySponsoringViewModel3.currentState().data;
                 if (mySponsoringState != null) {
                     MySponsoring mySponsoring = mySponsoringState.data;
                     p75 activeJob = mySponsoringViewModel3.loadJob;
@@ -204,7 +204,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 13: {
                 int intValue2 = ((Number) obj).intValue();
                 MySponsoringViewModel mySponsoringViewModel4 = (MySponsoringViewModel) this.receiver;
-                MySponsoringState mySponsoringState2 = (MySponsoringState) mySponsoringViewModel4.currentState().data;
+                SupporterDetailData mySponsoringState2 = (SupporterDetailData) mySponsoringViewModel4.currentState().data;
                 if (mySponsoringState2 != null) {
                     MySponsoring mySponsoring2 = mySponsoringState2.data;
                     p75 activeJob2 = mySponsoringViewModel4.loadJob;
@@ -256,7 +256,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
                 // The loading check reads uiStateFlow, but the refreshing flag is written to
                 // stateFlow.
                 if (!((AsyncState) ((ef9) stateViewModel2.uiStateFlow.a).getValue()).isLoading()) {
-                    ef9 stateFlow5 = stateViewModel2.stateFlow;
+                    ef9 stateFlow5 = (ef9) stateViewModel2.stateFlow;
                     Object value4;
                     do {
                         value4 = stateFlow5.getValue();
@@ -343,7 +343,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 26: {
                 int intValue3 = ((Number) obj).intValue();
                 ReaderState readerState2 = (ReaderState) this.receiver;
-                ContentState contentState = (ContentState) ((AsyncState) ((ef9) readerState2.uiState.a).getValue()).data;
+                ReaderContentState contentState = (ReaderContentState) ((AsyncState) ((ef9) readerState2.uiState).getValue()).data;
                 if (contentState != null) {
                     ReaderContent readerContent = contentState.content;
                     if (readerContent != null) {
@@ -412,8 +412,8 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
                     Launches.navigate(j12.s(workFragment2), action, null);
                 } else {
                     // A null episode shows a connection error instead of navigating.
-                    lb2 dialog = SimpleAlertDialogs.newInstance(0, null, workFragment2.r(R.string.internet_connection_error));
-                    kt3 p = workFragment2.p();
+                    SimpleAlertDialogFragment dialog = SimpleAlertDialogFragment.newInstance(0, null, workFragment2.r(R.string.internet_connection_error));
+                    ChildFragmentManager p = workFragment2.p();
                     // The dialog is added only if no fragment with this tag exists, so repeated
                     // events show a single dialog.
                     if (p.F("SimpleAlertDialogFragment") == null) {

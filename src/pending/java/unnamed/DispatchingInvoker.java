@@ -4,15 +4,20 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingConfigureActivity;
 import jp.dortelix.el.kakuyomu.feature.mypage.EditWorksLabelFragment;
 import jp.dortelix.el.kakuyomu.feature.mypage.LabelEditorFragment;
 import jp.dortelix.el.kakuyomu.feature.settings.NotificationSettingsFragment;
+import jp.dortelix.el.kakuyomu.feature.settings.SettingsFragment;
 import jp.dortelix.el.kakuyomu.feature.usernews.UserNewsReactionFragment;
 import jp.dortelix.el.kakuyomu.fragment.BaseUserFragment;
 import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment;
 import jp.dortelix.el.kakuyomu.fragment.EpisodeViewerContainerFragment;
 import jp.dortelix.el.kakuyomu.fragment.MyFragment;
+import jp.dortelix.el.kakuyomu.fragment.ProfileFragment;
+import jp.dortelix.el.kakuyomu.fragment.ReaderFragment;
 import jp.dortelix.el.kakuyomu.fragment.SendGiftWidgetFragment;
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment;
 
@@ -59,7 +64,7 @@ public final class DispatchingInvoker implements Function0 {
             case 0:
                 Bounds bounds = (Bounds) obj2;
                 float f = ((Number) ((Function0) obj).invoke()).floatValue();
-                return new LongValue(MathUtils.lerp(bounds.start, bounds.end, FloatConverter.DEFAULT.convert(f)));
+                return new ColorValue(MathUtils.lerp(bounds.start, bounds.end, EasingCurves.DEFAULT.transform(f)));
             // Lazily gets the owner from argument. If the owner is a MemoizedObject with a
             // non-null default factory, that factory is used; otherwise the fragment in target
             // supplies its own. Most of the cases below repeat this pattern with a different
@@ -200,7 +205,7 @@ public final class DispatchingInvoker implements Function0 {
                         return factory11;
                     }
                 }
-                return ((ReadingFragment) obj2).getDefaultFactory();
+                return ((ReaderFragment) obj2).getDefaultFactory();
             // Runs the HTTP/2 reader until the stream ends. The first frame must be the SETTINGS
             // preface, and the loop then keeps reading while nextFrame returns true. A clean end
             // closes the connection with NO_ERROR and the streams with CANCEL, while an
@@ -231,7 +236,7 @@ public final class DispatchingInvoker implements Function0 {
                     http2Connection.close(connectionErrorCode, streamErrorCode, errorException);
                     // Closing the reader quietly keeps a close failure from replacing the error
                     // already passed to the connection.
-                    Util.closeQuietly(http2Reader);
+                    okhttp3.internal.Util.closeQuietly(http2Reader);
                 }
                 return unit;
             // Same owner lookup, falling back to LabelEditorFragment.
@@ -300,12 +305,12 @@ public final class DispatchingInvoker implements Function0 {
             // Cases 19 and 20 store the selection held in target into the LazyAction in argument.
             case 19:
                 Genre value = (Genre) obj2;
-                int i = RankingConfigureActivity.DEFAULT_ID;
+                int i = RankingConfigureActivity.D;
                 ((LazyAction) obj).setValue(value);
                 return unit;
             case 20:
                 RankingPeriod value2 = (RankingPeriod) obj2;
-                int i2 = RankingConfigureActivity.DEFAULT_ID;
+                int i2 = RankingConfigureActivity.D;
                 ((LazyAction) obj).setValue(value2);
                 return unit;
             case 21:

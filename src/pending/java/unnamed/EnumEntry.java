@@ -56,7 +56,7 @@ public final class EnumEntry extends PluginGeneratedSerialDescriptor {
         // matches what hashCode uses.
         return second.getKind() == SerialKind.ENUM
                && serialName.equals(second.getName())
-               && ObjectsUtil.areEqual(BaseItemView.cachedSerialNames(this), BaseItemView.cachedSerialNames(second));
+               && ObjectsUtil.areEqual(SerialNames.cachedSerialNames(this), SerialNames.cachedSerialNames(second));
     }
 
     @Override

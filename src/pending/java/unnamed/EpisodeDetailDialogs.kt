@@ -14,3 +14,15 @@ interface DialogPayload
 fun interface DialogCallback {
     fun onConfirm(fragment: EpisodeDetailFragment, subject: DialogSubject, payload: DialogPayload)
 }
+
+/** The comment editor's default view-model factory, made on first use (ComposeFragment.defaultFactory). */
+class DefaultFactoryInitializer(private val fragment: androidx.fragment.app.Fragment) : () -> androidx.lifecycle.ViewModelProvider.Factory {
+    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory = fragment.defaultViewModelProviderFactory
+}
+
+/** The comment editor's saved-state view-model factory over its arguments, made on first use (ComposeFragment.savedStateFactory). */
+class SavedStateFactoryInitializer(private val fragment: androidx.fragment.app.Fragment) : () -> androidx.lifecycle.ViewModelProvider.Factory {
+    override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory =
+        androidx.lifecycle.SavedStateViewModelFactory(fragment.requireActivity().application, fragment, fragment.arguments)
+}
+

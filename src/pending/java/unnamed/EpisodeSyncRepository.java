@@ -35,6 +35,25 @@ public final class EpisodeSyncRepository implements NetworkTransport {
         this.reconnectWhen = reconnectWhen;
     }
 
+    public BookmarkRepository bookmarkRepository;
+    public AnalyticsTracker analyticsTracker;
+
+    /**
+     * Kind 2: the store that the view-model component makes (UseCaseFactory.createSettingsStore) over the bookmark
+     * repository and the analytics tracker; the first commit shows only its construction.
+     */
+    public EpisodeSyncRepository(BookmarkRepository bookmarkRepository, AnalyticsTracker analyticsTracker) {
+        this.kind = (byte) 2;
+        this.socketEngine = null;
+        this.serverUrl = null;
+        this.protocol = null;
+        this.pingInterval = 0L;
+        this.idleTimeout = 0L;
+        this.reconnectWhen = null;
+        this.bookmarkRepository = bookmarkRepository;
+        this.analyticsTracker = analyticsTracker;
+    }
+
     @Override
     public <D extends Operation.Data> Flow<ApolloResponse<D>> execute(ApolloRequest<D> request) {
         throw new UnsupportedOperationException("EpisodeSyncRepository: web-socket subscriptions");

@@ -38,7 +38,7 @@ public final class EventHandlerFunction implements Consumer3 {
                     }
                 }
                 SnackbarMessage message = new SnackbarMessage((String) host.workId.getValue(), episode.episodeId);
-                UiDispatcher.launch(BaseItemView.lifecycleScope(host), new ActionWrapper2(message), null);
+                UiDispatcher.launch(Lifecycles.navController(host), new ActionWrapper2(message), null);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

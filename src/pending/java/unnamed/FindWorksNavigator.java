@@ -31,7 +31,7 @@ public final class FindWorksNavigator implements LinkActionHandler {
     @Override
     public final boolean onUrlClick(String str) {
         FindWorksFragment findWorksFragment = this.fragment;
-        UiDispatcher.navigate(BaseItemView.navController(findWorksFragment), new ActionGlobalToWeb(str, BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon, null, findWorksFragment.screen, false, true, BaseWebFragment.ParentScreenContext.None, true), null);
+        UiDispatcher.navigate(Lifecycles.navController(findWorksFragment), new ActionGlobalToWeb(str, BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon, null, findWorksFragment.screen, false, true, BaseWebFragment.ParentScreenContext.None, true), null);
         return true;
     }
 
@@ -45,7 +45,7 @@ public final class FindWorksNavigator implements LinkActionHandler {
         if (userLink.isExternal()) {
             onUrlClick(userLink.url);
         } else {
-            UiDispatcher.navigate(BaseItemView.navController(this.fragment), new ActionGlobalToUser(null, userLink.userId, UserFragment.Tab.WORKS, true), null);
+            UiDispatcher.navigate(Lifecycles.navController(this.fragment), new ActionGlobalToUser(null, userLink.userId, UserFragment.Tab.WORKS, true), null);
         }
         return true;
     }
@@ -57,7 +57,7 @@ public final class FindWorksNavigator implements LinkActionHandler {
 
     @Override
     public final boolean onNewsClick(NewsLink newsLink) {
-        mm6 navController = BaseItemView.navController(this.fragment);
+        NavController navController = Lifecycles.navController(this.fragment);
         String str = newsLink.id;
         str.getClass();
         UiDispatcher.navigate(navController, new ActionGlobalToUserNews(str), null);
@@ -72,7 +72,7 @@ public final class FindWorksNavigator implements LinkActionHandler {
 
     @Override
     public final boolean onMenuClick(MenuLink menuLink) {
-        mm6 navController = BaseItemView.navController(this.fragment);
+        NavController navController = Lifecycles.navController(this.fragment);
         AnnotatedPair[] pairs = new AnnotatedPair[0];
         Bundle bundle = oj8.I(Arrays.copyOf(pairs, pairs.length));
         NavOptionsSpec spec = new NavOptionsSpec();
@@ -96,7 +96,7 @@ public final class FindWorksNavigator implements LinkActionHandler {
 
     @Override
     public final boolean onEpisodeAction(EpisodeAction episodeAction, boolean z) {
-        UiDispatcher.navigate(BaseItemView.navController(this.fragment), new ActionWrapper2(episodeAction), null);
+        UiDispatcher.navigate(Lifecycles.navController(this.fragment), new ActionWrapper2(episodeAction), null);
         return true;
     }
 

@@ -24,12 +24,12 @@ public final class FragmentAction implements jv3 {
             case 0:
                 ja5[] properties = HostFragment.delegatedProperties;
                 lazyAction.setValue(Boolean.TRUE);
-                FloatHashUtil.navigate(2131230819, BaseItemView.navigatorOf(hostFragment), null);
+                FloatHashUtil.navigate(2131230819, Lifecycles.navController(hostFragment), null);
                 return unit;
             case 1:
                 ja5[] properties2 = HostFragment.delegatedProperties;
                 lazyAction.setValue(Boolean.TRUE);
-                UiDispatcher.navigate(BaseItemView.navigatorOf(hostFragment), new ScreenDirections(), null);
+                UiDispatcher.navigate(Lifecycles.navController(hostFragment), new ScreenDirections(), null);
                 return unit;
             default:
                 ja5[] properties3 = HostFragment.delegatedProperties;

@@ -16,7 +16,7 @@ public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector 
         WorkspaceFragmentInjector, ProfileFragmentInjector, EpisodeViewerContainerFragmentInjector,
         ArticleFragmentInjector, WebFragmentInjector, PaymentHistoryInjector, WorkFragmentInjector, GiftEntryPoint,
         PurchaseEntryPoint, SettingsEntryPoint, PlanEntryPoint, SupporterEntryPoint, RecordEntryPoint, MiscEntryPoint,
-        LicensesEntryPoint, AcknowledgementsEntryPoint, SubscriptionPlanChangeCancellationEntryPoint, ComposeFragmentInjector, CommentEditorEntryPoint {
+        LicensesEntryPoint, AcknowledgementsEntryPoint, SubscriptionPlanChangeCancellationEntryPoint, ComposeFragmentInjector, CommentEditorEntryPoint, FirstFollowWebInjector {
     public final AppComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
 

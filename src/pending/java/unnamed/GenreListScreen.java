@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +24,7 @@ public abstract class GenreListScreen {
      * (4, 32, 256…). 0x30000 and 0x400000 fix the slots of modifier and viewModel, which this
      * method resolves itself.
      */
-    public static final void RankingScreen(Genre genre, RankingPeriod period, SortMode sortMode, Consumer3 onItemClick, Consumer3 onSortChange, Modifier modifier, PaddingValues padding, ChatSessionState viewModel, Composer composer, int changed) {
+    public static final void RankingScreen(Genre genre, RankingPeriod period, DisplayAmount sortMode, Consumer3 onItemClick, Consumer3 onSortChange, Modifier modifier, PaddingValues padding, ChatSessionState viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1587986499);
         // Bit flags tracking which parameters changed since the last composition
         int dirty = changed | (composer.changed(genre == null ? -1 : genre.ordinal()) ? 4 : 2) | (composer.changed(period.ordinal()) ? 32 : 16)
@@ -58,14 +61,14 @@ public abstract class GenreListScreen {
                 }
 
                 Consumer3 initializer = (Consumer3) factoryValue;
-                ConfigProvider owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     Checks.hardError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelScope scope = Effects.rememberScope(ViewModelStores.getViewModelStore(owner), composer);
-                ViewModelFactory factory = Factories.rememberFactory(ViewModelStores.getDefaultFactory(owner), initializer);
+                ViewModelFactory scope = ServiceLoaderHelper.rememberStoreProvider(ServiceLoaderHelper.storeOf(owner), composer);
+                CreationExtras factory = ComposeCore.rememberFactory(ServiceLoaderHelper.factoryOf(owner), initializer);
                 resolvedViewModel = (ChatSessionState) AppUtils2.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatSessionState.class), owner, key, scope, factory, composer);
                 dirtyWithDefaults = dirty & 0xfe3fffff;
                 currentModifier = Modifier.Companion;
@@ -98,7 +101,7 @@ public abstract class GenreListScreen {
             boolean pagingChanged = composer.changed(state) | composer.changed(pagingOwner) | composer.changedInstance(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
             if (pagingChanged || loadEffect == empty) {
-                loadEffect = new LoadAllBlock(pagingOwner, resolvedViewModel, state, null, (byte) 22);
+                loadEffect = new RankingLoadEffect(pagingOwner, resolvedViewModel, state, null, (byte) 22);
                 composer.updateRememberedValue(loadEffect);
             }
 
@@ -189,14 +192,14 @@ public abstract class GenreListScreen {
                 }
 
                 Consumer3 initializer = (Consumer3) factoryValue;
-                ConfigProvider owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     Checks.hardError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                ViewModelScope scope = Effects.rememberScope(ViewModelStores.getViewModelStore(owner), composer);
-                ViewModelFactory factory = Factories.rememberFactory(ViewModelStores.getDefaultFactory(owner), initializer);
+                ViewModelFactory scope = ServiceLoaderHelper.rememberStoreProvider(ServiceLoaderHelper.storeOf(owner), composer);
+                CreationExtras factory = ComposeCore.rememberFactory(ServiceLoaderHelper.factoryOf(owner), initializer);
                 vm = (RankingViewModel) AppUtils2.resolveViewModel(Reflection.getOrCreateKotlinClass(RankingViewModel.class), owner, null, scope, factory, composer);
                 currentModifier = Modifier.Companion;
             }
@@ -206,7 +209,7 @@ public abstract class GenreListScreen {
             CollectedState genreState = SqlExecutor.collectAsState(genreFlow, genreFlow.getValue(), composer, 0, 0);
             StateFlow periodFlow = vm.periodFlow;
             CollectedState periodState = SqlExecutor.collectAsState(periodFlow, periodFlow.getValue(), composer, 0, 0);
-            ComposeRuntime.Surface(currentModifier, ComposeStateHolder.DEFAULT, null, null, null, 0, 0L, 0L, Effects.defaultTextStyle(),
+            ScaffoldLayouts.scaffold(currentModifier, null, null, null, null, 0, 0L, 0L, null,
                     ComposeLambdaFactory.composableLambda(-1064710937, new ComposableLambda3(vm, genreState, periodState, onItemClick, (byte) 13), composer), composer, 805306422, 252);
         } else {
             composer.skipToGroupEnd();
@@ -224,7 +227,7 @@ public abstract class GenreListScreen {
      * Each slot is compared only when the caller left it at 0. A caller that already knows the
      * state, as RankingScreen does via its shifted bits, saves the comparison.
      */
-    public static final void RankingContent(AsyncState viewState, Function0 fetch, Function0 refresh, Consumer3 fetchMore, Consumer3 count, Consumer3 onItemClick, SortMode sortMode, Consumer3 onSortChange, Modifier modifier, PagingOwner pagingOwner, PaddingValues padding, Composer composer, int changed, int changed1) {
+    public static final void RankingContent(AsyncState viewState, Function0 fetch, Function0 refresh, Consumer3 fetchMore, Consumer3 count, Consumer3 onItemClick, DisplayAmount sortMode, Consumer3 onSortChange, Modifier modifier, PagingOwner pagingOwner, PaddingValues padding, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2056572975);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,13 +283,13 @@ public abstract class GenreListScreen {
 
             composer.endDefaults();
             // Widths up to and including 600dp count as phone layout.
-            boolean isPhoneScreen = AppUtils.resolveLayoutConfig(composer).size.widthDp <= 600;
+            boolean isPhoneScreen = WindowInfos.current(composer).metrics.widthDp <= 600;
             BackgroundModifier background = Palette.background;
             Modifier boxModifier = modifier.then(background);
             MeasurePolicy measurePolicy = Boxes.rememberBox(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = Factories.modifierRegion(composer, boxModifier);
+            Modifier materializedModifier = Materializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Ui.CONSTRUCTOR);
@@ -321,7 +324,7 @@ public abstract class GenreListScreen {
                 } else if (data != null) {
                     RankingData rankingData = (RankingData) data;
                     composer.startReplaceableGroup(-391434987);
-                    ContentHost.show(viewState.data, refresh, null, ComposeLambdaFactory.composableLambda(-509450763,
+                    ContentHost.show(viewState.isRefreshing, refresh, null, ComposeLambdaFactory.composableLambda(-509450763,
                             new ContentLambda(rankingData, fetchMore, pagingOwner, padding, sortMode, onSortChange, onItemClick, count, isPhoneScreen), composer),
                             composer, dirty >> 3 & 0x70 | 0xc00);
                     composer.end(false);

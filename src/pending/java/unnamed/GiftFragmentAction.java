@@ -26,18 +26,18 @@ public final class GiftFragmentAction implements Function0 {
         // mode, negatives included, shows the other.
         switch (mode) {
             case 0:
-                BaseItemView.scope(fragment).cancel();
+                Lifecycles.navController(fragment).popBackStack();
                 return unit;
             case 1:
-                ScreenNavigator scope = BaseItemView.scope(fragment);
+                NavController scope = Lifecycles.navController(fragment);
                 MyFragment.Arguments arguments = new MyFragment.Arguments(null, ButtonState.FOLLOWING_WORKS);
                 UiDispatcher.launch(scope, new NavigationAction(arguments), null);
                 return unit;
             case 2:
-                FloatHashUtil.show(2131230797, BaseItemView.scope(fragment), null);
+                FloatHashUtil.show(2131230797, Lifecycles.navController(fragment), null);
                 return unit;
             default:
-                FloatHashUtil.show(2131230794, BaseItemView.scope(fragment), null);
+                FloatHashUtil.show(2131230794, Lifecycles.navController(fragment), null);
                 return unit;
         }
     }

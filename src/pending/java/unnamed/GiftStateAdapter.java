@@ -22,7 +22,7 @@ public final class GiftStateAdapter implements JsonAdapter {
         stringAdapter.write(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.name("gaveGifts");
         FieldAdapter giftsAdapter = GaveGiftsAdapter.INSTANCE;
-        GaveGifts gaveGifts = value.gaveGifts;
+        VisitorGifts gaveGifts = value.gaveGifts;
         // gaveGifts is written wrapped in its own object, matching how read unwraps it.
         jsonWriter.beginObject();
         giftsAdapter.write(jsonWriter, customScalarAdapters, gaveGifts);
@@ -33,7 +33,7 @@ public final class GiftStateAdapter implements JsonAdapter {
     public final Object read(GraphReader jsonReader, ScalarRegistry customScalarAdapters) {
         String typename = null;
         String id = null;
-        GaveGifts gaveGifts = null;
+        VisitorGifts gaveGifts = null;
         while (true) {
             // Any index other than 0, 1 or 2 ends the loop and checks the collected fields.
             int index = jsonReader.selectName(RESPONSE_NAMES);
@@ -75,7 +75,7 @@ public final class GiftStateAdapter implements JsonAdapter {
                     // position.
                     throw e;
                 }
-                gaveGifts = (GaveGifts) parsed;
+                gaveGifts = (VisitorGifts) parsed;
             }
         }
     }

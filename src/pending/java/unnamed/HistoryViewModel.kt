@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,10 +24,13 @@ class HistoryViewModel(
     private val ioDispatcher: AuthRequestService,
     private val authGate: EventSource,
     private val defaultDispatcher: AuthRequestService,
-    emptyCancellable: WorkRelationLoader,
+    private val emptyCancellable: WorkRelationLoader,
     private val emptyOnRead: Analytics,
     private val emptyOnSelect: AnalyticsTracker,
 ) : ViewModel() {
+
+    /** The screen's one-off events, which the hosting fragments collect. */
+    @JvmField val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 
     private val _isLoading = mutableStateOf(false)
     private val _episodes = MutableStateFlow(
@@ -42,6 +47,21 @@ class HistoryViewModel(
     private val _deleteTarget = MutableStateFlow<Episode?>(null)
     var latestInput: Job? = null
     var mutableEpisodes: Job? = null
+
+    /** The history tab's state (HistoryUiState). */
+    @JvmField val uiState = StateFlowFactory.a(HistoryUiState())
+
+    /** Reads the works of the reading history again, off the main thread. */
+    fun reload() {
+        uiState.value = (uiState.value as HistoryUiState).copy(loading = true, reloadRequired = false)
+        viewModelScope.launch {
+            val works = withContext(Dispatchers.IO) { historyLoader(episodeId, emptyCancellable) }
+            uiState.value = (uiState.value as HistoryUiState).copy(loading = false, works = works)
+        }
+    }
+
+    /** The tracker the history screen's analytics events go to (NotificationsHandler kind 22). */
+    @JvmField val tracker: AnalyticsTracker = emptyOnSelect
 
     /** The tracker the screens around this view model report to. */
     val analytics: Analytics get() = emptyOnRead

@@ -74,3 +74,29 @@ fun historyLoader(episodeId: String, loader: WorkRelationLoader): List<String> {
 suspend fun historyInit(viewModel: HistoryViewModel) {
     viewModel.filteredEpisodes.first { it != null }
 }
+
+/**
+ * The history tab's state: the works of the reading history, whether they are loading, and whether
+ * the list must be read again when the tab is shown (MyFragment reloads it then).
+ */
+data class HistoryUiState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val works: List<String> = emptyList(),
+    val reloadRequired: Boolean = true,
+) {
+    companion object {
+        /**
+         * copy with defaults as Java callers (SwitchCallable kind 15) call it: each set bit of mask
+         * keeps the current value of that field. The fourth and fifth slots have no field here.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun copyDefault(state: HistoryUiState, loading: Boolean, works: Any?, reloadRequired: Any?, fourth: Any?, fifth: Any?, mask: Int): HistoryUiState =
+            state.copy(
+                loading = if (mask and 1 != 0) state.loading else loading,
+                works = if (mask and 2 != 0) state.works else works as List<String>,
+                reloadRequired = if (mask and 4 != 0) state.reloadRequired else reloadRequired as Boolean,
+            )
+    }
+}

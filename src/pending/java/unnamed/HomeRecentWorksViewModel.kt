@@ -2,12 +2,12 @@ package unnamed
 
 class HomeRecentWorksViewModel(
     val owner: NetworkClient,
-    val settings: SettingsSource,
+    @JvmField val settings: SettingsSource,
     val eventSink: AnalyticsTracker,
 ) : hza() {
     val genreState: ef9
     val amountState: ef9
-    val loadingState: ef9
+    @JvmField val loadingState: MutableStateFlow
     var job: fe9? = null
 
     init {
@@ -30,6 +30,9 @@ class HomeRecentWorksViewModel(
         )
         loadingState = StateFlowFactory.a(AsyncState(15, null))
     }
+
+    /** Read by the Java callers through its getter as well as its field. */
+    fun getLoadingState(): MutableStateFlow = loadingState
 
     fun reload(refresh: Boolean) {
         val previous = job

@@ -36,6 +36,9 @@ class HomeViewModel2(
     val errorMessage: MutableFlowState<String?> = StateFlows.create(null)
     @JvmField
     val pager = StateFlows.create(AsyncState(15, null))
+    /** The pager's state under the name the Java load steps (observeItems' error and start) write it by. */
+    @JvmField
+    val errorState: MutableStateFlow = pager as MutableStateFlow
     /**
      * The mapped pager is shared in the view model scope with the given subscription policy.
      */

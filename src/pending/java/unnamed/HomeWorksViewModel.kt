@@ -4,12 +4,15 @@ class HomeWorksViewModel(
     val owner: NetworkClient,
     val repository: WorkRepository,
     val tracker: TrackerHub,
-    val cache: Callback5?,
+    val cache: Callback5<*>?,
     val clock: Verifier,
-    val prefs: PrefsStore,
-    val navigator: AnalyticsTracker,
+    @JvmField val prefs: PrefsStore,
+    @JvmField val navigator: AnalyticsTracker,
 ) : hza() {
-    val state: ef9 = StateFlowFactory.a(AsyncState(15, null))
+    @JvmField val state: MutableStateFlow = StateFlowFactory.a(AsyncState(15, null))
+
+    /** Read by the Java callers through its getter as well as its field. */
+    fun getState(): MutableStateFlow = state
     var job: fe9? = null
 
     fun reload(refresh: Boolean) {
@@ -21,9 +24,9 @@ class HomeWorksViewModel(
         // beginning.
         repository.seek(0L)
         val works = v0c.M(repository.load(10L))
-        val resolver = ResultGate()
-        val mapped = sa1.f0(owner, resolver)
-        val combined = TransformingFlow(mapped, works, RefreshTrigger(this, null, 5), 0)
+        val resolver = GraphqlQuery()
+        val mapped = GraphqlCalls.query(owner, resolver)
+        val combined = CombinedFlow(arrayOf(mapped, works), HomeFeedCombiner(this, null, 5), 5)
         val firstStage = ReloadTask(this, refresh, null, 0)
         val stageOne = CombinedFlow(firstStage, combined)
         val stageTwo = SuspendBlockCoroutine(this, null, 25)

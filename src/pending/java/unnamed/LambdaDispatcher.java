@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 dialog.show();
                 return new DialogCloser(dialog, (byte) 10);
             case 6:
-                SignalChannel broadcastChannel = (SignalChannel) target;
+                kotlinx.coroutines.channels.ReceiveChannel broadcastChannel = (kotlinx.coroutines.channels.ReceiveChannel) target;
                 broadcastChannel.cancel((CancellationException) null);
                 return Unit.INSTANCE;
             case 7:
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 PaymentHistoryFragment fragment = (PaymentHistoryFragment) target;
                 String it3 = (String) arg;
                 it3.getClass();
-                CoroutineScope lifecycleScope = BaseItemView.getLifecycleScope(fragment);
+                CoroutineScope lifecycleScope = CoroutineScope.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
                 BaseWebFragment.AppBarVisibility appBarVisibility = BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon;
                 BaseWebFragment.ParentScreenContext parentScreenContext = BaseWebFragment.ParentScreenContext.None;
                 appBarVisibility.getClass();
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 PurchaseAdditionalGiftsFragment fragment3 = (PurchaseAdditionalGiftsFragment) target;
                 String it5 = (String) arg;
                 it5.getClass();
-                UiDispatcher.launch(BaseItemView.getLifecycleScope(fragment3), GiftNavigationFactory.create(it5, null, null, false, 254), null);
+                UiDispatcher.launch(CoroutineScope.of(androidx.navigation.fragment.NavHostFragment.findNavController(fragment3)), GiftNavigationFactory.create(it5, null, null, false, 254), null);
                 return Unit.INSTANCE;
             case 18:
                 RankingFragment fragment4 = (RankingFragment) target;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Consumer3 {
             case 24:
                 Recomposer recomposer = (Recomposer) target;
                 Throwable it11 = (Throwable) arg;
-                CancellationException cancellationException = ComposeTextRenderer.createCancellation("Recomposer effect job completed", it11);
+                CancellationException cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", it11);
                 // The job check, the state change and the cancellation all happen under one lock,
                 // so a concurrent close cannot interleave with them.
                 synchronized (recomposer.stateLock) {
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 TaskPair pair = taskHolder.pair;
                 Task first = taskArr[0] = pair.first.getTask();
                 Task second = taskArr[1] = pair.second.getTask();
-                Tasks.f(taskArr).g(pair.executor, new RolloutTask(pair, first, second, (byte) 8));
+                Tasks.whenAllComplete(taskArr).continueWith(pair.executor, new RolloutTask(pair, first, second, (byte) 8));
                 return Unit.INSTANCE;
             case 26:
                 NotifierHolder notifierHolder = (NotifierHolder) target;
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 return S5.a((S5) target, (Throwable) arg);
             default:
                 // Same rule as case 2: when there is no scope, every argument is accepted.
-                LayoutScope2 scope2 = ((ScopeHolder) target).scope;
+                LayoutScope2 scope2 = (LayoutScope2) ((ScopeHolder) target).scope;
                 return Boolean.valueOf(scope2 != null ? scope2.contains(arg) : true);
         }
     }

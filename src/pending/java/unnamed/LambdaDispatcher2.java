@@ -200,7 +200,7 @@ public final class LambdaDispatcher2 implements Consumer3 {
                 final GiftFragment giftFragment = (GiftFragment)target;
                 final String id = (String)p1;
                 id.getClass();
-                UiDispatcher.navigate(BaseItemView.navigatorOf(giftFragment), new SupporterDetailAction(id), null);
+                UiDispatcher.navigate(Lifecycles.navController(giftFragment), new SupporterDetailAction(id), null);
                 return UnitValue.INSTANCE;
             }
             case 13:{
@@ -247,7 +247,7 @@ public final class LambdaDispatcher2 implements Consumer3 {
                 final ComposeHostFragment composeHostFragment = (ComposeHostFragment)target;
                 final String workId = (String)p1;
                 workId.getClass();
-                final Navigator navigator = BaseItemView.navigatorOf(composeHostFragment);
+                final NavController navigator = Lifecycles.navController(composeHostFragment);
                 WorkFragment.WorkTab summary = WorkFragment.WorkTab.SUMMARY;
                 summary.getClass();
                 UiDispatcher.navigate(navigator, new OpenWorkAction(workId, summary), null);

@@ -15,8 +15,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.serialization.json.JsonDecodingException;
+import androidx.compose.runtime.State;
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * One task type for many small actions; switching_field picks the branch in invoke, and any value
@@ -53,39 +63,39 @@ public final class LambdaTask implements jv3 {
                 // A reload runs only when there is no error. Any running load job is cancelled
                 // first, so at most one job stays in loadJob.
                 if (asyncState.error == null) {
-                    RunningJob loadJob = loadingViewModel.loadJob;
+                    ActiveJob loadJob = loadingViewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    loadingViewModel.loadJob = t55.H(ScopeUtils.scopeOf(loadingViewModel), null, null, new SuspendTask(loadingViewModel, null, (byte) 16), 3);
+                    loadingViewModel.loadJob = t55.H(ViewModelScopes.scopeOf(loadingViewModel), null, null, new SuspendTask(loadingViewModel, null, (byte) 16), 3);
                 }
                 return mca.a;
             }
             case 1: {
                 TextStructure descriptor = (TextStructure) this.INSTANCE;
-                NameCollector json = (NameCollector) this.argument;
+                Json json = (Json) this.argument;
                 // Maps each alternative name to the index of the element that declares it;
                 // LinkedHashMap keeps declaration order.
                 Map nameToIndex = new LinkedHashMap<>();
                 NameRules.validate(json, descriptor);
-                int elementCount = descriptor.elementCount();
+                int elementCount = descriptor.size();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.elementAnnotations(index);
+                    Iterable annotations = descriptor.getList(index);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // Names are used only when an element has exactly one AlternativeNames
                     // annotation; with none or several, the element adds nothing.
-                    AlternativeNames alternativeNames = (AlternativeNames) (matching.size() == 1 ? matching.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String entryKind;
-                                if (t55.k(descriptor.kind(), StructureKinds.ENUM)) {
+                                if (t55.k(descriptor.getKind(), StructureKinds.ENUM)) {
                                     entryKind = "enum value";
                                 } else {
                                     entryKind = "property";
@@ -93,11 +103,10 @@ public final class LambdaTask implements jv3 {
                                 // A name claimed twice fails. E.g. element 0 with names {"a","b"}
                                 // and element 1 with {"b"} throws on "b" and names both elements.
                                 if (nameToIndex.containsKey(name)) {
-                                    String message = BitmapDecoder2.formatMessage("The suggested name '" + name + "' for " + entryKind + " " + descriptor.elementName(index)
+                                    String message = ("The suggested name '" + name + "' for " + entryKind + " " + descriptor.getString(index)
                                             + " is already one of the names for " + entryKind + " "
-                                            + descriptor.elementName(((Number) MapLookup.getValue(name, nameToIndex)).intValue()) + " in " + descriptor, -1, null, null,
-                                            null);
-                                    throw new JsonDecodingException(message, null);
+                                            + descriptor.getString(((Number) MapsKt.getValue(nameToIndex, name)).intValue()) + " in " + descriptor);
+                                    throw new JsonDecodingException(message);
                                 }
                                 nameToIndex.put(name, index);
                             }
@@ -173,7 +182,7 @@ public final class LambdaTask implements jv3 {
                 return mca.a;
             case 3: {
                 LazyValue lazyValue = (LazyValue) this.INSTANCE;
-                ScopeHolder scopeHolder = (ScopeHolder) this.argument;
+                ScopedHolder scopeHolder = (ScopedHolder) this.argument;
                 ScopeValue scopeValue = (ScopeValue) lazyValue.getValue();
                 Environment environment = (Environment) scopeHolder.owner.environmentState.getValue();
                 ValueBinding binding = new ValueBinding(environment, scopeValue);
@@ -183,7 +192,7 @@ public final class LambdaTask implements jv3 {
                 LazyValue lazyValue = (LazyValue) this.INSTANCE;
                 PageHolder pageHolder = (PageHolder) this.argument;
                 PageValue pageValue = (PageValue) lazyValue.getValue();
-                Environment environment = (Environment) ((StateCell) pageHolder.owner.environmentState).getValue();
+                Environment environment = (Environment) ((State) pageHolder.owner.environmentState).getValue();
                 ValueBinding binding = new ValueBinding(environment, pageValue);
                 return new PageResult(pageHolder, pageValue, binding);
             }
@@ -214,11 +223,11 @@ public final class LambdaTask implements jv3 {
                 }
                 return mca.a;
             case 7: {
-                ConfigBuilder configBuilder = (ConfigBuilder) this.INSTANCE;
-                Action action = (Action) this.argument;
+                PendingGate configBuilder = (PendingGate) this.INSTANCE;
+                Function0 action = (Function0) this.argument;
                 // The action runs only while the pending counter is zero; otherwise the call does
                 // nothing.
-                if (((Counter) configBuilder.pendingCount).get() == 0) {
+                if (((AtomicInteger) configBuilder.pendingCount).get() == 0) {
                     action.invoke();
                 }
                 return mca.a;
@@ -243,7 +252,7 @@ public final class LambdaTask implements jv3 {
                 // The event is tracked even when activity is null; only the settings screen is
                 // skipped.
                 if (activity != null) {
-                    activity.startActivity(NodeUtils.appSettingsIntent(activity));
+                    activity.startActivity(AppSettingsIntents.appSettingsIntent(activity));
                 }
                 return mca.a;
             }
@@ -251,7 +260,7 @@ public final class LambdaTask implements jv3 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.INSTANCE;
                 Context context = (Context) this.argument;
                 analyticsTracker.trackEvent(new NotificationEvent(NotificationType.NotificationSettings));
-                context.startActivity(NodeUtils.appSettingsIntent(context));
+                context.startActivity(AppSettingsIntents.appSettingsIntent(context));
                 return mca.a;
             case 12: {
                 String name = (String) this.INSTANCE;
@@ -277,7 +286,7 @@ public final class LambdaTask implements jv3 {
                 }
                 // Unknown uuid: no changed paths, and the flag is false.
                 if (i2 == -1) {
-                    result = new Result(EmptySetHolder.INSTANCE, false);
+                    result = new Result(SetsKt.emptySet(), false);
                 } else if (arrayList2.size() == 1) {
                     Request request = requestBatch.request;
                     result = new Result(request.toPatch(), true);
@@ -299,7 +308,7 @@ public final class LambdaTask implements jv3 {
                         request2.getClass();
                         Map map = request3.params;
                         Map map2 = request2.params;
-                        Patch patch = new Patch();
+                        LinkedHashSet patch = new LinkedHashSet();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Object key = entry.getKey();
                             Object value = entry.getValue();
@@ -322,7 +331,7 @@ public final class LambdaTask implements jv3 {
                         // After one removal the list still has at least two entries here, so this
                         // branch is not reached from the size checks above; result then stays
                         // null.
-                        Logger2.warn("Empty collection can't be reduced.");
+                        Logger2.throwUnsupported("Empty collection can't be reduced.");
                     }
                 }
                 return result;
@@ -341,7 +350,7 @@ public final class LambdaTask implements jv3 {
             case 15:
                 return Oq.a((View) this.INSTANCE, (Nq) this.argument);
             case 16:
-                ((EventHandler) this.INSTANCE).invoke((Event) this.argument);
+                ((Consumer3) this.INSTANCE).invoke((Event) this.argument);
                 return mca.a;
             case 17:
                 ((OfferSelectionBlock) this.INSTANCE).invoke(((Event) this.argument).value);
@@ -350,7 +359,7 @@ public final class LambdaTask implements jv3 {
                 ((PredictiveBackHandler) this.INSTANCE).backProgress = (zv3) this.argument;
                 return mca.a;
             case 19:
-                SuggestionToggle suggestionToggle = (SuggestionToggle) this.INSTANCE;
+                FlagHolder suggestionToggle = (FlagHolder) this.INSTANCE;
                 // Like cases 21, 25, 27 and 28, this resets state only when the observed
                 // AsyncState has no error.
                 if (((AsyncState) ((bf9) this.argument).getValue()).error == null) {
@@ -365,7 +374,7 @@ public final class LambdaTask implements jv3 {
                 }
                 return mca.a;
             case 21:
-                ChatSessionState chatSessionState = (ChatSessionState) this.INSTANCE;
+                FlagHolder chatSessionState = (FlagHolder) this.INSTANCE;
                 if (((AsyncState) ((bf9) this.argument).getValue()).error == null) {
                     chatSessionState.set(false);
                 }
@@ -411,13 +420,13 @@ public final class LambdaTask implements jv3 {
                 return mca.a;
             }
             case 27:
-                LoadableHolder loadableHolder = (LoadableHolder) this.INSTANCE;
+                RefreshTarget loadableHolder = (RefreshTarget) this.INSTANCE;
                 if (((AsyncState) ((bf9) this.argument).getValue()).error == null) {
                     loadableHolder.refresh();
                 }
                 return mca.a;
             case 28:
-                SettingsToggle settingsToggle = (SettingsToggle) this.INSTANCE;
+                FlagHolder settingsToggle = (FlagHolder) this.INSTANCE;
                 if (((AsyncState) ((bf9) this.argument).getValue()).error == null) {
                     settingsToggle.set(false);
                 }

@@ -41,7 +41,7 @@ public final class LazyListBuilder extends ListScope {
             ? new KeyLambda(key, (byte) 29)
             : null;
         ValueConverter2 contentType = new ValueConverter2((byte) 24);
-        ContentLambda contentLambda = new ContentLambda(content, (byte) 4);
+        ItemBodyLambda contentLambda = new ItemBodyLambda(content, (byte) 4);
         IntervalContent element = new IntervalContent(
             keyFunction,
             contentType,

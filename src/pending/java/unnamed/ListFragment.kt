@@ -15,7 +15,7 @@ import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.view.EmptyDescriptionView
 import kotlinx.coroutines.launch
 
-class ListFragment : ComponentFragment() {
+class ListFragment : ComponentFragment(3) {
 
     lateinit var router: ScreenRouter
 
@@ -73,7 +73,7 @@ class ListFragment : ComponentFragment() {
         // The adapter outlives the view, so returning from the back stack reuses it; a new one is
         // built only when none exists yet.
         val adapter = this.adapter ?: AdapterHolder().also {
-            it.emptyState = EmptyDirectives
+            it.emptyState = EmptyDirectives.INSTANCE
             // requireContext runs at click time and throws if the fragment is no longer attached
             // by then.
             it.onItemClick = { item -> viewModel.onItemClicked(item, requireContext()) }

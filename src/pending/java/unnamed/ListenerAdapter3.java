@@ -10,6 +10,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ListenerSet;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -46,6 +50,7 @@ import jp.obnotia.sscore.userconsent.SSCoreUserConsentManager;
 import jp.obnotia.sscore.vast.VastLoadable;
 import jp.obnotia.sscore.vast.VastParseListener;
 import jp.obnotia.sscore.vast.parser.Parser;
+import kotlinx.coroutines.Job;
 
 /**
  * One object serves many single-method callback interfaces. `target` is the object each callback
@@ -53,20 +58,20 @@ import jp.obnotia.sscore.vast.parser.Parser;
  * than one use. A mismatched kind or target fails with ClassCastException only when the callback
  * fires.
  */
-public final class ListenerAdapter3 implements Invokable, ItemClickHandler, ResultMapper, ContentCommitListener, ProviderHandler, Continuation, SSCoreTrackingEventCompletionListener, OptionalCompletionListener, HouseVASTCancellable, ViewBinder, SubscribeHandler, ScoreFunction, Optional.Consumer, VastLoadable.OnVastLoadListener, SequenceRunner, TimeConverter, OnSuccessListener, Completable, HouseVASTCommandSink, SSCoreRegionProviderCompletionListener, ThenHandler {
+public final class ListenerAdapter3 implements ListenerSet.Event, ItemClickHandler, ResultMapper, ContentCommitListener, ProviderHandler, Continuation, SSCoreTrackingEventCompletionListener, OptionalCompletionListener, HouseVASTCancellable, ItemViewClickListener, SubscribeHandler, ScoreFunction, Optional.Consumer, VastLoadable.OnVastLoadListener, SequenceRunner, TimeConverter, OnSuccessListener, Completable, HouseVASTCommandSink, SSCoreRegionProviderCompletionListener, ThenHandler {
     // Selects which behaviour the shared callback methods run for this instance.
     public final byte kind;
     public final Object target;
 
     @Override
-    public void bind(ViewEvent item, View view) {
+    public void bind(BindableItem item, View view) {
         // Only BadgeItem rows navigate, to the label editor for that item's id; any other item
         // type is ignored.
         LabelListFragment this$0 = (LabelListFragment) this.target;
         if (item instanceof BadgeItem) {
-            ScreenNavigator navigator = BaseItemView.navigatorOf(this$0);
+            UnauthorizedResponseAdapter navigator = Lifecycles.navController(this$0);
             String id = ((BadgeItem) item).item.id;
-            UiDispatcher.navigateTo(navigator, new ActionToLabelEditor(id), null);
+            UiDispatcher.navigate(navigator, new ClickAction(id), null);
         }
     }
 
@@ -75,10 +80,10 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
      * whose message contains "FID_ALREADY_USED:" is replaced by the retry result.
      */
     @Override
-    public Object l(Task task) {
+    public Object then(Task task) {
         TokenRpc rpc = (TokenRpc) this.target;
-        if (!task.m()) {
-            Throwable exception = task.h();
+        if (!task.isSuccessful()) {
+            Throwable exception = task.getException();
             // TextUtils.isEmpty also covers a null message, so an exception without a message
             // never reaches contains().
             if (exception != null && !TextUtils.isEmpty(exception.getMessage()) && exception.getMessage().contains("FID_ALREADY_USED:")) {
@@ -93,7 +98,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
     }
 
     @Override
-    public Object map(ResponseArg arg) {
+    public Object transform(ResponseArg arg) {
         return FirebaseInAppMessagingRegistrar.a((FirebaseInAppMessagingRegistrar) this.target, arg);
     }
 
@@ -104,7 +109,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
 
     @Override
     public void run(Optional optional, Completable completable) {
-        Sequencer.a((StartHandler) this.target, optional, completable);
+        Sequencer.invokeStart((StartHandler) this.target, optional, completable);
     }
 
     @Override
@@ -117,7 +122,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
                 ((CueReceiver) obj).onMediaMetadataChanged(events.player.mediaMetadata);
                 return;
             default:
-                ((CueReceiver) obj).onMetadata((TrackMetadata) this.target);
+                ((CueReceiver) obj).onMetadata((Metadata) this.target);
                 return;
         }
     }
@@ -129,7 +134,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
         switch (this.kind) {
             case 3:
                 InAppMessageHolder this$0 = (InAppMessageHolder) this.target;
-                InAppMessageEvent event = (InAppMessageEvent) obj;
+                TriggeredInAppMessage event = (TriggeredInAppMessage) obj;
                 FirebaseInAppMessagingDisplay display = this$0.display;
                 // With no display registered, the event is dropped, not queued.
                 if (display != null) {
@@ -208,7 +213,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
 
     @Override
     public boolean commitContent(InputContentPayload textClassificationAugmentedData, int flags, Bundle bundle) {
-        ContentCommitter committer = (ContentCommitter) this.target;
+        View committer = (View) this.target;
         // Bit 1 of flags asks for read permission on the content. If that request throws, nothing
         // is inserted and false is returned.
         if ((flags & 1) != 0) {
@@ -259,7 +264,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
 
     @Override
     public void cancel() {
-        IoLoadLauncher.a((LoadJob) this.target);
+        IoLoadLauncher.a((Job) this.target);
     }
 
     @Override
@@ -269,7 +274,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
 
     @Override
     public void subscribe(AbstractSubscriber subscriber) {
-        ((ConfigHolder) ((ActivityStateHolder) this.target).config).listener = new ListenerAdapter3(subscriber, (byte) 21);
+        ((ConfigHolder) ((ActivityStateHolder) this.target).state).registry.subscriber = new ListenerAdapter3(subscriber, (byte) 21);
     }
 
     @Override
@@ -294,10 +299,10 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
                 return;
             default:
                 RolloutStateUpdater rolloutStateUpdater = (RolloutStateUpdater) obj;
-                AdSlotHolder rolloutsState = ((ComponentRegistry) ((ComponentProvider) provider.get())).forNamespace("firebase").rolloutsState;
+                RolloutsSubscriptions rolloutsState = ((ComponentRegistry) provider.get()).forNamespace("firebase").rolloutsState;
                 ((Set) rolloutsState.subscribers).add(rolloutStateUpdater);
-                Task task = ((TaskSource) rolloutsState.source).load();
-                task.e((Executor) rolloutsState.executor, new RolloutTask(rolloutsState, task, rolloutStateUpdater, (byte) 12));
+                Task task = ((ConfigStorageClient) rolloutsState.source).loadTask();
+                task.addOnSuccessListener((Executor) rolloutsState.executor, new RolloutTask(rolloutsState, task, rolloutStateUpdater, (byte) 12));
                 // Level 3 is Log.DEBUG; the message is written only when debug logging is enabled
                 // for this tag.
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -311,8 +316,8 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
     @Override
     public int score(Object obj) {
         FlagKey it = (FlagKey) obj;
-        FeatureFlags featureFlags = (FeatureFlags) this.target;
-        if (!it.name.equals(featureFlags.key) && !it.name.equals(FlagKeys.alternateKeyOf(featureFlags))) {
+        Format featureFlags = (Format) this.target;
+        if (!it.name.equals(featureFlags.sampleMimeType) && !it.name.equals(FlagKeys.alternateKeyOf(featureFlags))) {
             return 0;
         }
         if (it.matches(featureFlags, false)) {
@@ -329,7 +334,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
 
     @Override
     public void onRefreshRequested() {
-        ((RefreshableListFragment) this.target).getViewModel().refresh(true);
+        ((ListFragment) this.target).getViewModel().refresh(true);
     }
 
     @Override
@@ -340,7 +345,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    BranchErrors.noBranchMatched();
+                    Branches.noMatch();
                     return;
                 }
             } else {
@@ -349,7 +354,7 @@ public final class ListenerAdapter3 implements Invokable, ItemClickHandler, Resu
         } else {
             textRes = 2131887068;
         }
-        tab.setLabel(this$0.r(textRes));
+        tab.setText(this$0.getString(textRes));
     }
 
     /**

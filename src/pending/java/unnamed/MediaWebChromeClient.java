@@ -12,6 +12,8 @@ import com.socdm.d.adgeneration.ADG;
 
 import jp.dortelix.el.kakuyomu.view.MediaWebView;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MediaWebChromeClient extends WebChromeClient {
    public final byte kind;
    public final ViewGroup view;
@@ -54,7 +56,7 @@ public final class MediaWebChromeClient extends WebChromeClient {
             String extra = hitTestResult.getExtra();
             if (extra != null && CharSequences.startsWith(extra, "http", false)) {
                String urlString;
-               Callback2 onOpenWindowListener;
+               Function2 onOpenWindowListener;
                // Linked image: the target URL comes from the focused anchor.
                if (type == 8) {
                   Object hrefMessage = view.getHandler().obtainMessage();
@@ -89,7 +91,7 @@ public final class MediaWebChromeClient extends WebChromeClient {
    public boolean onJsBeforeUnload(WebView view, String url, String message, JsResult result) {
       switch(this.kind) {
       case 1:
-         Callback4 listener = ((MediaWebView)this.view).onBeforeUnloadListener;
+         SuspendFunction4 listener = ((MediaWebView)this.view).onBeforeUnloadListener;
          boolean handled;
          if (listener != null) {
             listener.invoke(view, url, message, result);
@@ -109,7 +111,7 @@ public final class MediaWebChromeClient extends WebChromeClient {
       switch(this.kind) {
       case 1:
          MediaWebView mediaWebView = (MediaWebView)this.view;
-         Callback2 listener = mediaWebView.onTitleChangedListener;
+         Function2 listener = mediaWebView.onTitleChangedListener;
          if (listener != null) {
             listener.invoke(mediaWebView, title);
          }
@@ -126,7 +128,7 @@ public final class MediaWebChromeClient extends WebChromeClient {
          boolean handled = false;
          if (filePathCallback != null) {
             MediaWebView mediaWebView = (MediaWebView)this.view;
-            Callback3 listener = mediaWebView.onShowFileChooserListener;
+            ComposableFunction3 listener = mediaWebView.onShowFileChooserListener;
             if (listener != null) {
                handled = ((Boolean)listener.invoke(mediaWebView, filePathCallback, fileChooserParams)).booleanValue();
             } else {

@@ -38,25 +38,78 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
             return 0;
         }
         // A null entry falls back to view type 0, the same as having no list.
-        ViewTypeItem item = (EpisodeListItem) list.get(i);
+        ListItem item = (ListItem) list.get(i);
         return item != null ? item.viewType : 0;
     }
 
     @Override
     public final int getItemCount() {
-        AbstractItemList list = this.items;
-        return list != null ? list.getSize() : 0;
+        ItemList list = this.items;
+        return list != null ? list.size() : 0;
+    }
+
+    /**
+     * Inflates the row of the view type (see the item classes); a click on an episode row hands the
+     * row's episode to viewActions.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case 1: {
+                FrameLayout root = (FrameLayout) inflater.inflate(jp.dortelix.el.kakuyomu.R.layout.recycler_view_item_work_summary, parent, false);
+                return new SummaryViewHolder(new SummaryBinding(root, (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.episode_count),
+                        (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.complete_status), (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.work_status)));
+            }
+            case 2: {
+                FrameLayout root = (FrameLayout) inflater.inflate(jp.dortelix.el.kakuyomu.R.layout.recycler_view_item_chapter, parent, false);
+                return new TitleViewHolder(new TitleBinding(root, (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.title)));
+            }
+            case 3: {
+                FrameLayout root = (FrameLayout) inflater.inflate(jp.dortelix.el.kakuyomu.R.layout.recycler_view_item_part_chapter, parent, false);
+                return new SubtitleViewHolder(new SubtitleBinding(root, (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.title)));
+            }
+            case 4: {
+                FrameLayout root = (FrameLayout) inflater.inflate(jp.dortelix.el.kakuyomu.R.layout.recycler_view_item_episode, parent, false);
+                final EpisodeViewHolder holder = new EpisodeViewHolder(new EpisodeBinding(root, (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.title),
+                        (ImageView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.status_icon)));
+                root.setOnClickListener(v -> {
+                    int position = holder.getBindingAdapterPosition();
+                    ItemList list = this.items;
+                    if (position != RecyclerView.NO_POSITION && list != null && list.get(position) instanceof EpisodeItem) {
+                        this.viewActions.invoke(((EpisodeItem) list.get(position)).episode);
+                    }
+                });
+                return holder;
+            }
+            case 5: {
+                FrameLayout root = (FrameLayout) inflater.inflate(jp.dortelix.el.kakuyomu.R.layout.recycler_view_item_tag, parent, false);
+                TextView tagsText = (TextView) root.findViewById(jp.dortelix.el.kakuyomu.R.id.tags);
+                // The tag spans take clicks only through a movement method.
+                tagsText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                return new TagsViewHolder(new TagsBinding(root, tagsText));
+            }
+            case 6: {
+                FrameLayout root = (FrameLayout) inflater.inflate(jp.dortelix.el.kakuyomu.R.layout.recycler_view_item_ad, parent, false);
+                return new AdItemViewHolder(new AdBinding(root, (FrameLayout) root.findViewById(jp.dortelix.el.kakuyomu.R.id.ad_container)));
+            }
+            default: {
+                // Placeholders (and rows with no list yet) get an empty row.
+                FrameLayout root = new FrameLayout(parent.getContext());
+                return new TitleViewHolder(new TitleBinding(root, new TextView(parent.getContext())));
+            }
+        }
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemBinding viewBinding;
+        SourceParams viewBinding;
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         viewHolder.getClass();
         viewBinding = viewHolder.binding;
         
         ItemList list = this.items;
-        EpisodeListItem item = list != null ? (EpisodeListItem) list.get(position) : null;
+        ListItem item = list != null ? (ListItem) list.get(position) : null;
         // Null entries and placeholders are not bound at all, so the holder keeps whatever it last
         // showed.
         if (item != null && !(item instanceof PlaceholderItem)) {
@@ -65,7 +118,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 EpisodeSummary b = ((SummaryItem) item).summary;
                 // The holder's class must match the item's class; any mismatch fails here with
                 // ClassCastException.
-                ItemBinding bindingRow = ((SummaryViewHolder) viewHolder).binding;
+                SourceParams bindingRow = ((SummaryViewHolder) viewHolder).binding;
                 TextView tvCount = ((SummaryBinding) bindingRow).countText;
                 Resources resources = context.getResources();
                 // The plural resource depends on isPaged. The count goes in twice: once to choose
@@ -95,7 +148,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
             }
             if (item instanceof EpisodeItem) {
                 EpisodeItem episodeItem = (EpisodeItem) item;
-                EpisodeData episodeData = episodeItem.episode;
+                Episode episodeData = episodeItem.episode;
                 EpisodeBinding episodeBinding = (EpisodeBinding) ((EpisodeViewHolder) viewHolder).binding;
                 TextView tvTitle = episodeBinding.titleText;
                 View root = episodeBinding.root;
@@ -106,9 +159,9 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 // This depends on enum order. Ordinal 1 shows its icon and skips the reading
                 // check. Ordinals 0 and 2 go on to the reading check. Any other ordinal counts as
                 // unmatched, so reordering the constants changes the result.
-                int ordinal = episodeData.accessType.ordinal();
+                int ordinal = episodeData.type.ordinal();
                 if (ordinal == 1) {
-                    statusIcon.setImageDrawable(BitmapDecoder2.loadDrawable(root.getContext(), 2131165473));
+                    statusIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(root.getContext(), 2131165473));
                     statusIcon.setVisibility(View.VISIBLE);
                     return;
                 }
@@ -118,9 +171,9 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 }
                 ReadingPosition readingPosition = episodeItem.readingPosition;
                 // With no reading position, the id is compared against null.
-                boolean isReading = ObjectsUtil.areEqual(episodeData.id, readingPosition != null ? readingPosition.episodeId : null);
+                boolean isReading = ObjectsUtil.areEqual(episodeData.episodeId, readingPosition != null ? readingPosition.episodeId : null);
                 if (isReading) {
-                    statusIcon.setImageDrawable(BitmapDecoder2.loadDrawable(root.getContext(), 2131165417));
+                    statusIcon.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(root.getContext(), 2131165417));
                     statusIcon.setVisibility(View.VISIBLE);
                     return;
                 }
@@ -141,7 +194,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 for (int i = 0; i < tags.size(); i++) {
                     Tag tag = (Tag) tags.get(i);
                     int start = sb.length();
-                    sb.append(tag.name);
+                    sb.append(tag.label);
                     sb.setSpan(new TagClickSpan(this.spanClickListener, tag), start, sb.length(), 0);
                     if (i < tags.size() - 1) sb.append(" / ");
                 }

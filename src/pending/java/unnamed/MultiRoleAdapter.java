@@ -11,6 +11,11 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+import kotlin.ResultKt;
+
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zze;
@@ -103,8 +108,8 @@ import java.util.concurrent.locks.Lock;
  * Each instance plays one role, chosen by tag. Every method casts target to the type its role
  * expects, so calling a method that belongs to another role throws ClassCastException.
  */
-public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2, OnCompleteListener, AsyncTaskListener, IndexedProvider, zabu, zzaaz, zzhf, zzcf, zzcnw, zzchc, zznn,
-    zzhed, zzdjz, Recorder, AdRequestFactory, zzcyw, zzevc, zzfor {
+public final class MultiRoleAdapter implements InstancePool, SpeedSource, Sink2, OnCompleteListener, AsyncTaskListener, VectorProvider, zabu, zzaaz, zzhf, zzcf, zzcnw, zzchc, zznn,
+    zzhed, zzdjz, Recorder, AdRequestSource, zzcyw, zzevc, zzfor {
     // Selects which of the callback roles this instance plays.
     public final byte tag;
     public final Object target;
@@ -231,7 +236,7 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
 
     @Override
     public final com.google.android.gms.internal.ads.s e(int i, com.google.android.gms.internal.ads.zzbg group, int[] supports) {
-        ListSentinel listSentinel = zzgzb.b;
+        com.google.android.gms.internal.ads.s listSentinel = zzgzb.b;
         zzgyy builder = new zzgyy(4);
         for (int trackIndex = 0; trackIndex < group.a; trackIndex++) {
             builder.c(new TrackCandidate(i, group, trackIndex, (zzaaw) this.target, supports[trackIndex]));
@@ -278,10 +283,10 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
     }
 
     @Override
-    public final void onBillingResult(Object result) {
+    public final void onResult(Object result) {
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.target;
-        ResultPayload resultPayload = (ResultPayload) result;
-        Intent intent = resultPayload.data;
+        ActivityResult resultPayload = (ActivityResult) result;
+        Intent intent = resultPayload.getData();
         int responseCode = com.google.android.gms.internal.play_billing.zzc.e(intent, "ProxyBillingActivityV2").a;
         ResultReceiver receiver = activity.F;
         if (receiver != null) {
@@ -294,7 +299,7 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
             }
             receiver.send(responseCode, extras);
         }
-        int resultCode = resultPayload.resultCode;
+        int resultCode = resultPayload.getResultCode();
         // Success needs both values: resultCode -1 (Activity.RESULT_OK) and billing response code
         // 0.
         if (!(resultCode == -1 && responseCode == 0)) {
@@ -392,13 +397,13 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
         CancellableContinuation continuation = (CancellableContinuation) this.target;
         Exception error = task.getException();
         if (error == null) {
-            if (task.k()) {
-                continuation.k(null);
+            if (task.isCanceled()) {
+                continuation.cancel(null);
             } else {
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(new Failure(error));
+            continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 
@@ -447,7 +452,7 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
         Lock lock = connection.l;
         lock.lock();
         try {
-            connection.j = ConnectionResult.g;
+            connection.j = ConnectionResult.RESULT_SUCCESS;
             connection.g();
         } finally {
             lock.unlock();
@@ -506,7 +511,7 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
 
     public final void logException(Exception exc) {
         String message = exc + " - " + Log.getStackTraceString(exc);
-        ((EventBus) this.target).post(new Callback5(Severity.FATAL, null, null, message));
+        ((EventBus) this.target).post(new ErrorReport(Severity.FATAL, null, null, message));
     }
 
     /**
@@ -519,7 +524,7 @@ public final class MultiRoleAdapter implements ValueProvider, SpeedSource, Sink2
     }
 
     @Override
-    public final void writeFields(ProgramBinder binder) {
+    public final void writeFields(SupportSQLiteProgram binder) {
         ParcelFields parcelFields = (ParcelFields) this.target;
         int length = parcelFields.bindingTypes.length;
         for (int i = 1; i < length; i++) {

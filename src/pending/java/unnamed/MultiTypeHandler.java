@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.socdm.d.adgeneration.video.ADGPlayerAdManager;
@@ -127,16 +131,16 @@ public final class MultiTypeHandler
 
             default:
                 list = (List) input;
-                List<WorkInfoEntry> workInfoList = null;
+                List<WorkInfo> workInfoList = null;
 
                 if (list != null) {
-                    workInfoList = new ArrayList<WorkInfoEntry>(CollectionUtils.sizeOrDefault(list, 10));
+                    workInfoList = new ArrayList<WorkInfo>(CollectionUtils.sizeOrDefault(list, 10));
                     for (WorkInfoPojo workInfoPojo : list) {
-                        WorkState state = workInfoPojo.state;
+                        WorkInfo.State state = workInfoPojo.state;
                         List outputs = workInfoPojo.progress;
                         // Only the first progress entry is used. Empty progress yields
-                        // WorkData.EMPTY.
-                        WorkData outputData = (outputs.isEmpty() ^ true) ? ((WorkData) outputs.get(0)) : WorkData.EMPTY;
+                        // Data.EMPTY.
+                        Data outputData = (outputs.isEmpty() ^ true) ? ((Data) outputs.get(0)) : Data.EMPTY;
                         // id must be a valid UUID string, or UUID.fromString throws
                         // IllegalArgumentException and the whole mapping stops.
                         UUID fromString = UUID.fromString(workInfoPojo.id);
@@ -146,12 +150,12 @@ public final class MultiTypeHandler
                         // ENQUEUED work gets a computed next run time, and every other state gets
                         // Long.MAX_VALUE. Inside that branch the first flag reduces to
                         // runAttemptCount > 0.
-                        workInfoList.add(new WorkInfoEntry(fromString, state, new HashSet(tags), workInfoPojo.output, outputData, workInfoPojo.runAttemptCount, workInfoPojo.generation, workInfoPojo.constraints, workInfoPojo.initialDelay,
-                                (workInfoPojo.intervalDuration != 0L) ? new PeriodInfo(workInfoPojo.intervalDuration, workInfoPojo.flexDuration) : null,
-                                state == WorkState.ENQUEUED ?
-                                        ScheduleCalculator.calculateNextRunTime(state == WorkState.ENQUEUED && workInfoPojo.runAttemptCount > 0, workInfoPojo.runAttemptCount, workInfoPojo.backoffMode, workInfoPojo.backoffDelay, workInfoPojo.lastEnqueueTime, workInfoPojo.periodCount, workInfoPojo.intervalDuration != 0L, workInfoPojo.initialDelay, workInfoPojo.flexDuration, workInfoPojo.intervalDuration, workInfoPojo.scheduleOverride) :
+                        workInfoList.add(new WorkInfo(fromString, state, new HashSet(tags), workInfoPojo.output, outputData, workInfoPojo.runAttemptCount, workInfoPojo.generation, workInfoPojo.constraints, workInfoPojo.initialDelay,
+                                (workInfoPojo.intervalDuration != 0L) ? new WorkInfo.PeriodicityInfo(workInfoPojo.intervalDuration, workInfoPojo.flexDuration) : null,
+                                state == WorkInfo.State.ENQUEUED ?
+                                        WorkSpec.Companion.calculateNextRunTime(state == WorkInfo.State.ENQUEUED && workInfoPojo.runAttemptCount > 0, workInfoPojo.runAttemptCount, workInfoPojo.backoffPolicy, workInfoPojo.backoffDelayDuration, workInfoPojo.lastEnqueueTime, workInfoPojo.periodCount, workInfoPojo.intervalDuration != 0L, workInfoPojo.initialDelay, workInfoPojo.flexDuration, workInfoPojo.intervalDuration, workInfoPojo.nextScheduleTimeOverride) :
                                         Long.MAX_VALUE,
-                                workInfoPojo.stopReason, workInfoPojo.info));
+                                workInfoPojo.stopReason));
                     }
                 }
                 return workInfoList;
@@ -165,14 +169,14 @@ public final class MultiTypeHandler
     @Override
     public KeySerialization serializeKey(CryptoKey keyRaw) throws GeneralSecurityException {
         XAesKeyHolder key = (XAesKeyHolder) keyRaw;
-        ProtoBuilder keyBuilder = XAesKeyProto.newBuilder();
+        XAesKeyProto.Builder keyBuilder = XAesKeyProto.newBuilder();
         byte[] keyBytes = ((ByteData) key.secret.value).copyBytes();
         LiteralProtoBytes keyValue = ProtoBytes.copyFrom(0, keyBytes.length, keyBytes);
         // Each direct write to messageInstance is preceded by ensureMutable on the same builder.
         keyBuilder.ensureMutable();
         ((XAesKeyProto) keyBuilder.messageInstance).setKeyValue(keyValue);
 
-        ProtoBuilder formatBuilder = XAesParamsProto.newBuilder();
+        XAesParamsProto.Builder formatBuilder = XAesParamsProto.newBuilder();
         XAesParams params = key.parameters;
         int saltSize = params.saltSize;
         formatBuilder.ensureMutable();
@@ -181,16 +185,16 @@ public final class MultiTypeHandler
         keyBuilder.ensureMutable();
         ((XAesKeyProto) keyBuilder.messageInstance).setParams(built);
         LiteralProtoBytes serialized = ((XAesKeyProto) keyBuilder.build()).toByteString();
-        MaterialType outputType = MaterialType.SYMMETRIC;
+        KeyMaterialType outputType = KeyMaterialType.SYMMETRIC;
         KeyVariant variant = params.variant;
-        PrefixType prefixType;
+        OutputPrefix prefixType;
         if (variant != KeyVariant.TINK) {
             if (variant != KeyVariant.NO_PREFIX) {
                 throw new GeneralSecurityException("Unable to serialize variant: " + variant);
             }
-            prefixType = PrefixType.RAW;
+            prefixType = OutputPrefix.RAW;
         } else {
-            prefixType = PrefixType.TINK;
+            prefixType = OutputPrefix.TINK;
         }
         // This type URL must match the one parseKey and parseParameters compare against exactly.
         return KeySerialization.create("type.googleapis.com/google.crypto.tink.XAesGcmKey",
@@ -202,7 +206,7 @@ public final class MultiTypeHandler
      * Id 23 builds the XAES primitive, and any other id builds the ChaCha primitive.
      */
     @Override
-    public Object createPrimitive(CryptoKey kraw) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object createPrimitive(CryptoKey kraw) throws GeneralSecurityException {
 
         switch (__delegateId) {
             case 23:
@@ -216,7 +220,7 @@ public final class MultiTypeHandler
                 return new XAesAead(((ByteData) key3.secret.value).copyBytes(), key3.outputPrefix,
                         key3.parameters.saltSize);
             default:
-                ChaChaKeyHolder key4 = (ChaChaKeyHolder) kraw;
+                XChaCha20Poly1305Key key4 = (XChaCha20Poly1305Key) kraw;
                 try {
                     // This call only probes for a cipher, and its result is discarded. If it
                     // throws GeneralSecurityException, the fallback takes over.
@@ -224,15 +228,15 @@ public final class MultiTypeHandler
                 } catch (GeneralSecurityException e) {
                     // Without a usable cipher the bundled implementation is used instead.
                     return new FallbackAead(
-                            ((ByteData) key4.secret.value).copyBytes(),
-                            key4.outputPrefix.copyBytes(),
+                            ((ImmutableBytes) key4.keyBytes.value).toByteArray(),
+                            key4.getOutputPrefix().copyBytes(),
                             (byte) 4);
                 }
                 // A fresh cipher is obtained here, and only its provider is passed on.
                 Cipher cipher = CipherFactory.newCipher();
                 return new ProviderAead(
-                        ((ByteData) key4.secret.value).copyBytes(),
-                        key4.outputPrefix.copyBytes(), cipher.getProvider());
+                        ((ImmutableBytes) key4.keyBytes.value).toByteArray(),
+                        key4.getOutputPrefix().copyBytes(), cipher.getProvider());
         }
     }
 
@@ -277,18 +281,18 @@ public final class MultiTypeHandler
             case 24:
                 XAesParams params = (XAesParams) parameters;
                 KeyVariant variant = params.variant;
-                PrefixType prefixType;
+                OutputPrefix prefixType;
                 if (variant != KeyVariant.TINK) {
                     if (variant != KeyVariant.NO_PREFIX) {
                         throw new GeneralSecurityException("Unable to serialize variant: " + variant);
                     }
-                    prefixType = PrefixType.RAW;
+                    prefixType = OutputPrefix.RAW;
                 } else {
-                    prefixType = PrefixType.TINK;
+                    prefixType = OutputPrefix.TINK;
                 }
 
-                ProtoBuilder paramsBuilder = XAesParamsFormat.newBuilder();
-                ProtoBuilder formatBuilder = XAesParamsProto.newBuilder();
+                XAesParamsFormat.Builder paramsBuilder = XAesParamsFormat.newBuilder();
+                XAesParamsProto.Builder formatBuilder = XAesParamsProto.newBuilder();
                 int saltSize = params.saltSize;
                 formatBuilder.ensureMutable();
                 ((XAesParamsProto) formatBuilder.messageInstance).setSaltSize(saltSize);
@@ -299,10 +303,10 @@ public final class MultiTypeHandler
                         ((XAesParamsFormat) paramsBuilder.build()).toByteString());
 
             default:
-                ChaChaParams params2 = (ChaChaParams) parameters;
+                XChaCha20Poly1305Parameters params2 = (XChaCha20Poly1305Parameters) parameters;
                 return ParametersSerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key",
-                        VariantConverter.toPrefixType(params2.variant),
-                        ChaChaParamsProto.getDefaultInstance().toByteString());
+                        VariantConverter.toOutputPrefix(params2.variant),
+                        XChaCha20Poly1305ParametersProto.getDefaultInstance().toByteString());
         }
     }
 
@@ -334,11 +338,11 @@ public final class MultiTypeHandler
         }
 
         KeyVariant variant;
-        PrefixType prefixType = (PrefixType) serialized.outputPrefixType;
-        if (prefixType == PrefixType.TINK) {
+        OutputPrefix prefixType = (OutputPrefix) serialized.outputPrefixType;
+        if (prefixType == OutputPrefix.TINK) {
             variant = KeyVariant.TINK;
         } else {
-            if (prefixType != PrefixType.RAW) {
+            if (prefixType != OutputPrefix.RAW) {
                 throw new GeneralSecurityException(
                         "Unable to parse OutputPrefixType: " +
                                 prefixType);
@@ -370,11 +374,11 @@ public final class MultiTypeHandler
                     throw new GeneralSecurityException("Only 32 byte key size is accepted");
                 }
 
-                PrefixType prefixType = (PrefixType) insulatedSerializedKey.outputPrefixType;
+                OutputPrefix prefixType = (OutputPrefix) insulatedSerializedKey.outputPrefixType;
                 KeyVariant variant;
-                if (prefixType == PrefixType.TINK) {
+                if (prefixType == OutputPrefix.TINK) {
                     variant = KeyVariant.TINK;
-                } else if (prefixType == PrefixType.RAW) {
+                } else if (prefixType == OutputPrefix.RAW) {
                     variant = KeyVariant.NO_PREFIX;
                 } else {
                     throw new GeneralSecurityException(

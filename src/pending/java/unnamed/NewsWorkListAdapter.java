@@ -29,23 +29,45 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
      * True only while a LoadingViewHolder is attached to the window.
      */
     public boolean hasLoadingFooter;
-    public final j39 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final ef9 loadState;
     public ItemClickListener onNewsClick;
     public ItemClickListener onNextClick;
     public ItemClickListener onWorkClick;
     public List items;
+    /** The summary tab's handlers (UserSummaryFragment sets them): a row, a row's user. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemClickListener;
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemLongClickListener;
+    public kotlin.jvm.functions.Function1<UserData, kotlin.Unit> onGotoUserProfileClickListener;
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onFollowClickListener;
+    /** The reading history and the history setting the summary tab hands over. */
+    public Object newsWorkHistory;
+    public Object newsWorkSettings;
     
     public NewsWorkListAdapter() {
         super();
         this.items = (List)gp2.a;
-        this.events = k39.a(0, 1, mr0.DROP_OLDEST, 1);
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.loadState = ff9.a(null);
         // Ids come from getItemId, so the key built there must stay the same for an item across
         // list updates.
         this.setHasStableIds(true);
     }
     
+    public final void updateNewsWorkHistory(Object history) {
+        this.newsWorkHistory = history;
+    }
+
+    public final void updateNewsWorkSettings(Object settings) {
+        this.newsWorkSettings = settings;
+    }
+
+    /** Shows the given rows in place of the current ones. */
+    public final void submitList(List items) {
+        this.items = items;
+        this.notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();
@@ -58,7 +80,7 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
      */
     @Override
     public final long getItemId(final int position) {
-        final NewsWorkListItem item = (NewsWorkListItem)this.items.get(position);
+        final ListItem item = (ListItem)this.items.get(position);
         final String key;
         if (t55.k(item, EmptyNewsItem.INSTANCE)) {
             key = "EmptyNewsItem";
@@ -104,18 +126,18 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
     @Override
     public final int getItemViewType(final int position) {
         // The value must be 0 to 5, 100 or 101, or onCreateViewHolder throws.
-        return ((NewsWorkListItem)this.items.get(position)).viewType;
+        return ((ListItem)this.items.get(position)).viewType;
     }
     
     @Override
     public final void onBindViewHolder(final androidx.recyclerview.widget.i viewHolder, final int position) {
         final BindingViewHolder bindingViewHolder = (BindingViewHolder)viewHolder;
-        final NewsWorkListItem item = (NewsWorkListItem)this.items.get(position);
+        final ListItem item = (ListItem)this.items.get(position);
         // Loading and plain-text holders get nothing here. Their content is fixed when they are
         // created.
         if (bindingViewHolder instanceof ProgressViewModel) {
             final WorkEntity work = ((WorkItem)item).work;
-            ((WorkItemBinding)((ProgressViewModel)bindingViewHolder).binding).workView.bind(work, new AdapterCallback(this, (byte)3));
+            ((WorkItemBinding)((ProgressViewModel)bindingViewHolder).binding).workItem.bind(work, new AdapterCallback(this, (byte)3));
         }
         else {
             if (bindingViewHolder instanceof ChannelAdapter) {
@@ -132,15 +154,15 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
                 return;
             }
             if (bindingViewHolder instanceof NewsViewHolder) {
-                final NewsEntry news = ((NewsItem)item).news;
+                final NewsEntity news = ((NewsItem)item).news;
                 final NewsItemBinding newsBinding = (NewsItemBinding)((NewsViewHolder)bindingViewHolder).binding;
                 newsBinding.root.setOnClickListener((View.OnClickListener)new ClickHandler(this, news, (byte)9));
                 newsBinding.titleText.setText((CharSequence)news.title);
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                newsBinding.badgeGroup.setVisibility(news.showBadge ? 0 : 8);
+                newsBinding.badgeGroup.setVisibility(news.isLimited ? 0 : 8);
                 // The relative time is computed only at bind time. It stays as shown until the row
                 // is bound again.
-                newsBinding.dateText.setText((CharSequence)DateUtils.getRelativeTimeSpanString(news.date.getTime()));
+                newsBinding.dateText.setText((CharSequence)DateUtils.getRelativeTimeSpanString(news.createdAt * 1000L));
                 return;
             }
             if (bindingViewHolder instanceof MoreViewHolder) {
@@ -149,7 +171,7 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
                 // count is both the quantity that picks the plural form and the number formatted
                 // into the text.
                 moreBinding.moreText.setText((CharSequence)bindingViewHolder.itemView.getContext().getResources().getQuantityString(2131755015, count, new Object[] { count }));
-                moreBinding.moreText.setOnClickListener((View.OnClickListener)new ViewClickHandler(this, (byte)14));
+                moreBinding.moreText.setOnClickListener((View.OnClickListener)new ClickHandler(this, (byte)14));
             }
         }
     }
@@ -159,7 +181,7 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         switch (viewType) {
             default: {
-                MultiTypeHandler.throwIllegalArgument(HashUtils.concatInt(viewType, "Wrong view type "));
+                MultiTypeHandler.throwIllegalArgument(HashUtils.concat(viewType, "Wrong view type "));
                 return null;
             }
             // Cases 100 and 101 inflate the same layout and differ only in the text they set.
@@ -286,7 +308,7 @@ public final class NewsWorkListAdapter extends androidx.recyclerview.widget.d
             // null value means no request is held, and nothing is emitted.
             final LoadRequest loadRequest = (LoadRequest)this.loadState.getValue();
             if (loadRequest != null) {
-                this.events.d(loadRequest);
+                this.events.tryEmit(loadRequest);
             }
         }
     }

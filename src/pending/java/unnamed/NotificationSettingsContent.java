@@ -7,6 +7,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.lifecycle.Lifecycle.Event;
+import kotlinx.coroutines.flow.StateFlow;
+
 import jp.dortelix.el.kakuyomu.feature.settings.NotificationSettingsFragment;
 
 /**
@@ -66,7 +69,7 @@ public final class NotificationSettingsContent implements Function2 {
                         cachedEnabled = ChunkedLoader.createState(compat.notificationManager.areNotificationsEnabled());
                         composer.updateRememberedValue(cachedEnabled);
                     }
-                    Lazy enabledState = (LazyAction) cachedEnabled;
+                    Lazy enabledState = (Lazy) cachedEnabled;
                     Event lifecycleEvent = Event.ON_RESUME;
                     boolean compatChanged = composer.changedInstance(compat);
                     boolean observerInputsChanged = compatChanged | composer.changedInstance(fragment);
@@ -126,9 +129,9 @@ public final class NotificationSettingsContent implements Function2 {
                 // Toggle path. The arguments are the new enabled flag and the changed update. The
                 // update runs in the view model's scope, not the composition's.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                NotificationUpdate notificationUpdate = (NotificationUpdate) obj2;
+                NotificationKind notificationUpdate = (NotificationKind) obj2;
                 notificationUpdate.getClass();
-                NotificationViewModel notificationViewModel = fragment.getNotificationViewModel();
+                NotificationSettingsViewModel notificationViewModel = fragment.getNotificationViewModel();
                 ObjectsUtil.launchJob(ViewModelScopes.scopeOf(notificationViewModel), null, null, new UpdateSettingsSuspend(notificationViewModel, notificationUpdate, enabled, null, (byte) 1), 3);
                 return unit;
             }

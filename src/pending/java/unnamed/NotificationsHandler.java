@@ -33,7 +33,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
       {
         boolean selectable = (Boolean) argument;
         SelectionViewModel receiver = (SelectionViewModel) this.receiver;
-        SelectionMap selected = receiver.selected;
+        androidx.collection.MutableScatterMap selected = receiver.selected;
         // true leaves selection mode; false deselects everything in place.
         if (selectable) {
           receiver.exitSelectionMode();
@@ -114,7 +114,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
         // Ignored while the state reports loading; otherwise the state is replaced with
         // copyWith(false) before the query task starts.
         if (!receiver.getState().isLoading()) {
-          ViewState viewState = receiver.getState().copyWith(false);
+          AsyncState viewState = receiver.getState().copyWith(false);
           receiver.state.setValue(viewState);
           ObjectsUtil.launch(ViewModelScopes.scopeOf(receiver), null, null, new QueryTask(receiver, s, null, (byte) 18), 3);
         }
@@ -137,7 +137,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
         receiver.getClass();
         // Same loading guard as kind 3, launching with task mode 19.
         if (!receiver.getState().isLoading()) {
-          ViewState viewState = receiver.getState().copyWith(false);
+          AsyncState viewState = receiver.getState().copyWith(false);
           receiver.state.setValue(viewState);
           ObjectsUtil.launch(ViewModelScopes.scopeOf(receiver), null, null, new QueryTask(receiver, s, null, (byte) 19), 3);
         }
@@ -191,7 +191,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
             return result;
           }
         }
-        BitmapDecoder2.findNavigator(receiver).navigator.scroll(episodeId, ScrollDirection.Down);
+        EpisodeScrolls.findNavigator(receiver).navigator.scroll(episodeId, ScrollDirection.Down);
         AnalyticsTracker resultSink = receiver.getEpisodeViewModel().resultSink;
         resultSink.getClass();
         AnnotatedPair[] pairs = new AnnotatedPair[1];
@@ -221,7 +221,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
             return result;
           }
         }
-        BitmapDecoder2.findNavigator(receiver).navigator.scroll(episodeId, ScrollDirection.Up);
+        EpisodeScrolls.findNavigator(receiver).navigator.scroll(episodeId, ScrollDirection.Up);
         AnalyticsTracker resultSink = receiver.getEpisodeViewModel().resultSink;
         resultSink.getClass();
         AnnotatedPair[] pairs = new AnnotatedPair[1];
@@ -250,7 +250,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
       }
       case 13:
       {
-        ReaderFont font = (ReaderFont) argument;
+        FontFamily font = (FontFamily) argument;
         font.getClass();
         ((ReaderSettingsViewModel) this.receiver).setFontFamily(font);
         return DEFAULT_INSTANCE;
@@ -330,7 +330,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
         String s = (String) argument;
         s.getClass();
         NotificationsFragment notificationsFragment = (NotificationsFragment) this.receiver;
-        LinkHandler uriHandler = notificationsFragment.uriHandler;
+        UriHandler uriHandler = notificationsFragment.uriHandler;
         // Opening needs uriHandler set; otherwise it is reported as uninitialized.
         if (uriHandler != null) {
           Uri parse = Uri.parse(s);
@@ -358,7 +358,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
         receiver.getClass();
         // Same loading guard as kind 3, writing through stateHolder.
         if (!receiver.getState().isLoading()) {
-          ViewState viewState = receiver.getState().copyWith(false);
+          AsyncState viewState = receiver.getState().copyWith(false);
           receiver.stateHolder.setValue(viewState);
           ObjectsUtil.launch(ViewModelScopes.scopeOf(receiver), null, null, new SearchTask(receiver, keyword, null, (byte) 20), 3);
         }
@@ -370,13 +370,13 @@ public final class NotificationsHandler extends FunctionReference implements Con
         keyword.getClass();
         ChatSessionState receiver = (ChatSessionState) this.receiver;
         receiver.getClass();
-        StateCell state = receiver.state;
+        MutableStateFlow state = receiver.state;
         // Unlike the other query kinds, the update uses compare-and-set, so a concurrent change to
         // state is not overwritten.
-        if (!((ViewState) state.getValue()).isLoading()) {
+        if (!((AsyncState) state.getValue()).isLoading()) {
           Object value;
           // Retries until the state update is applied atomically
-          while (!state.compareAndSet(value = state.getValue(), ((ViewState) value).copyWith(false))) {}
+          while (!state.compareAndSet(value = state.getValue(), ((AsyncState) value).copyWith(false))) {}
           ObjectsUtil.launch(ViewModelScopes.scopeOf(receiver), null, null, new ChatSessionTask(receiver, keyword, null, (byte) 1), 3);
         }
         return DEFAULT_INSTANCE;
@@ -411,12 +411,12 @@ public final class NotificationsHandler extends FunctionReference implements Con
         // amount.
         receiver.periodState.set(null, period);
         Genre genre = (Genre) receiver.genreState.getValue();
-        receiver.events.send(new RankingScreenEvent(genre, period, (RankingDisplayAmount) receiver.amountState.getValue()));
+        receiver.events.send(new RankingScreenEvent(genre, period, (DisplayAmount) receiver.amountState.getValue()));
         return DEFAULT_INSTANCE;
       }
       case 27:
       {
-        RankingDisplayAmount displayAmount = (RankingDisplayAmount) argument;
+        DisplayAmount displayAmount = (DisplayAmount) argument;
         displayAmount.getClass();
         RankingViewModel receiver = (RankingViewModel) this.receiver;
         receiver.getClass();
@@ -451,7 +451,7 @@ public final class NotificationsHandler extends FunctionReference implements Con
         receiver.getClass();
         // Same loading guard as kind 3, launching SearchTask with mode 26.
         if (!receiver.getState().isLoading()) {
-          ViewState viewState = receiver.getState().copyWith(false);
+          AsyncState viewState = receiver.getState().copyWith(false);
           receiver.state.setValue(viewState);
           ObjectsUtil.launch(ViewModelScopes.scopeOf(receiver), null, null, new SearchTask(receiver, keyword, null, (byte) 26), 3);
         }

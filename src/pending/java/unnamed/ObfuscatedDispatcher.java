@@ -90,7 +90,7 @@ public final class ObfuscatedDispatcher implements RegistrationCallback, TabConf
             case 6: {
                 // Kind 6 clears the dropped-event log and stamps the upload time in one
                 // transaction, so both statements commit together or not at all.
-                EventDatabase eventDatabase = (EventDatabase) ((AuthState) obj).store;
+                EventDatabase eventDatabase = (EventDatabase) ((EventStoreRef) obj).store;
                 SQLiteDatabase database = eventDatabase.getDatabase();
                 database.beginTransaction();
                 try {
@@ -116,7 +116,7 @@ public final class ObfuscatedDispatcher implements RegistrationCallback, TabConf
                     try {
                         arrayList = new ArrayList();
                         while (rawQuery.moveToNext()) {
-                            ProductParamsBuilder builder = EventRecord.builder();
+                            ProductParamsBuilder builder = TransportContext.builder();
                             builder.setBackendName(rawQuery.getString(1));
                             builder.priority = PriorityMapping.fromInt(rawQuery.getInt(2));
                             String extras = rawQuery.getString(3);
@@ -137,7 +137,7 @@ public final class ObfuscatedDispatcher implements RegistrationCallback, TabConf
                 int size = arrayList.size();
                 int i = 0;
                 while (i < size) {
-                    EventRecord eventRecord = (EventRecord) arrayList.get(i);
+                    TransportContext eventRecord = (TransportContext) arrayList.get(i);
                     i++;
                     ((ConfigBuilder) holder.third).schedule(eventRecord, 1, false);
                 }
@@ -150,7 +150,7 @@ public final class ObfuscatedDispatcher implements RegistrationCallback, TabConf
     public void onComplete(Task task) {
         switch (this.kind) {
             case 12:
-                Lifecycles.handleIntent((Intent) this.target);
+                MessagingIntents.handleIntent((Intent) this.target);
                 return;
             case 13:
                 RewardHolder holder = (RewardHolder) this.target;
@@ -285,7 +285,7 @@ public final class ObfuscatedDispatcher implements RegistrationCallback, TabConf
     }
 
     public void send(byte[] bArr) {
-        ((Callback5) this.target).submit(new RequestParams(bArr, Priority.DEFAULT, null), new MultiTypeHandler((byte) 1));
+        ((EventSender) this.target).submit(new RequestParams(bArr, Priority.DEFAULT, null), new MultiTypeHandler((byte) 1));
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class OverlayAdView implements OverlayListener {
         OverlayConfig overlayConfig = (OverlayConfig) adResponse.overlay;
         if (overlayConfig != null) {
             TaggedHolder tuple2 = (TaggedHolder) overlayConfig.tagged;
-            View creativeView = CreativeViewFactory.create(this.activity, this.player, (CreativeRef) tuple2.primary, (String) tuple2.secondary);
+            View creativeView = CreativeViewFactory.create(this.activity, this.player, (CreativeRef) tuple2.first, (String) tuple2.second);
             creativeView.setOnClickListener(new ClickHandler(this, (byte) 20));
             SizeSpec size = (SizeSpec) overlayConfig.size;
             int i = overlayConfig.position;
@@ -151,7 +151,7 @@ public final class OverlayAdView implements OverlayListener {
                 // NullPointerException, and the overlay does not resume.
                 throw null;
             }
-            eventBus.post(new Callback5(LogLevel.WARNING, adRequest, overlayConfig, "PLAY_IN_FULLSCREEN feature is currently not supported (ResizableFullScreen)."));
+            eventBus.post(new AdLogEntry(LogLevel.WARNING, adRequest, overlayConfig, "PLAY_IN_FULLSCREEN feature is currently not supported (ResizableFullScreen)."));
         }
         OverlayController controller = this.session;
         // Does nothing once the session is closed or the overlay is gone.
@@ -194,9 +194,9 @@ public final class OverlayAdView implements OverlayListener {
                 ad.overlay.close();
                 int currentTime = ad.player.getCurrentPositionMs();
                 ad.player.pause();
-                PlaybackPoster poster = ad.poster;
+                EventReporter poster = ad.poster;
                 double volume = ad.volume;
-                poster.handler.post(new PlaybackTask(poster, currentTime, volume, (byte) 8));
+                poster.handler.post(new ReporterTask(poster, currentTime, volume, (byte) 8));
             }
         }
     }

@@ -43,7 +43,7 @@ class ListingContent(@JvmField val items: List<Any?>, @JvmField val endCursor: S
  * A list loaded page by page. loader fetches the page after a cursor (null for the first); until the screen's host
  * sets one there is nothing to load. uiState holds the loading and error flags and the content loaded so far.
  */
-class PagedListViewModel : ViewModel() {
+class PagedListViewModel : ViewModel(), RefreshTarget {
     @JvmField
     val uiState = MutableStateFlow(ScreenState())
 
@@ -54,7 +54,7 @@ class PagedListViewModel : ViewModel() {
     var loader: (suspend (String?) -> ListingContent)? = null
 
     /** Loads the first page again; the new page replaces what was shown. */
-    fun refresh() = load(null, true)
+    override fun refresh() = load(null, true)
 
     /** Loads the page after the cursor and appends it, unless a load is running. */
     fun fetchMore(cursor: String?) {
@@ -108,8 +108,8 @@ class EffectLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
     override fun invoke(scope: Any?, continuation: Any?): Any? = invoke()
 }
 
-/** Kind 3: on resume, the list is loaded again. */
-class ResumeLambda(@JvmField val target: PagedListViewModel, @JvmField val kind: Byte) : () -> Any? {
+/** Kind 3: on resume, the list is loaded again; kind 1 the purchase sheet's details (PurchaseViewModel). */
+class ResumeLambda(@JvmField val target: RefreshTarget, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         target.refresh()
         return Unit

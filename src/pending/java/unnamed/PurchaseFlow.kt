@@ -10,20 +10,29 @@ class PurchaseFlow(
     val verificationManager: Verifier,
     val purchaseEvent: EventSink<Unit>
 ) {
+    /** The code's merged form (UseCaseFactory): kinds 0 and 1 over the same four objects; both run this flow. */
+    @JvmField var kind: Byte = 0
+
+    constructor(apolloClient: vv, purchaseManager: BillingManager, verificationManager: Verifier, purchaseEvent: EventSink<Unit>, kind: Byte) :
+        this(apolloClient, purchaseManager, verificationManager, purchaseEvent) {
+        this.kind = kind
+    }
 
     @Throws(GooglePlayBillingErrorException::class, UnacknowledgedPurchasesErrorException::class)
     suspend fun verifyPurchases() {
-        val unacknowledgedPurchases = purchaseManager.queryUnacknowledgedPurchases()
+        @Suppress("UNCHECKED_CAST")
+        val unacknowledgedPurchases = purchaseManager.queryUnacknowledgedPurchases() as List<PurchaseRecord>
         // Each purchase is verified on its own; failures are logged and collected.
         val results = unacknowledgedPurchases.map { purchase ->
             runCatching {
                 apolloClient.executeMutation(
                     VerifyGooglePlayPurchaseMutation(
-                        input = VerifyGooglePlayPurchaseInput(
-                            renew = jz6(false),
-                            packageName = purchase.packageName,
-                            productId = purchase.productId,
-                            purchaseToken = purchase.purchaseToken
+                        VerifyGooglePlayPurchaseInput(
+                            Present(false),
+                            purchase.packageName,
+                            purchase.productId,
+                            purchase.purchaseToken,
+                            0
                         )
                     ),
                     null
@@ -51,12 +60,12 @@ class PurchaseFlow(
 
     suspend fun startPurchase(
         productType: MessageType2,
-        product: StoreProduct,
+        product: OfferParams?,
         activity: Activity,
         offerToken: String?,
         googleSkuId: String
     ): PurchaseResult {
-        val purchaseResult = purchaseManager.launchPurchaseFlow(productType, product, activity, googleSkuId, offerToken)
+        val purchaseResult = purchaseManager.launchPurchaseFlow(productType, product, activity, offerToken, googleSkuId)
         return when (purchaseResult) {
             is SubscriptionPurchase -> {
                 if (productType != MessageType2.Subscription) {
@@ -66,10 +75,12 @@ class PurchaseFlow(
                 runCatching {
                     val response = apolloClient.executeMutation(
                         VerifyGooglePlayPurchaseMutation(
-                            input = VerifyGooglePlayPurchaseInput(
-                                packageName = purchaseResult.packageName,
-                                productId = purchaseResult.productId,
-                                purchaseToken = purchaseResult.purchaseToken
+                            VerifyGooglePlayPurchaseInput(
+                                null,
+                                purchaseResult.packageName,
+                                purchaseResult.productId,
+                                purchaseResult.purchaseToken,
+                                2
                             )
                         ),
                         null
@@ -92,10 +103,12 @@ class PurchaseFlow(
                 runCatching {
                     apolloClient.executeMutation(
                         VerifyGooglePlayPurchaseMutation(
-                            input = VerifyGooglePlayPurchaseInput(
-                                packageName = purchaseResult.packageName,
-                                productId = purchaseResult.productId,
-                                purchaseToken = purchaseResult.purchaseToken
+                            VerifyGooglePlayPurchaseInput(
+                                null,
+                                purchaseResult.packageName,
+                                purchaseResult.productId,
+                                purchaseResult.purchaseToken,
+                                2
                             )
                         ),
                         null
@@ -104,7 +117,7 @@ class PurchaseFlow(
                 PurchaseCompleted
             }
 
-            is CanceledProduct -> {
+            else -> {
                 if (purchaseResult !is UserCanceled && purchaseResult !is BillingUnavailable) {
                     PurchaseFailed
                 } else {

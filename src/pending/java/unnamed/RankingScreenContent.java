@@ -185,7 +185,7 @@ public final class RankingScreenContent implements Function2 {
                 final ActionWrapper2 event = new ActionWrapper2(snackbarMessage);
 
                 // The event is emitted on the view model's scope, not through the composer.
-                UiDispatcher.emit(BaseItemView.scopeOf(this.viewModel), event, null);
+                UiDispatcher.emit(Lifecycles.scopeOf(this.viewModel), event, null);
 
                 return Unit.INSTANCE;
             }
@@ -198,14 +198,14 @@ public final class RankingScreenContent implements Function2 {
                 period.getClass();
 
                 // The navigator must be a RootNavigator, or this cast throws ClassCastException.
-                final RootActivityController tabController = ((RootNavigator) this.viewModel.getRootNavigator()).activity.tabController;
+                final RootActivityController tabController = ((RootNavigator) this.viewModel.getRootNavigator()).activity.backPressCallback;
                 final RootActivity rootActivity = tabController.activity;
                 final int initialIndex = RootActivity.INITIAL_INDEX;
-                final TabsController tabs = rootActivity.getDetails();
+                final NavigationController tabs = rootActivity.getNavController();
                 final RankingFragment.Arguments arguments = new RankingFragment.Arguments(genre, period);
                 // The chosen genre and period reach the ranking screen only through
                 // RankingFragment.Arguments.
-                tabController.selectTab(tabs, 2131231914, new RankingNavAction(arguments), false);
+                tabController.selectTab(tabs, 2131231914, new RankingDirection(arguments), false);
 
                 return Unit.INSTANCE;
             }

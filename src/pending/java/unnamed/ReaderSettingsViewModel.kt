@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.AnnotatedPair as KeyValuePair
 import unnamed.FontSize as ReaderConfig
@@ -82,6 +83,8 @@ class ReaderSettingsViewModel(
     val errorFlow = ViewModelScopes.receiveAsFlow(errorEvents)
 
     val resumePosition = mutableStateOf<Any?>(null)
+    /** The account's status for the reader; the Java steps reset it to AccountStatus.DEFAULT. */
+    @JvmField val accountState = mutableStateOf<Any?>(AccountStatus.DEFAULT)
     @JvmField var initialized: Boolean = true
 
     /**
@@ -102,7 +105,7 @@ class ReaderSettingsViewModel(
     }
 
     suspend fun loadReaderState(): Result<Any?> {
-        return CoroutineScopes.runScoped(ReaderLoadBlock(this, null, 7.toByte()))
+        return coroutineScope(ReaderLoadBlock(this, null, 7.toByte()))
     }
 
     suspend fun fetchAccountInfo() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
@@ -61,5 +62,15 @@ public final class RootNavigator implements Navigator {
       RootNavController navController = this.activity.getNavController();
       WorkFragment.WorkTab tab = WorkFragment.WorkTab.REVIEW;
       Navigations.handleNavigation(navController, new WorkArgs(id, tab), null);
+   }
+
+   /** The intent that opens the work's page: RootActivity with the work's link, which it routes. */
+   public final Intent createEpisodeDetailIntent(String workId) {
+      return new Intent(this.activity, RootActivity.class).setData(Uri.parse(HashUtils.concat(DeepLinks.getHostOverride(), "/works/", workId)));
+   }
+
+   /** The intent that opens the user's profile: RootActivity with the user's link, which it routes. */
+   public final Intent createUserProfileIntent(String userId) {
+      return new Intent(this.activity, RootActivity.class).setData(Uri.parse(HashUtils.concat(DeepLinks.getHostOverride(), "/users/", userId)));
    }
 }

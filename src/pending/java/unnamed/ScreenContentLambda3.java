@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Date;
 
+import jp.dortelix.el.kakuyomu.feature.usernews.UserNewsReactionTab;
+
 /**
  * Holds twelve composable bodies in one class. The kind field picks the body in invoke, and the
  * five Object slots hold different types for each kind. Each constructor fixes which argument
@@ -62,7 +64,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if (ordinal != 1) {
                     // Any ordinal other than 0 or 1 ends the call with an exception instead of
                     // drawing nothing.
-                    throw StringHelper.unreachable(composer, -1000582226, false);
+                    throw ComposeErrors.invalidBranch(composer, -1000582226, false);
                 }
                 composer.startGroup(-1000554712);
                 // changed & 0xe forwards only bits 1 to 3, the scope's change bits, to the child.
@@ -71,15 +73,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1000575735);
-                final InnerPadding padding = mode.layout.padding;
-                final Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, padding);
+                final androidx.compose.foundation.layout.PaddingValues padding = mode.layout.padding;
+                final Modifier modifier = Sizes.padding(EmptyModifier.INSTANCE, padding);
                 final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                 // The node hash, locals and materialized modifier are read before startNode, while
                 // the composer is still at the parent. The setters below then apply them to the
                 // new or reused node.
                 final int hash = Long.hashCode(composer.compoundKeyHash);
-                final CompositionRef locals = composer.currentLocals();
-                final Modifier materialized = Modifiers.materialize(composer, modifier);
+                final CompositionLocalScope locals = composer.currentLocals();
+                final Modifier materialized = Materializer.materialize(composer, modifier);
                 composer.startNode();
                 // On first composition a fresh layout node is created. On later passes the
                 // existing node is reused instead.
@@ -118,7 +120,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         final Callback0 onSave = (Callback0) this.second;
         final Callback0 onExtra = (Callback0) this.third;
         final Callback0 onOther = (Callback0) this.fifth;
-        final PromptScope scope = (PromptScope) scopeArg;
+        final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         final UiComposer composer = (UiComposer) composerArg;
         final int changed = (Integer) changedArg;
         // Same skip test as renderContent, but with no scope comparison. Mask 0x11 keeps bits 16
@@ -126,7 +128,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The save label is picked from two string resources by the current editing flag. It
             // is read again on every pass, so it follows the flag without being remembered.
-            final String saveLabel = Strings2.resource(((Boolean) ((ObservableValue) state.editingState).getValue()).booleanValue() ? 2131886828 : 2131886773, composer);
+            final String saveLabel = StringResources.string(((Boolean) ((androidx.compose.runtime.State) state.editingState).getValue()).booleanValue() ? 2131886828 : 2131886773, composer);
             // The non-short-circuit | makes every changed call run on every pass. With ||, a true
             // first operand would skip the later calls and shift the slots they read.
             final boolean saveChanged = composer.changedInstance(host) | composer.changed(state) | composer.changed(onSave);
@@ -143,9 +145,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             // The extra button sits in its own group, and the else branch opens an empty group.
             // Either way exactly one group is left here, so the slot read for the other button
             // lines up whatever the flag is.
-            if ((Boolean) ((ObservableValue) state.extraOptionState).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.State) state.extraOptionState).getValue()) {
                 composer.startGroup(-216579916);
-                final String extraLabel = Strings2.resource(2131886702, composer);
+                final String extraLabel = StringResources.string(2131886702, composer);
                 final boolean extraChanged = composer.changedInstance(host) | composer.changed(onExtra);
                 Object extraAction = composer.rememberedValue();
                 if (extraChanged || extraAction == empty) {
@@ -158,7 +160,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 composer.startGroup(-216195516);
                 composer.endGroup(false);
             }
-            final String otherLabel = Strings2.resource(2131886685, composer);
+            final String otherLabel = StringResources.string(2131886685, composer);
             final boolean otherChanged = composer.changedInstance(host) | composer.changed(onOther);
             Object otherAction = composer.rememberedValue();
             if (otherChanged || otherAction == empty) {
@@ -203,13 +205,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final FillModifier fillWidth = SizeModifiers.fillWidth;
-                    final Modifier outerModifier = Paddings.paddingAll(fillWidth, 16.0F);
+                    final Modifier outerModifier = Sizes.paddingAll(fillWidth, 16.0F);
                     final HorizontalAlignment columnCenter = Alignments.columnCenter;
-                    final VerticalArrangement top = KeyHolderBase.top;
+                    final VerticalArrangement top = KeyHolderBase.defaultArrangement;
                     final ColumnMeasurePolicy outerPolicy = PolicyFactory.columnPolicy(top, columnCenter, composer, 48);
                     final int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef outerLocals = composer.currentLocals();
-                    final Modifier outerMaterialized = Modifiers.materialize(composer, outerModifier);
+                    final CompositionLocalScope outerLocals = composer.currentLocals();
+                    final Modifier outerMaterialized = Materializer.materialize(composer, outerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -236,11 +238,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     } else {
                         count = 0;
                     }
-                    final Modifier headerModifier = Paddings.paddingSymmetric(fillWidth, 0.0F, 24.0F, 1);
+                    final Modifier headerModifier = Sizes.paddingSymmetric(fillWidth, 0.0F, 24.0F, 1);
                     final ColumnMeasurePolicy headerPolicy = PolicyFactory.columnPolicy(top, columnCenter, composer, 48);
                     final int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef headerLocals = composer.currentLocals();
-                    final Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+                    final CompositionLocalScope headerLocals = composer.currentLocals();
+                    final Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -249,12 +251,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     }
                     BooleanWriterBase.set(setPolicy, composer, headerPolicy);
                     BooleanWriterBase.set(setLocals, composer, headerLocals);
-                    JsonUtils.setHash(headerHash, composer, setHash, composer);
+                    wt0.r(headerHash, composer, setHash, composer);
                     BooleanWriterBase.set(setModifier, composer, headerMaterialized);
-                    final IconPainter icon = PainterResources.painter(2131165434, composer, 0);
+                    final g37 icon = x8d.K(2131165434, composer, 0);
                     final Modifier iconModifier = SizeModifiers.size(emptyModifier, 72.0F);
-                    final LocalKey themeKey = ThemeLocal.theme;
-                    Icons2.icon(icon, null, iconModifier, ((ThemeProvider) composer.consume(themeKey)).colors.primary, composer, 440, 0);
+                    final LocalKey themeKey = StyleProvider.DefaultStyle;
+                    wq4.b(icon, null, iconModifier, ((ThemeProvider) composer.consume(themeKey)).colors.primary, composer, 440, 0);
                     final SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new PositionLambda((byte) 29));
                     // Remembered once with no keys, so the same semantics block is reused on every
                     // pass.
@@ -263,11 +265,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         semanticsBlock = new ModelAdapter((byte) 23);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    final Modifier rowModifier = SemanticsModifiers.chainWithFlag(emptyModifier, true, (Consumer3) semanticsBlock);
-                    final LayoutMeasure rowPolicy = Layouts.rowPolicy(rowArrangement, Alignments.rowCenter, composer, 6);
+                    final Modifier rowModifier = SemanticsModifiers.semantics(emptyModifier, true, (Consumer3) semanticsBlock);
+                    final RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.rowCenter, composer, 6);
                     final int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef rowLocals = composer.currentLocals();
-                    final Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    final CompositionLocalScope rowLocals = composer.currentLocals();
+                    final Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -276,16 +278,16 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     }
                     BooleanWriterBase.set(setPolicy, composer, rowPolicy);
                     BooleanWriterBase.set(setLocals, composer, rowLocals);
-                    JsonUtils.setHash(rowHash, composer, setHash, composer);
-                    ChunkedLoader.apply(composer, JsonUtils.weightModifier(composer, rowMaterialized, setModifier, 1.0F, true));
-                    final String countText = BundleReader.formatCount(count);
-                    final AlignmentLine countBaseline = AlignmentLines.firstBaseline;
+                    wt0.r(rowHash, composer, setHash, composer);
+                    Spacers.spacer(composer, wt0.f(composer, rowMaterialized, setModifier, 1.0F, true));
+                    final String countText = BundleReader.formatNumber(count);
+                    final BaselineLine countBaseline = Baselines.first;
                     // The number and its unit are both aligned by their first baseline. This keeps
                     // the 48sp figure and the body-styled unit on one line.
-                    ComposeBoxRenderer.text(countText, new AlignByModifier(countBaseline), 0L, Delays.fontSize(48), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeBoxRenderer.text(countText, new AlignByModifier(countBaseline), 0L, gf7.p(48), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262060);
-                    final Modifier unitModifier = new Weight(1.0F, true);
-                    final AlignmentLine unitBaseline = AlignmentLines.firstBaseline;
+                    final Modifier unitModifier = new WeightModifier(1.0F, true);
+                    final BaselineLine unitBaseline = Baselines.first;
                     ComposeBoxRenderer.text("個", unitModifier.then(new AlignByModifier(unitBaseline)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeProvider) composer.consume(themeKey)).typography.bodyStyle, composer, 6, 0, 131068);
                     composer.endGroup(true);
@@ -297,11 +299,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // notice.
                     if (rules.giftingEnabled && (count > 0 || rules.subscribed)) {
                         composer.startGroup(-1805494914);
-                        final Modifier buttonsModifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
+                        final Modifier buttonsModifier = Sizes.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
                         final ColumnMeasurePolicy buttonsPolicy = PolicyFactory.columnPolicy(new SpacedArrangement(16.0F, true, new PositionLambda((byte) 29)), columnCenter, composer, 54);
                         final int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionRef buttonsLocals = composer.currentLocals();
-                        final Modifier buttonsMaterialized = Modifiers.materialize(composer, buttonsModifier);
+                        final CompositionLocalScope buttonsLocals = composer.currentLocals();
+                        final Modifier buttonsMaterialized = Materializer.materialize(composer, buttonsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -310,7 +312,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         }
                         BooleanWriterBase.set(setPolicy, composer, buttonsPolicy);
                         BooleanWriterBase.set(setLocals, composer, buttonsLocals);
-                        JsonUtils.setHash(buttonsHash, composer, setHash, composer);
+                        wt0.r(buttonsHash, composer, setHash, composer);
                         BooleanWriterBase.set(setModifier, composer, buttonsMaterialized);
                         // When subscribed with count 0, onFirst goes on the primary button and
                         // onSecond on the secondary. A positive count swaps them. When not
@@ -379,7 +381,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1315026285);
-                            ComposeBoxRenderer.text(StringHelper.concat("解約日の", ComposeStateHolder.formatDate(cancellationDate, null, composer, 0, 2),
+                            ComposeBoxRenderer.text(Strings.concat3("解約日の", ComposeStateHolder.formatDate(cancellationDate, null, composer, 0, 2),
                                     "までギフトを贈れます"), null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.consume(themeKey)).typography.captionStyle, composer, 0, 0,
                                     131070);
@@ -390,7 +392,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1801821507);
-                        final Modifier noticeModifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
+                        final Modifier noticeModifier = Sizes.paddingSymmetric(emptyModifier, 0.0F, 16.0F, 1);
                         Scaffolds.notice(438, ComposeLambdaFactory.composableLambda(1866201667, new GiftNoticeContent(onAction, onNotice, (byte) 0), composer), composer, noticeModifier,
                                 "ノベルパス有料サービスに加入すると、再びギフトを贈れるようになります。");
                         composer.endGroup(false);
@@ -408,7 +410,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final Callback0 onSecond = (Callback0) third;
                 final Consumer3 onAction = (Consumer3) fourth;
                 final Callback0 onThird = (Callback0) fifth;
-                final InnerPadding padding = (InnerPadding) scopeArg;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same unknown-change check as in renderContent, applied here to the padding.
@@ -420,15 +422,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // recompositions and is handed to the host content.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = Remembers.coroutineScope(composer);
+                        scopeValue = Effects.rememberScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     final CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
-                    final Modifier modifier = Paddings.padding(emptyModifier, padding);
-                    final ColumnMeasurePolicy policy = PolicyFactory.columnPolicy(KeyHolderBase.top, Alignments.columnStart, composer, 0);
+                    final Modifier modifier = Sizes.padding(emptyModifier, padding);
+                    final ColumnMeasurePolicy policy = PolicyFactory.columnPolicy(KeyHolderBase.defaultArrangement, Alignments.columnStart, composer, 0);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef locals = composer.currentLocals();
-                    final Modifier materialized = Modifiers.materialize(composer, modifier);
+                    final CompositionLocalScope locals = composer.currentLocals();
+                    final Modifier materialized = Materializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -457,7 +459,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final ScreenHandler handler = (ScreenHandler) second;
                 final ObservedState firstState = (ObservedState) third;
                 final ObservedState secondState = (ObservedState) fifth;
-                final InnerPadding padding = (InnerPadding) scopeArg;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -478,7 +480,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final Consumer3 onAction = (Consumer3) fourth;
                 final Consumer3 onSelect = (Consumer3) third;
                 final Consumer3 onExtra = (Consumer3) fifth;
-                final InnerPadding padding = (InnerPadding) scopeArg;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 final BoxAlignment center = Alignments.center;
@@ -487,11 +489,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     final FillModifier fillSize = SizeModifiers.fillSize;
-                    final Modifier modifier = Paddings.padding(fillSize, padding);
+                    final Modifier modifier = Sizes.padding(fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef locals = composer.currentLocals();
-                    final Modifier materialized = Modifiers.materialize(composer, modifier);
+                    final CompositionLocalScope locals = composer.currentLocals();
+                    final Modifier materialized = Materializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -510,14 +512,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // inside the box.
                     if (asyncState.isLoading()) {
                         composer.startGroup(-802287612);
-                        ProgressIcons.spinner(boxScope.align(emptyModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        ProgressIndicator.show(boxScope.align(emptyModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endGroup(false);
                     } else {
                         final Object data = asyncState.data;
                         final Throwable error;
                         if (data == null && (error = asyncState.error) != null) {
                             composer.startGroup(1980539195);
-                            TextInputHelper.errorView(0, onRetry, composer, boxScope.align(emptyModifier, center), error);
+                            ErrorViews.showError(0, onRetry, composer, boxScope.align(emptyModifier, center), error);
                             composer.endGroup(false);
                         } else if (data != null) {
                             final ScreenContent screenContent = (ScreenContent) data;
@@ -539,7 +541,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final Consumer3 onAction = (Consumer3) fourth;
                 final Consumer3 onSelect = (Consumer3) fifth;
                 final Callback0 onClose = (Callback0) third;
-                final InnerPadding padding = (InnerPadding) scopeArg;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 final BoxAlignment center = Alignments.center;
@@ -547,11 +549,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final Modifier modifier = Paddings.padding(SizeModifiers.fillSize, padding);
+                    final Modifier modifier = Sizes.padding(SizeModifiers.fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef locals = composer.currentLocals();
-                    final Modifier materialized = Modifiers.materialize(composer, modifier);
+                    final CompositionLocalScope locals = composer.currentLocals();
+                    final Modifier materialized = Materializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -567,14 +569,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     composer.startGroup(1499616571);
                     if (asyncState.isLoading()) {
                         composer.startGroup(617539907);
-                        ProgressIcons.spinner(boxScope.align(emptyModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        ProgressIndicator.show(boxScope.align(emptyModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endGroup(false);
                     } else {
                         final Object data = asyncState.data;
                         final Throwable error;
                         if (data == null && (error = asyncState.error) != null) {
                             composer.startGroup(-1853034260);
-                            TextInputHelper.errorView(0, onRetry, composer, boxScope.align(emptyModifier, center), error);
+                            ErrorViews.showError(0, onRetry, composer, boxScope.align(emptyModifier, center), error);
                             composer.endGroup(false);
                         } else if (data != null) {
                             final EpisodeList episodeList = (EpisodeList) data;
@@ -582,7 +584,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.startGroup(806110682);
                             // The effect reaches onAction through this holder rather than
                             // capturing the callback directly.
-                            final LazyAction latestAction = ViewModelScopes.rememberUpdated(onAction, composer);
+                            final LazyAction latestAction = ComponentFactory.rememberUpdatedState(onAction, composer);
                             // The effect is keyed on whether the list is empty, so it runs again
                             // when the list switches between empty and non-empty. The effect
                             // object itself is rebuilt when the list or the holder changes.
@@ -593,7 +595,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 effect = new ListEffect(episodeList, latestAction, null, (byte) 2);
                                 composer.updateRememberedValue(effect);
                             }
-                            Remembers.effect((Callback2) effect, composer, itemsEmpty);
+                            Effects.launchedEffect((Callback2) effect, composer, itemsEmpty);
                             // The section needs at least two items. With 0 or 1 item, an empty
                             // group is emitted instead.
                             if (items.size() >= 2) {
@@ -620,18 +622,18 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final Callback0 onBack = (Callback0) second;
                 final Consumer3 onAction = (Consumer3) fourth;
                 final Consumer3 onSelect = (Consumer3) fifth;
-                final InnerPadding padding = (InnerPadding) scopeArg;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final Modifier modifier = Paddings.padding(SizeModifiers.fillSize, padding);
+                    final Modifier modifier = Sizes.padding(SizeModifiers.fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef locals = composer.currentLocals();
-                    final Modifier materialized = Modifiers.materialize(composer, modifier);
+                    final CompositionLocalScope locals = composer.currentLocals();
+                    final Modifier materialized = Materializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -667,7 +669,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final Consumer3 onAction = (Consumer3) fourth;
                 final Consumer3 onSelect = (Consumer3) third;
                 final Callback2 onPage = (Callback2) fifth;
-                final InnerPadding padding = (InnerPadding) scopeArg;
+                final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -675,11 +677,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     final FillModifier fillSize = SizeModifiers.fillSize;
-                    final Modifier modifier = Paddings.padding(fillSize, padding);
+                    final Modifier modifier = Sizes.padding(fillSize, padding);
                     final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionRef locals = composer.currentLocals();
-                    final Modifier materialized = Modifiers.materialize(composer, modifier);
+                    final CompositionLocalScope locals = composer.currentLocals();
+                    final Modifier materialized = Materializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -695,7 +697,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     composer.startGroup(-1397723887);
                     if (asyncState.isLoading()) {
                         composer.startGroup(-587779060);
-                        ProgressIcons.spinner(boxScope.align(emptyModifier, Alignments.center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        ProgressIndicator.show(boxScope.align(emptyModifier, Alignments.center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                         composer.endGroup(false);
                     } else {
                         final Object data = asyncState.data;
@@ -704,7 +706,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.startGroup(336376117);
                             // Unlike kinds 3 and 4, the error view here takes the full-size
                             // modifier instead of being centred in the box.
-                            TextInputHelper.errorView(48, onRetry, composer, fillSize, error);
+                            ErrorViews.showError(48, onRetry, composer, fillSize, error);
                             composer.endGroup(false);
                         } else if (data != null) {
                             final TabsModel tabs = (TabsModel) data;
@@ -739,7 +741,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         initializer = new LazyPredicate(contentState, (byte) 1);
                         composer.updateRememberedValue(initializer);
                     }
-                    final LazyAction expanded = (LazyAction) RemembersHelper.rememberSaved(noKeys, (Callback0) initializer, composer, 0);
+                    final LazyAction expanded = (LazyAction) rc7.I(noKeys, (Callback0) initializer, composer, 0);
                     final boolean hasItem;
                     // hasItem is true whenever the holder has a current item of any type.
                     if (contentState.itemHolder.current() != null) {
@@ -758,12 +760,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         effect = new ChapterLoadTask(hasItem, expanded, visibility, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Remembers.effectWithTwoKeys(visible, hasItemKey, (Callback2) effect, composer);
+                    Effects.launchedEffect2(visible, hasItemKey, (Callback2) effect, composer);
                     // While loading, only a placeholder is drawn. The click handler is remembered
                     // only inside the loaded branch's group.
                     if (contentState.loading) {
                         composer.startGroup(-790153065);
-                        Exceptions.placeholder(6, 0, composer, Paddings.paddingSides(Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13).then(SizeModifiers.fillWidth));
+                        Exceptions.placeholder(6, 0, composer, Sizes.padding(Sizes.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13).then(SizeModifiers.fillWidth));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-789825054);
@@ -776,7 +778,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             composer.updateRememberedValue(handler);
                         }
                         final Callback0 onClick = (Callback0) handler;
-                        final Modifier cardModifier = Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
+                        final Modifier cardModifier = Sizes.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
                         final ItemInfo current = holder.current();
                         final TitledItemInfo titled;
                         // Only a TitledItemInfo supplies a title and end date. Any other item
@@ -801,7 +803,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             }
                         }
                         Exceptions.itemCard(itemCount, title, date, expandedValue, onOpen, onAction, onClick, cardModifier, composer, 12582912);
-                        Divider.horizontal(Paddings.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Dividers.divider(Sizes.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         composer.endGroup(false);
                     }
                 } else {
@@ -815,19 +817,19 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final Resources resources = (Resources) second;
                 final LauncherCallback firstLauncher = (LauncherCallback) third;
                 final LauncherCallback secondLauncher = (LauncherCallback) fifth;
-                final LayoutScope scope = (LayoutScope) scopeArg;
+                final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 final UiComposer composer = (UiComposer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Only the data field is read. While loading, or after an error with no data,
                     // an empty group is emitted instead of the menu.
-                    final EpisodeViewerData viewerData = (EpisodeViewerData) ((AsyncState) viewerState.getValue()).data;
+                    final EpisodeTaskParams viewerData = (EpisodeTaskParams) ((AsyncState) viewerState.getValue()).data;
                     if (viewerData != null) {
                         composer.startGroup(-1121510461);
                         final BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.boxStart, false);
                         final int hash = Long.hashCode(composer.compoundKeyHash);
-                        final CompositionRef locals = composer.currentLocals();
-                        final Modifier materialized = Modifiers.materialize(composer, emptyModifier);
+                        final CompositionLocalScope locals = composer.currentLocals();
+                        final Modifier materialized = Materializer.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -847,7 +849,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             initializer = new ChildSerializerFactory((byte) 21);
                             composer.updateRememberedValue(initializer);
                         }
-                        final LazyAction menuExpanded = (LazyAction) RemembersHelper.rememberSaved(noKeys, (Callback0) initializer, composer, 48);
+                        final LazyAction menuExpanded = (LazyAction) rc7.I(noKeys, (Callback0) initializer, composer, 48);
                         final boolean openChanged = composer.changed(menuExpanded);
                         Object openMenu = composer.rememberedValue();
                         if (openChanged || openMenu == empty) {
@@ -856,7 +858,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             openMenu = new DelayedState(menuExpanded, (byte) 19);
                             composer.updateRememberedValue(openMenu);
                         }
-                        ListFactory.iconButton((Callback0) openMenu, null, false, null, null, ComposeStateHolder.menuButtonContent, composer, 1572864, 62);
+                        ButtonKit.iconButton((Callback0) openMenu, null, false, null, null, ComposeStateHolder.menuButtonContent, composer, 1572864, 62);
                         final boolean menuVisible = (Boolean) menuExpanded.getValue();
                         final boolean closeChanged = composer.changed(menuExpanded);
                         Object closeMenu = composer.rememberedValue();
@@ -864,7 +866,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             closeMenu = new DelayedState(menuExpanded, (byte) 20);
                             composer.updateRememberedValue(closeMenu);
                         }
-                        UiDispatcher.dropdown(menuVisible, (Callback0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        Menus.dropdown(menuVisible, (Callback0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeLambdaFactory.composableLambda(443101164, new ContentLambda11(viewerData, context, resources, firstLauncher, menuExpanded, secondLauncher), composer), composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -917,7 +919,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 final RoundedClip iconClip = UiDispatcher.clip(SizeBuilder.height(SizeBuilder.width(Shapes.base, 48.0F), 48.0F), 14);
                 final LoaderHolder iconContent = ComposeLambdaFactory.composableLambda(-510985574, new ComposeBlockFunction(iconConfig, imageProvider, (byte) 11), composer);
                 Boxes2.iconBox(iconClip, Tints.surface, iconContent, composer, 384, 0);
-                final long fontSize = Delays.fontSize(16);
+                final long fontSize = gf7.p(16);
                 final BadgeStyle style = new BadgeStyle(labelConfig, new ColorValue(fontSize), new Radius(500), null, 56);
                 RemembersHelper.styledText(label, RowContentScope.baseModifier(), style, 1, composer, 3072, 0);
                 // Only the scope bits (mask 0xe) of this call's flags are passed to the inner
@@ -956,7 +958,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
     /**
      * Places onSelect in third and the extra value in fifth, as cases 3 and 6 read them.
      */
-    public ScreenContentLambda3(final AsyncState asyncState, final Callback0 onRetry, final Consumer3 onAction, final Consumer3 onSelect, final BaseCallback extra, final byte kind) {
+    public ScreenContentLambda3(final AsyncState asyncState, final Callback0 onRetry, final Consumer3 onAction, final Consumer3 onSelect, final kotlin.Function extra, final byte kind) {
         this.kind = kind;
         this.first = asyncState;
         this.second = onRetry;
@@ -968,7 +970,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
     /**
      * The second parameter goes to third, and the callback goes to second.
      */
-    public ScreenContentLambda3(final Object firstValue, final Object thirdValue, final Callback0 callback, final Consumer3 consumer, final BaseCallback extra, final byte kind) {
+    public ScreenContentLambda3(final Object firstValue, final Object thirdValue, final Callback0 callback, final Consumer3 consumer, final kotlin.Function extra, final byte kind) {
         this.kind = kind;
         this.first = firstValue;
         this.third = thirdValue;

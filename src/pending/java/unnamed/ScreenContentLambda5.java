@@ -70,7 +70,7 @@ public final class ScreenContentLambda5 implements zv3 {
                 Identifiable2 identifiable = item instanceof Identifiable2 ? (Identifiable2) item : null;
                 if (identifiable != null) {
                     SnackbarMessage snackbarMessage = new SnackbarMessage(workId, identifiable.getId());
-                    UiDispatcher.launch(BaseItemView.scopeOf(owner), new ActionWrapper2(snackbarMessage), null);
+                    UiDispatcher.launch(Lifecycles.navController(owner), new ActionWrapper2(snackbarMessage), null);
                     StateViewModel viewModel = owner.getViewModel();
                     j37[] params = new j37[2];
                     String episodeId = identifiable.getId();

@@ -9,6 +9,9 @@ public final class StateHolder {
     public Object extra;
     public Object slot;
     public boolean flag;
+    /** A navigator's back stack (a list of Item) and the lock its edits hold. */
+    public final Object lock = new Object();
+    public ef9 flow;
 
     public StateHolder() {
     }

@@ -45,7 +45,14 @@ public class StatelessCodec implements JsonAdapter, pp0, EventCallbacks, ad1, He
     public static final ComposableSingletonLambda tagNineteenAdapter = new ComposableSingletonLambda((byte)19);
     public static final ComposableSingletonLambda tagTwentyAdapter = new ComposableSingletonLambda((byte)20);
     public static final ComposableSingletonLambda tagTwentyOneAdapter = new ComposableSingletonLambda((byte)21);
+    /** The measure-policy setter (kind 21) under the other name a layout reads it by. */
+    public static final ComposableSingletonLambda adapterTwentyOneAdapter = tagTwentyOneAdapter;
     public static final ComposableSingletonLambda tagTwentyTwoAdapter = new ComposableSingletonLambda((byte)22);
+    /** The layout node's setters (measure policy, locals, key hash, modifier) under the names a layout reads them by as NodeSetters. */
+    public static final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
     public static final ModelAdapter modelAdapter = new ModelAdapter((byte)18);
     public static final StatelessCodec adapterSix = new StatelessCodec((byte)6);
     public static final StatelessCodec adapterSeven = new StatelessCodec((byte)7);

@@ -9,15 +9,15 @@ import jp.dortelix.el.kakuyomu.feature.subscriptions.SubscriptionChangeArgsData;
  * one change event.
  */
 public final class SubscriptionChangeInvoker implements NoArgFunction {
-    public final Consumer3 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final SubscriptionsData subscriptionEvent;
     public final ProductDetailsHolder oldSource;
-    public final CurrentPlan previousSource;
+    public final RenewalProduct previousSource;
     public final RenewalProduct currentSource;
     public final Identifiable currentTarget;
     public final ProductDetailsHolder currentTargetOverride;
 
-    public SubscriptionChangeInvoker(Consumer3 onChange, SubscriptionsData subscriptionEvent, ProductDetailsHolder oldSource, CurrentPlan previousSource, RenewalProduct currentSource, Identifiable currentTarget, ProductDetailsHolder currentTargetOverride) {
+    public SubscriptionChangeInvoker(kotlin.jvm.functions.Function1 onChange, SubscriptionsData subscriptionEvent, ProductDetailsHolder oldSource, RenewalProduct previousSource, RenewalProduct currentSource, Identifiable currentTarget, ProductDetailsHolder currentTargetOverride) {
         this.onChange = onChange;
         this.subscriptionEvent = subscriptionEvent;
         this.oldSource = oldSource;
@@ -37,10 +37,10 @@ public final class SubscriptionChangeInvoker implements NoArgFunction {
         String oldTargetId = oldSource.getProductDetails().productId;
         String oldTargetName = oldSource.getProductDetails().name;
         String oldSourceCode = oldSource.getProductDetails().code;
-        CurrentPlan previousSource = this.previousSource;
+        RenewalProduct previousSource = this.previousSource;
         // The id, name and code come from the old product details, but the amount comes from
         // previousSource.
-        SubscriptionSummary oldSubscription = new SubscriptionSummary(oldTargetId, oldTargetName, previousSource.amount, oldSourceCode);
+        SubscriptionSummary oldSubscription = new SubscriptionSummary(oldTargetId, oldTargetName, previousSource.price, oldSourceCode);
         RenewalProduct currentSource = this.currentSource;
         String productId = currentSource.productId;
         Identifiable currentTarget = this.currentTarget;
@@ -49,9 +49,9 @@ public final class SubscriptionChangeInvoker implements NoArgFunction {
         // Uses the override's product code when the override and its details are both non-null.
         // Otherwise it falls back to currentTarget's code.
         String targetCode = currentTargetOverride == null || (details = currentTargetOverride.getProductDetails()) == null ? currentTarget.getCode() : details.code;
-        // This value fills the amount slot of the summary, the same slot previousSource.amount
+        // This value fills the amount slot of the summary, the same slot previousSource.price
         // fills in the old summary.
-        int sourceCode = currentSource.amount;
+        int sourceCode = currentSource.price;
         SubscriptionSummary currentSubscription = new SubscriptionSummary(productId, targetName, sourceCode, targetCode);
         // The change time is taken from the event, not from the clock when the callback runs.
         Date date = subscriptionEvent.timestamp.toDate();

@@ -266,7 +266,7 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
             case 2: {
                 to1 scope = (to1) this.argument;
                 qe7.o(result);
-                TokenManager manager = (TokenManager) captured;
+                TokenSyncManager manager = (TokenSyncManager) captured;
                 String primary = manager.tokens.getPrimary();
                 // Both tokens must be non-null. If either is missing, neither sync is launched.
                 if (primary != null) {
@@ -297,7 +297,7 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
             case 5: {
                 qe7.o(result);
                 to1 scope = (to1) this.argument;
-                Either holder = (Either) captured;
+                JobSlot holder = (JobSlot) captured;
                 // The previous job is taken out of the slot before the new one is launched, and
                 // the new job receives it. This way only the new job can reach it.
                 i75 previous = (i75) ((AtomicReference) holder.jobRef).getAndSet(null);
@@ -400,9 +400,9 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
             }
             case 10: {
                 qe7.o(result);
-                qi6 preferences = ((qi6) this.argument).g();
+                androidx.datastore.preferences.core.MutablePreferences preferences = ((androidx.datastore.preferences.core.Preferences) this.argument).toMutablePreferences();
                 ArrayList receivers = (ArrayList) captured;
-                lf7 receiversKey = j34.g;
+                androidx.datastore.preferences.core.Preferences.Key receiversKey = j34.g;
                 int capacity = d81.S(receivers, 10);
                 ArrayList receiverNames = new ArrayList<>(capacity);
                 int count = receivers.size();
@@ -413,15 +413,15 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                     // The stored list uses getName, but the per-receiver keys below use
                     // getCanonicalName. The two differ for nested classes, which use '$' in
                     // getName.
-                    receiverNames.add(((p34) element).getClass().getName());
+                    receiverNames.add(((GlanceReceiver) element).getClass().getName());
                 }
-                preferences.e(receiversKey, c81.G0(receiverNames));
+                preferences.set(receiversKey, c81.G0(receiverNames));
                 int total = receivers.size();
                 int index = 0;
                 while (index < total) {
                     Object element = receivers.get(index);
                     index++;
-                    p34 receiver = (p34) element;
+                    GlanceReceiver receiver = (GlanceReceiver) element;
                     // getCanonicalName is null for anonymous and local classes. Such a receiver or
                     // provider throws partway through, after the name list and the earlier
                     // receivers' entries have already been written.
@@ -430,15 +430,15 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                         WarningLog.throwIllegalState("no receiver name");
                         return null;
                     }
-                    lf7 providerKey = e34.a(receiverName);
-                    String providerName = receiver.e().getClass().getCanonicalName();
+                    androidx.datastore.preferences.core.Preferences.Key providerKey = j34.a(receiverName);
+                    String providerName = receiver.getGlanceAppWidget().getClass().getCanonicalName();
                     if (providerName == null) {
                         WarningLog.throwIllegalState("no provider name");
                         return null;
                     }
-                    preferences.f(providerKey, providerName);
+                    preferences.set(providerKey, providerName);
                 }
-                return preferences.h();
+                return preferences.toPreferences();
             }
             case 11: {
                 List items = (List) this.argument;
@@ -507,8 +507,8 @@ public final class SuspendBlockCoroutine extends un9 implements zv3 {
                     j12.s(fragment).c();
                     fragment.getViewModel().saveResult.k(null);
                 } else if (saveResult instanceof SaveFailure) {
-                    lb2 dialog = SimpleAlertDialogFragment.newInstance(0, null, fragment.r(2131886291));
-                    kt3 manager = fragment.m();
+                    SimpleAlertDialogFragment dialog = SimpleAlertDialogFragment.newInstance(0, null, fragment.r(2131886291));
+                    ChildFragmentManager manager = fragment.m();
                     // The dialog is shown only if F finds nothing under the same tag. This keeps
                     // repeated failures from stacking dialogs.
                     if (manager.F("SimpleAlertDialogFragment") == null) {

@@ -298,9 +298,9 @@ public final class SuspendCoroutine extends SuspendLambda3 implements Composable
                 VisitorWithGifts visitorWithGifts = response.visitor;
                 // The visitor may be absent, and a missing visitor is treated like a missing gift
                 // connection.
-                VisitorGiftConnection connection = null;
+                VisitorGifts connection = null;
                 if (visitorWithGifts != null) {
-                    connection = visitorWithGifts.gifts;
+                    connection = visitorWithGifts.gaveGifts;
                 }
 
                 if (connection != null) {
@@ -324,7 +324,7 @@ public final class SuspendCoroutine extends SuspendLambda3 implements Composable
                                 entries.add(giftEntry);
                             }
                         }
-                        VisitorGiftPageInfo second = connection.pageInfo;
+                        PageInfo second = connection.pageInfo;
                         pageResult = new VisitorGiftsPage(first, entries, second);
                     } else {
                         // Reached when the state has no visitor info. pageResult stays null unless
@@ -375,7 +375,7 @@ public final class SuspendCoroutine extends SuspendLambda3 implements Composable
                     // pageResult is left null.
                     SponsoredGiftNodeViewModel sponsoredGiftNodeViewModel = sponsoredState.nodeViewModel;
                     if (sponsoredGiftNodeViewModel != null) {
-                        SponsoringPageInfo pageInfo = sponsoringConnection.pageInfo;
+                        PageInfo pageInfo = sponsoringConnection.pageInfo;
                         pageResult = new SponsoredGiftsPage(sponsoredGiftNodeViewModel, activeNodes, inactiveNodes, pageInfo);
                     } else {
                         Preconditions3.fail("Required value was null.");
@@ -445,7 +445,7 @@ public final class SuspendCoroutine extends SuspendLambda3 implements Composable
                 ErrorReporter.INSTANCE.report(cause6);
                 ContentLoaderViewModel contentLoaderViewModel = (ContentLoaderViewModel) this.target;
                 AsyncState asyncState3 = AsyncState.copy(contentLoaderViewModel.getUiState(), null, cause6, 1);
-                contentLoaderViewModel.uiState.setValue(asyncState3);
+                contentLoaderViewModel.mutableUiState.setValue(asyncState3);
                 return unit;
             case 10:
                 Throwable cause7 = (Throwable) this.payload;

@@ -27,6 +27,7 @@ import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingConfigureActivit
 import jp.dortelix.el.kakuyomu.feature.mypage.LabelEditorFragment;
 import jp.dortelix.el.kakuyomu.feature.settings.NotificationSettingsFragment;
 import jp.dortelix.el.kakuyomu.fragment.EpisodeDetailFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of fifteen coroutine bodies chosen by caseIndex (0–14). first and second are captured
@@ -198,7 +199,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
             }
 
             case 3: {
-                createdTask = (SuspendCoroutineTask) this.create((EpisodeViewerData) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create((EpisodeTaskParams) deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
@@ -349,10 +350,10 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
             case 3: {
                 ResultKt.throwOnFailure(s);
-                EpisodeViewerData episodeData = (EpisodeViewerData) this.third;
+                EpisodeTaskParams episodeData = (EpisodeTaskParams) this.third;
                 EpisodeDetailFragment fragment = (EpisodeDetailFragment) firstArg;
                 Episode episode = episodeData.episode;
-                WorkData2 work = episodeData.work;
+                Work3 work = episodeData.work;
                 EpisodeKind kind = episode.type;
                 // Ordinal 1 applies the episode details and 0 and 2 do nothing here. Any other
                 // ordinal throws, and the branch returns null.
@@ -376,18 +377,18 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                     DetailViewModel vm = fragment.getEpisodeViewModel();
                     boolean isFirstEpisode = !episodeData.hasPreviousEpisode;
                     boolean isLastEpisode = !episodeData.hasNextEpisode;
-                    boolean isNextWork = work.kind == WorkKind.KAKUYOMU_NEXT;
+                    boolean isNextWork = work.kakuyomuNextWork != null;
                     boolean excludeCacheable = episode.notReadable;
                     AnalyticsTracker tracker = vm.resultSink;
                     String episodeId = vm.episodeId;
-                    String language = vm.locale;
+                    String language = (String) vm.locale;
                     // These getClass calls throw NullPointerException on a null value before any
                     // pair is built.
                     tracker.getClass();
                     episodeId.getClass();
                     language.getClass();
-                    AnnotatedPair episodeIdPair = new AnnotatedPair(AnalyticsParams.episodeId, episodeId);
-                    AnnotatedPair localePair = new AnnotatedPair(AnalyticsParams.locale, language);
+                    AnnotatedPair episodeIdPair = new AnnotatedPair(EventParamKeys.episodeId, episodeId);
+                    AnnotatedPair localePair = new AnnotatedPair(EventParamKeys.locale, language);
                     AnnotatedPair firstPair = new AnnotatedPair("isFirstEpisode", String.valueOf(isFirstEpisode));
                     AnnotatedPair lastPair = new AnnotatedPair("isLastEpisode", String.valueOf(isLastEpisode));
                     String flagText;
@@ -464,7 +465,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                 if (sdkInt >= 33) {
                     Context context = (Context) firstArg;
                     String permission = "android.permission.POST_NOTIFICATIONS";
-                    int result = ContextPermissions.checkPermission(context, permission);
+                    int result = ContextPermissions.checkSelfPermission(context, permission);
                     // Zero means granted. Any other result triggers the request and then the
                     // callback.
                     if (result != 0) {
@@ -491,8 +492,8 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                 ResultKt.throwOnFailure(s);
                 LabelEditState state = (LabelEditState) this.third;
                 LabelEditorFragment frag = (LabelEditorFragment) firstArg;
-                KProperty[] properties = LabelEditorFragment.bindingProperties;
-                Toolbar tb = frag.getBinding5().toolbar;
+                KProperty[] properties = LabelEditorFragment.delegatedProperties;
+                Toolbar tb = frag.getBinding().toolbar;
                 int titleRes;
                 if (state instanceof LabelCreateState) {
                     titleRes = 2131886217;
@@ -508,8 +509,8 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                 }
 
                 tb.setTitle(titleRes);
-                frag.getBinding5().button.setOnClickListener(new ClickHandler(state, frag, (byte) 6));
-                View button = frag.getBinding5().button;
+                frag.getBinding().button.setOnClickListener(new ClickHandler(state, frag, (byte) 6));
+                View button = frag.getBinding().button;
                 int visibility;
                 // 0 is View.VISIBLE and 8 is View.GONE, so the button shows only when editing an
                 // existing label.
@@ -524,12 +525,12 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                 // overwritten.
                 if ((Bundle) secondArg == null) {
                     if (state instanceof LabelEditExisting) {
-                        frag.getBinding5().editText.setText(((LabelEditExisting) state).label.name);
+                        frag.getBinding().editText.setText(((LabelEditExisting) state).label.name);
                     }
 
                     if (state instanceof LabelCreateState) {
-                        frag.getBinding5().editText.requestFocus();
-                        frag.getBinding5().editText.post(new PostRunnable(frag, (byte) 27));
+                        frag.getBinding().editText.requestFocus();
+                        frag.getBinding().editText.post(new PostRunnable(frag, (byte) 27));
                     }
                 }
 
@@ -566,7 +567,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                 // twice.
                 if ((Throwable) ((LazyAction) secondArg).getValue() != null) {
                     Toast.makeText((Context) firstArg, 2131886537, 1).show();
-                    ((NotificationSettingsFragment) this.third).getNotificationViewModel().errorState.setValue(null);
+                    ((NotificationSettingsFragment) this.third).getNotificationViewModel().error.setValue(null);
                 }
 
                 return unit;
@@ -575,7 +576,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
             case 10: {
                 ResultKt.throwOnFailure(s);
                 RankingConfigureActivity rankingActivity = (RankingConfigureActivity) firstArg;
-                RankingConfigStore repo = rankingActivity.repository;
+                ActivityStateHolder repo = rankingActivity.repository;
                 // repository and tracker must be initialized before this runs; otherwise
                 // throwUninitialized throws.
                 if (repo == null) {
@@ -586,7 +587,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                     Genre genre = (Genre) this.third;
                     RankingPeriod period = (RankingPeriod) secondArg;
                     period.getClass();
-                    SharedPreferences.Editor editor = ((SharedPreferences) repo.preferences).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) repo.state).edit();
                     editor.getClass();
                     // Keys are scoped per widget: appWidgetId 42 gives "ranking_widget_genre_42"
                     // and "ranking_widget_period_42".
@@ -607,12 +608,12 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                         if (knownGenre == null) {
                             genreValue = null;
                         } else {
-                            genreValue = knownGenre.code;
+                            genreValue = knownGenre.rawValue;
                         }
                     }
 
                     editor.putString(genreKey, genreValue);
-                    editor.putString(periodKey, period.code);
+                    editor.putString(periodKey, period.rawValue);
                     // apply updates the in-memory preferences at once and writes to disk later.
                     // The new values are already readable when the sync is scheduled.
                     editor.apply();
@@ -621,7 +622,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                         ObjectsUtil.throwUninitialized("tracker");
                         throw null;
                     } else {
-                        tracker.trackEvent(new RankingEvent(genre, period));
+                        tracker.trackEvent(new RankingWidgetConfig(genre, period));
                         KakuyomuUtils.scheduleRankingSync(rankingActivity);
                         Intent intent2 = new Intent();
                         intent2.putExtra("appWidgetId", rankingActivity.appWidgetId);
@@ -721,7 +722,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
                 ResultKt.throwOnFailure(s);
                 ReaderState readerState = (ReaderState) firstArg;
                 LazyAction actionLazy = (LazyAction) this.third;
-                ContentState pending = (ContentState) ((AsyncReadContent) actionLazy.getValue()).content;
+                ReaderContentState pending = (ReaderContentState) ((AsyncState) actionLazy.getValue()).content;
                 // Nothing happens unless pending content exists and is active. The callback runs
                 // before the state change.
                 if (pending != null && pending.active) {
@@ -729,20 +730,20 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
                     // Deactivate the current content with a compare-and-set retry loop
                     Object current;
-                    AsyncReadContent currentState;
-                    ContentState content;
+                    AsyncState currentState;
+                    ReaderContentState content;
                     // The state is re-read on every retry, so the copy is built from the latest
                     // value and a concurrent update is not lost.
                     do {
                         current = readerState.stateFlow.getValue();
-                        currentState = (AsyncReadContent) current;
-                        content = (ContentState) currentState.content;
+                        currentState = (AsyncState) current;
+                        content = (ReaderContentState) currentState.content;
                     } while (!readerState.stateFlow.compareAndSet(
                             current,
-                            AsyncReadContent.copy$default(
+                            AsyncState.copy$default(
                                     currentState,
                                     false,
-                                    content != null ? ContentState.copy$default(content, null, false, false, 23) : null,
+                                    content != null ? ReaderContentState.copy$default(content, null, false, false, 23) : null,
                                     null,
                                     11
                             )

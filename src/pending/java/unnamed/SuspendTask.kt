@@ -19,6 +19,7 @@ import jp.dortelix.el.kakuyomu.fragment.MyFragment
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import net.openid.appauth.AuthorizationException
 
@@ -55,7 +56,7 @@ class SuspendTask(
         when (kind.toInt()) {
             0 -> {
                 val app = target as App
-                app.database.initialize()
+                app.database.openHelper.writableDatabase
             }
             1 -> {
                 val animation = target as Animatable<Float, AnimationVector1D>
@@ -63,15 +64,15 @@ class SuspendTask(
                 animation.animateTo(0.0f)
             }
             2 -> {
-                val receiver = target as ProductParamsBuilder
+                val receiver = target as CacheClearingHost
                 val cacheDir = (receiver.context as Context).cacheDir
                 // The cache directory is cleared before the repository work runs; the exists check
                 // skips deletion when there is nothing to remove.
                 if (cacheDir.exists()) {
                     cacheDir.deleteRecursively()
                 }
-                val repo = receiver.repository as AccountAuthRepository
-                val launched = withContext(
+                val repo = receiver.repository as DispatchingRepository
+                val launched = withCodeBlock(
                     repo.dispatcher as CoroutineContext,
                     ActionCoroutine(repo, null, 5)
                 )
@@ -81,7 +82,7 @@ class SuspendTask(
             3 -> {
                 val fragment = target as AppWidgetId
                 val users = snapshotFlow(StateReader(fragment, 25))
-                val fetch = ValueCollector(fragment, 2)
+                val fetch = TargetCollector(fragment, 2)
                 val flow = FlowEmitter(fetch, 18)
                 val builder = b98()
                 users.collect(
@@ -134,22 +135,22 @@ class SuspendTask(
                 val flow = fragment.viewModel.labels
                 val collector = TransformStep(3, null, 0)
                 val wrapper = TransformedFlow(flow, collector, 1)
-                val fetch = ValueCollector(fragment, 4)
+                val fetch = TargetCollector(fragment, 4)
                 wrapper.collect(fetch)
             }
             8 -> {
                 val viewModel = target as ReaderSettingsViewModel
                 val combined = snapshotFlow(ConfigReader(viewModel, 4))
-                val fetch = ValueCollector(viewModel, 5)
+                val fetch = TargetCollector(viewModel, 5)
                 combined.collect(fetch)
             }
             9 -> {
-                val repo = target as HomeRecentWorksViewModel
+                val repo = target as FirstFollowStarter
                 val state = repo.session.user
                 // The first_follow start request is made only when no user is set on the session.
                 if (state == null) {
                     val url = ApiConfig.baseUrl() + "/first_follow/start"
-                    withContext(repo.dispatcher, RequestTask(
+                    withCodeBlock(repo.dispatcher, FirstFollowRequest(
                         url, repo, null, 14
                     ))
                 }
@@ -164,7 +165,7 @@ class SuspendTask(
                 j12.g(repo, null)
             }
             12 -> {
-                val holder = target as ComposeStateHolder
+                val holder = target as ToggleStateHolder
                 val flow = holder.uiState
                 // Retries until the new state is applied atomically.
                 while (true) {
@@ -198,7 +199,7 @@ class SuspendTask(
                 val hostFragment = target as ComposeHostFragment
                 val flow = hostFragment.viewModel.events
                 val mapped = v0c.M(MappedFlow(flow, 17))
-                val fetch = ValueCollector(hostFragment, 7)
+                val fetch = TargetCollector(hostFragment, 7)
                 mapped.collect(fetch)
             }
             15 -> {
@@ -209,7 +210,7 @@ class SuspendTask(
                 val launcherRepo = target as PermissionLauncher
                 val scanner = LaunchTask(launcherRepo, null, 11)
                 val flow = FlowAdapter(scanner, 5)
-                val fetch = ValueCollector(launcherRepo, 9)
+                val fetch = TargetCollector(launcherRepo, 9)
                 flow.collect(fetch)
             }
             17 -> {
@@ -217,9 +218,9 @@ class SuspendTask(
                 sessionChecker.verify()
             }
             18 -> {
-                val repository = target as PreferenceRepository
+                val repository = target as DataStoreOwner
                 val data = repository.dataStore.data
-                val result = qe6.C(data)
+                val result = data.first()
                 val subscriber = result as LabelSubscriber?
                 return if (subscriber != null) subscriber.items() else ip2.a
             }
@@ -229,7 +230,7 @@ class SuspendTask(
                 val flow = controller.labels as LabelStream
                 val collector = TransformStep(3, null, 11)
                 val wrapper = TransformedFlow(flow, collector, 1)
-                val fetch = ValueCollector(fragment, 10)
+                val fetch = TargetCollector(fragment, 10)
                 wrapper.collect(fetch)
             }
             20 -> {
@@ -264,9 +265,9 @@ class SuspendTask(
             }
             24 -> {
                 val fragment = target as MyFragment
-                val flow = (fragment.historyViewModel.value as MyPageViewModel).events
+                val flow = (fragment.historyViewModel.value as HistoryViewModel).events
                 val fetch = EventHandler(fragment, null, 18)
-                jx1.p(flow, fetch)
+                collectWith(flow, fetch)
                 // The collection in jx1.p is expected to suspend forever; if it ever returns, this
                 // throw reports that instead of completing normally.
                 throw IllegalStateException("SharedFlow never completes, this call should never return.")
@@ -288,7 +289,7 @@ class SuspendTask(
                 }
             }
             26 -> {
-                val state = target as DragAnchorState
+                val state = target as ExpandableState
                 // expand is called only when not already expanded, so an expanded state is left as
                 // it is.
                 if (!(state.isExpanded.value as Boolean)) {

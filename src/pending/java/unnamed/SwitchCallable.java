@@ -71,7 +71,7 @@ public final class SwitchCallable implements jv3 {
                 // data is null while nothing is loaded, and then no screen event is sent.
                 TopicalWorkSelection topicalWorkSelection = (TopicalWorkSelection) ((AsyncState) detailState.stateFlow.getValue()).data;
                 if (topicalWorkSelection != null) {
-                    detailState.tracker.trackScreen(new ScreenEvent(topicalWorkSelection.id, topicalWorkSelection.title));
+                    detailState.tracker.trackScreen(new TopicalWorkSelectionScreenEvent(topicalWorkSelection.id, topicalWorkSelection.title));
                 }
                 return unit;
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchCallable implements jv3 {
                 String baseUrl = ApiEndpoints.DEFAULT_BASE_URL;
                 Uri authorizationEndpoint = Uri.parse(ApiEndpoints.baseUrl().concat("/api/v2/oauth/authorize"));
                 Uri tokenEndpoint = Uri.parse(ApiEndpoints.baseUrl().concat("/api/v2/oauth/token"));
-                t70 serviceConfiguration = new t70(authorizationEndpoint, tokenEndpoint, null, null);
+                AuthServiceConfig serviceConfiguration = new AuthServiceConfig(authorizationEndpoint, tokenEndpoint, null, null);
                 Uri redirectUri = Uri.parse("exampleapp://" + Uri.parse(ApiEndpoints.baseUrl()).getHost() + "/oauth");
                 HashMap additionalParameters = new HashMap<>();
                 pe7.d("YOUR_CLIENT_ID", "client ID cannot be null or empty");

@@ -75,7 +75,7 @@ public final class SwitchRunnable implements Runnable {
             // The failure is delivered after the lock is released, so listener code never runs
             // while holding it.
             ObfuscatedDispatcher callback = (ObfuscatedDispatcher) pending.target;
-            AdErrorInfo error = new AdErrorInfo(AdErrorCode.LOAD_AD_ERROR_RESOURCE_LOAD_TIMEOUT_ERROR, null, null, 14, 0);
+            AdError2 error = new AdError2(AdErrorCode.LOAD_AD_ERROR_RESOURCE_LOAD_TIMEOUT_ERROR, null, null, 14, 0);
             ((AdLoadListener) callback.target).onLoadFailed(error);
             return;
         }
@@ -117,10 +117,10 @@ public final class SwitchRunnable implements Runnable {
                 // pause.
                 if (resumedCount == 0) {
                     tracker.pauseSent = true;
-                    lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycle.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (tracker.startedCounter == 0 && tracker.pauseSent) {
-                    lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+                    lifecycle.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     tracker.stopSent = true;
                 }
                 break;
@@ -174,16 +174,16 @@ public final class SwitchRunnable implements Runnable {
                 SplitConfig splitConfig = (SplitConfig) target;
                 splitConfig.settlingPosted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) splitConfig.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
+                androidx.customview.widget.ViewDragHelper dragHelper = SideSheets.dragHelper(sideSheetBehavior);
                 // While the drag helper still reports motion, settling continues toward the same
                 // targetState. Otherwise, if h is 2, targetState is set directly.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     int targetState = splitConfig.targetState;
                     splitConfig.continueSettling(targetState);
                     break;
-                } else if (sideSheetBehavior.h == 2) {
+                } else if (sideSheetBehavior.getState() == 2) {
                     int targetState = splitConfig.targetState;
-                    sideSheetBehavior.s(targetState);
+                    SideSheets.setStateInternal(sideSheetBehavior, targetState);
                     break;
                 }
                 break;
@@ -197,8 +197,8 @@ public final class SwitchRunnable implements Runnable {
             }
             case 13: {
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) target;
-                int[] layoutAttrs = SwipeRefreshLayout.K;
-                swipeRefreshLayout.l();
+                int[] layoutAttrs = SwipeRefreshes.LAYOUT_ATTRS;
+                SwipeRefreshes.reset(swipeRefreshLayout);
                 break;
             }
             case 14: {
@@ -207,8 +207,8 @@ public final class SwitchRunnable implements Runnable {
             }
             case 15: {
                 TextInputLayout textInputLayout = (TextInputLayout) target;
-                int[][] stateArrays = TextInputLayout.D0;
-                textInputLayout.e.requestLayout();
+                int[][] stateArrays = TextInputLayouts.STATE_ARRAYS;
+                TextInputLayouts.inputFrame(textInputLayout).requestLayout();
                 break;
             }
             case 16: {
@@ -375,13 +375,13 @@ public final class SwitchRunnable implements Runnable {
             }
             case 24: {
                 TaggedHolder taggedHolder = (TaggedHolder) target;
-                NativeAdView adView = (NativeAdView) taggedHolder.secondary;
+                NativeAdView adView = (NativeAdView) taggedHolder.second;
                 // Clearing secondary after dispatch means the timeout error reaches a view only
                 // once.
                 if (adView != null) {
-                    AdErrorInfo adErrorInfo = new AdErrorInfo(AdErrorCode.AD_ACTIVITY_LAUNCHER_TIMEOUT, null, null, 14, 0);
-                    adView.dispatchError(0, adErrorInfo);
-                    taggedHolder.secondary = null;
+                    AdError2 adErrorInfo = new AdError2(AdErrorCode.AD_ACTIVITY_LAUNCHER_TIMEOUT, null, null, 14, 0);
+                    adView.reportError(0, adErrorInfo);
+                    taggedHolder.second = null;
                 }
                 break;
             }

@@ -4,6 +4,11 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
 import jp.dortelix.el.kakuyomu.feature.subscriptions.GiftFragment;
 import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment;
 import jp.dortelix.el.kakuyomu.fragment.FullScreenWebFragment;
@@ -37,7 +42,7 @@ public final class SwitchedInvoker implements Invokable {
         switch (kind) {
             // Any kind not listed below lands here and expects a StateInitializer target.
             default:
-                return (ExtrasBundle)((StateInitializer)target).invoke();
+                return (CreationExtras)((Function0)target).invoke();
             case 28:
                 return (ConfigProvider)((LabelEditorArgumentsProvider)target).invoke();
             // Returns the fragment's arguments, or null after reporting that none were set.
@@ -47,7 +52,7 @@ public final class SwitchedInvoker implements Invokable {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Logger2.report(fragment, " has null arguments", "Fragment ");
+                    Logger2.fail(fragment, " has null arguments", "Fragment ");
                 }
                 return bundle;
             }
@@ -59,7 +64,7 @@ public final class SwitchedInvoker implements Invokable {
                 final KeyValueTable table = new KeyValueTable(size);
                 int i = 0;
                 while (i < size) {
-                    final KeyedItem item = (KeyedItem)items.get(i);
+                    final KeyInfo item = (KeyInfo)items.get(i);
                     final Object value = item;
                     final Object key;
                     if (item.extra != null) {
@@ -118,7 +123,7 @@ public final class SwitchedInvoker implements Invokable {
                 if (arguments != null) {
                     bundle = arguments;
                 } else {
-                    Logger2.report(fragment, " has null arguments", "Fragment ");
+                    Logger2.fail(fragment, " has null arguments", "Fragment ");
                 }
                 return bundle;
             }
@@ -127,40 +132,40 @@ public final class SwitchedInvoker implements Invokable {
                 // nested invokers.
                 return (ConfigProvider)((SwitchedInvoker)target).invoke();
             case 23:
-                return (ContentScreen)target;
+                return (Fragment)target;
             case 22:
                 return (ConfigProvider)((SwitchedInvoker)target).invoke();
             case 21:
-                return (WorkListScreen)target;
+                return (Fragment)target;
             case 20:
                 // Wraps the producer's stored value instead of invoking the producer.
                 return BitmapDecoder2.wrap(((ParameterizedProducer)target).value);
             case 19:
-                return (ExtrasBundle)((ParameterizedProducer)target).invoke();
+                return (CreationExtras)((ParameterizedProducer)target).invoke();
             case 18:
                 return (ConfigProvider)((SwitchedInvoker)target).invoke();
             case 17:
-                return (jp.dortelix.el.kakuyomu.fragment.EpisodeDetailFragment)target;
+                return (EpisodeDetailFragment)target;
             case 16:
-                return (ExtrasBundle)((StateInitializer)target).invoke();
+                return (CreationExtras)((Function0)target).invoke();
             case 15:
-                return (ConfigProvider)((OwnerProducer)target).invoke();
+                return (ConfigProvider)((Function0)target).invoke();
             case 14:
-                return (ExtrasBundle)((SwitchedProducer)target).invoke();
+                return (CreationExtras)((Function0)target).invoke();
             case 13:
-                return (ConfigProvider)((SwitchedProducer)target).invoke();
+                return (ConfigProvider)((Function0)target).invoke();
             case 12:
-                return (ExtrasBundle)((DetailExtrasProducer)target).invoke();
+                return (CreationExtras)((Function0)target).invoke();
             case 11:
                 return (ConfigProvider)((SwitchedInvoker)target).invoke();
             case 10:
-                return (DetailScreen)target;
+                return (Fragment)target;
             case 9:
-                return (ExtrasBundle)((ListExtrasProducer)target).invoke();
+                return (CreationExtras)((Function0)target).invoke();
             case 8:
                 return (ConfigProvider)((SwitchedInvoker)target).invoke();
             case 7:
-                return (StoreOwnerScreen)target;
+                return (Fragment)target;
             case 6:
                 return (ConfigProvider)((FragmentArgumentsProvider)target).invoke();
             case 5:
@@ -168,15 +173,15 @@ public final class SwitchedInvoker implements Invokable {
             case 4:
                 return (BaseWebFragment)target;
             case 3:
-                return (ExtrasBundle)((ExtrasProducer)target).invoke();
+                return (CreationExtras)((Function0)target).invoke();
             case 2:
                 return (ConfigProvider)((SwitchedInvoker)target).invoke();
             case 1:
                 return (jp.dortelix.el.kakuyomu.fragment.BaseUserFragment)target;
             case 0:
-                final ColorPair colors = (ColorPair)target;
+                final Bounds colors = (Bounds)target;
                 // The easing always receives 0.0 here, since 0.0 > 0.01 is false.
-                return new ColorValue(MarkerBase.lerpColor(colors.start, colors.end, Easing.DEFAULT.transform((0.0f > 0.01f) ? 1.0f : 0.0f)));
+                return new ColorValue(MathUtils.lerp(colors.start, colors.end, EasingCurves.DEFAULT.transform((0.0f > 0.01f) ? 1.0f : 0.0f)));
         }
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.MediationBannerAd;
-import com.google.android.gms.common.api.internal.zaaa;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzafy;
 import com.google.android.gms.internal.ads.zzafz;
@@ -240,7 +239,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
      * first holds the source so that m can remove it from the manager's set once the task
      * completes.
      */
-    public TaggedHolder(zaaa manager, TaskCompletionSource source) {
+    public TaggedHolder(TaskSourceSet manager, TaskCompletionSource source) {
         this.type = (byte) 12;
         this.first = source;
         Objects.requireNonNull(manager);
@@ -453,7 +452,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
         // returned.
         try {
             View view = mediationBannerAd.getView();
-            zzbxtVar.k0(new ObjectWrapper<>(view));
+            zzbxtVar.k0(ObjectWrapper.wrap(view));
         } catch (RemoteException e2) {
             zzo.d("", e2);
         }
@@ -496,7 +495,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
     }
 
     @Override
-    public zzafy c(zzagp input, long targetTime) {
+    public zzafy c(zzagp input, long targetTime) throws java.io.IOException {
         // At most 20000 bytes from the current position are scanned. For example, 50000 bytes left
         // reads 20000, and 8000 left reads 8000.
         long c = input.c();
@@ -512,7 +511,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
         int i2 = -1;
         while (zzeyVar.B() >= 4) {
             // 442 is the pack start code.
-            if (Mp4SeekMap.readInt(zzeyVar.b, zzeyVar.a) != 442) {
+            if (Mp4SeekMap.read4BytesAsInt2(zzeyVar.getPosition(), zzeyVar.a) != 442) {
                 // Not a pack start, so advance one byte and try again.
                 zzeyVar.E(1);
             } else {
@@ -530,7 +529,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
                         return new zzafy(0, -9223372036854775807L, c + i2);
                     } else {
                         j2 = c2;
-                        i2 = zzeyVar.b;
+                        i2 = zzeyVar.getPosition();
                         // A pack within 100000 of the target is accepted as is. For example,
                         // target 1000000 and pack time 950000 gives 1050000 > target, so it
                         // returns here.
@@ -540,7 +539,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
                     }
                 }
                 // Skip to the end of the current pack.
-                int i3 = zzeyVar.c;
+                int i3 = zzeyVar.limit();
                 // A pack header needs 10 more bytes; if the window is shorter, jump to its limit.
                 if (zzeyVar.B() < 10) {
                     zzeyVar.D(i3);
@@ -554,7 +553,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
                         zzeyVar.E(I);
                         if (zzeyVar.B() >= 4) {
                             // 443 is the system header start code.
-                            if (Mp4SeekMap.readInt(zzeyVar.b, zzeyVar.a) == 443) {
+                            if (Mp4SeekMap.read4BytesAsInt2(zzeyVar.getPosition(), zzeyVar.a) == 443) {
                                 zzeyVar.E(4);
                                 int J = zzeyVar.J();
                                 if (zzeyVar.B() < J) {
@@ -567,7 +566,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
                                 if (zzeyVar.B() < 4) {
                                     break;
                                 }
-                                int d = Mp4SeekMap.readInt(zzeyVar.b, zzeyVar.a);
+                                int d = Mp4SeekMap.read4BytesAsInt2(zzeyVar.getPosition(), zzeyVar.a);
                                 // Stop at the next pack, the program end code or anything that is not a PES packet.
                                 if (d == 442 || d == 441 || (d >>> 8) != 1) {
                                     break;
@@ -580,7 +579,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
                                 int length = zzeyVar.J();
                                 // Skips the packet body, clamped to the buffer limit so an
                                 // oversized length stops at the end.
-                                zzeyVar.D(Math.min(zzeyVar.c, zzeyVar.b + length));
+                                zzeyVar.D(Math.min(zzeyVar.limit(), zzeyVar.getPosition() + length));
                             }
                         } else {
                             zzeyVar.D(i3);
@@ -588,7 +587,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
                     }
                 }
                 // Recorded so a result of -2 can point past the last handled pack.
-                i = zzeyVar.b;
+                i = zzeyVar.getPosition();
             }
         }
         // Every timestamp in the window was at or before the target, so the last one is returned
@@ -607,8 +606,8 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
     }
 
     @Override
-    public void m(Task task) {
-        ((zaaa) this.second).b.remove((TaskCompletionSource) this.first);
+    public void onComplete(Task task) {
+        ((TaskSourceSet) this.second).b.remove((TaskCompletionSource) this.first);
     }
 
     /**
@@ -726,7 +725,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
             case 26: {
                 zzclg player = (zzclg) this.first;
                 zzhw source = ((zzhv) this.second).i_5();
-                ParamBuilder paramBuilder = new ParamBuilder(player, (byte) 17);
+                PlayerTask paramBuilder = new PlayerTask(player, (byte) 17);
                 String text = player.p;
                 int number = player.q;
                 Context context = player.c;
@@ -827,7 +826,7 @@ public final class TaggedHolder implements com.socdm.d.adgeneration.rewardedad.h
     public void handleRequest(Request request, ResponseCallback callback) {
         request.getClass();
         Worker worker = (Worker) this.second;
-        QueryTask task = new QueryTask(this, request, callback, (byte) 22);
+        MessageRequestTask task = new MessageRequestTask(this, request, callback, (byte) 22);
         ((TaskExecutor) ((MessagingWorker) worker).executor).execute(task);
     }
 

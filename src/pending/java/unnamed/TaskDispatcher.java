@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import android.view.View;
+
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.inmobi.media.V5;
@@ -9,6 +11,9 @@ import com.socdm.adgeneration.rewardedad.ADGRewardedAdError;
 
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import jp.dortelix.el.kakuyomu.adapter.WorkListItemForAuthorComposeView;
 
@@ -57,7 +62,7 @@ public final class TaskDispatcher implements Invokable0 {
             LaunchBlock block = new LaunchBlock(callback, null, (byte) 7);
             // UNDISPATCHED start runs the block in the caller's thread up to its first suspension,
             // before launch returns.
-            CoroutineLaunchers.launch(scope, null, LaunchStart.UNDISPATCHED, block, 1);
+            CoroutineLaunchers.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
             return unit;
          }
          case 1: {
@@ -67,19 +72,19 @@ public final class TaskDispatcher implements Invokable0 {
             // without a callback hands its value to the consumer. A Failure without a callback, or
             // any other outcome, does nothing.
             Outcome outcome = (Outcome) holder.outcome;
-            if (outcome instanceof Success) {
-               Callback callback = ((Success) outcome).callback;
+            if (outcome instanceof Outcome.Success) {
+               Outcome.Callback callback = ((Outcome.Success) outcome).callback;
                if (callback != null) {
                   callback.deliver(outcome);
                } else {
                   try {
-                     consumer.accept(((Success) outcome).value);
+                     consumer.accept(((Outcome.Success) outcome).value);
                   } catch (IllegalArgumentException ignored) {
                      // values the consumer rejects are dropped
                   }
                }
-            } else if (outcome instanceof Failure) {
-               Callback callback = ((Failure) outcome).callback;
+            } else if (outcome instanceof Outcome.Failure) {
+               Outcome.Callback callback = ((Outcome.Failure) outcome).callback;
                if (callback != null) {
                   callback.deliver(outcome);
                }
@@ -95,7 +100,7 @@ public final class TaskDispatcher implements Invokable0 {
             return unit;
          }
          case 3: {
-            ItemSaver saver = (ItemSaver) first;
+            TransformedTextState saver = (TransformedTextState) first;
             AnnotatedText source = saver.source.snapshot();
             TextStyleSettings style = (TextStyleSettings) saver.styleState.getValue();
             // offsets records each replacement as the output start, output end and replacement
@@ -106,7 +111,7 @@ public final class TaskDispatcher implements Invokable0 {
             boolean replaced = false;
             int index = 0;
             int charCount;
-            PackedRange selection = null;
+            TextRange selection = null;
             Object transformed = null;
             for (; index < source.text.length(); index += charCount) {
                int codePoint = Character.codePointAt(source, index);
@@ -138,11 +143,11 @@ public final class TaskDispatcher implements Invokable0 {
             }
             // When no line break was found, result is the source itself and this returns null.
             if (result != source) {
-               long range = ChunkedLoader.resolveRange(source.textRange, offsets, style);
-               PackedRange current = source.selectionRange;
+               long range = Settings2.resolveRange(source.textRange, offsets, style);
+               TextRange current = source.selectionRange;
                if (current != null) {
-                  long mappedSelection = ChunkedLoader.resolveRange(current.packed, offsets, style);
-                  selection = new PackedRange(mappedSelection);
+                  long mappedSelection = Settings2.resolveRange(current.packed, offsets, style);
+                  selection = new TextRange(mappedSelection);
                   transformed = selection;
                }
                AnnotatedText updated = new AnnotatedText(result, range, selection, null, null, null, null, 120);
@@ -165,7 +170,7 @@ public final class TaskDispatcher implements Invokable0 {
             return unit;
          }
          case 6: {
-            ((Consumer3) second).invoke(((PlanAccessChecker) first).settings.snapshot().text.toString());
+            ((Consumer3) second).invoke(((PlanAccessChecker) first).settings.current().text.toString());
             return unit;
          }
          case 7: {
@@ -185,20 +190,20 @@ public final class TaskDispatcher implements Invokable0 {
             return unit;
          }
          case 9: {
-            ((Consumer3) second).invoke(((WorkSummary) first).getAuthor().getId());
+            ((Consumer3) second).invoke(((WorkSummary) first).author.id);
             return unit;
          }
          case 10: {
             UserNewsData2 news = (UserNewsData2) first;
             ComposableFunction3 handler = (ComposableFunction3) second;
-            WorkSummary entry = news.userNewsEntry;
-            handler.invoke(entry.getTitle(), entry.getAuthor().getName(), entry.getId());
+            WorkSummary entry = (WorkSummary) news.userNewsEntry;
+            handler.invoke(entry.title, entry.author.activityName, entry.id);
             return unit;
          }
          case 11: {
             ComposableFunction3 handler = (ComposableFunction3) first;
             WorkSummary summary = (WorkSummary) second;
-            handler.invoke(summary.getTitle(), summary.getAuthor().getName(), summary.getId());
+            handler.invoke(summary.title, summary.author.activityName, summary.id);
             return unit;
          }
          case 12: {
@@ -226,7 +231,7 @@ public final class TaskDispatcher implements Invokable0 {
                QueryInput input = new QueryInput(subscription.query);
                // Any earlier job is cancelled first, so only one collection of the cache-only
                // query runs at a time. Failures go to onError through CatchingFlow.
-               DataFlow cached = FlowConverter.toFlow((SuspendHandler2) CoroutineIntrinsics.wrapCacheOnly(new SuspendHandler2(client, input), QueryFetchPolicy.CacheOnly));
+               Response2 cached = SuspendHandler2.withFetchPolicy(new SuspendHandler2(client, input), t93.CacheOnly).toFlow();
                FlowAdapter adapted = new FlowAdapter(cached, (byte) 18);
                LambdaTask onEach = new LambdaTask(subscription, null, (byte) 9);
                CombinedFlow combined = new CombinedFlow(adapted, onEach, (byte) 3);
@@ -236,19 +241,19 @@ public final class TaskDispatcher implements Invokable0 {
             return unit;
          }
          case 15:
-            ((AbstractComposeView) first).removeOnAttachStateChangeListener((AttachStateListener) second);
+            ((AbstractComposeView) first).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) second);
             return unit;
          case 16:
-            ((DataBindingHolder) first).unbindView((BoundView) second);
+            ((DataBindingHolder) first).unbindView((BindingTarget) second);
             return unit;
          case 17: {
             ((ActionHandler) first).invoke((ActionEvent) second);
             return unit;
          }
          case 18: {
-            SessionStore store = (SessionStore) first;
+            SessionRegistry store = (SessionRegistry) first;
             SessionRequest request = (SessionRequest) second;
-            JobScope scope = store.scope;
+            CoroutineScope scope = store.scope;
             Map sessions = store.sessions;
             String key = request.key.toString();
             ReentrantLock lock = store.lock;
@@ -259,13 +264,13 @@ public final class TaskDispatcher implements Invokable0 {
             try {
                if (sessions.containsKey(key)) {
                   sessions.remove(key);
-                  CoroutineLaunchers.launch(scope, null, null, new LambdaTask(store, request, null, (byte) 1), 3);
+                  CoroutineLaunchers.launch(scope, null, null, new SuspendLambda(store, request, null, (byte) 1), 3);
                   if (sessions.isEmpty()) {
                      ActiveJob cleanup = store.cleanupJob;
                      if (cleanup != null) {
                         cleanup.cancel(null);
                      }
-                     store.cleanupJob = CoroutineLaunchers.launch(scope, null, null, new SessionCleanup(store, null, (byte) 1), 3);
+                     store.cleanupJob = CoroutineLaunchers.launch(scope, null, null, new SuspendLambda(store, null, (byte) 1), 3);
                   }
                }
             } finally {
@@ -275,12 +280,12 @@ public final class TaskDispatcher implements Invokable0 {
          }
          case 19: {
             ServiceBinding binding = (ServiceBinding) first;
-            SettingsEntry entry = (SettingsEntry) second;
+            Preferences entry = (Preferences) second;
             ((ServiceCallbacks) binding.service).detach(entry);
             return unit;
          }
          case 20: {
-            ((Consumer3) second).invoke(((ContentState) first).content.key);
+            ((Consumer3) second).invoke(((KeyedContentState) first).content.key);
             return unit;
          }
          case 21: {
@@ -293,23 +298,20 @@ public final class TaskDispatcher implements Invokable0 {
             // job is cancelled and relaunched instead.
             if (((AsyncState) ((ValueHolder) second).getValue()).error == null) {
                viewModel.reload();
-            } else if (((AsyncState) ((MutableValueHolder) viewModel.uiState.flow).getValue()).error != null) {
+            } else if (((AsyncState) viewModel.uiState.getValue()).error != null) {
                ActiveJob job = viewModel.loadJob;
                if (job != null) {
                   job.cancel(null);
                }
-               viewModel.loadJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ChapterLoadTask(viewModel, null, (byte) 5), 3);
+               viewModel.loadJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendLambda(viewModel, null, (byte) 5), 3);
             }
             return unit;
          }
          case 23: {
             WorkListItemForAuthorComposeView view = (WorkListItemForAuthorComposeView) first;
-            WorkEntity entity = (WorkEntity) second;
-            WorkListItemClick listener = view.listener;
+            AuthorWork entity = (AuthorWork) second;
             // With no listener set, the click is ignored.
-            if (listener != null) {
-               listener.invoke(entity);
-            }
+            view.openWork(entity);
             return unit;
          }
          case 24: {

@@ -19,6 +19,10 @@ import com.socdm.d.adgeneration.nativead.ADGNativeAd;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
+
+import androidx.core.util.Pair;
+import androidx.media3.common.VideoSize;
 
 import jp.obnotia.sscore.type.Result;
 
@@ -82,7 +86,7 @@ public final class TaskDispatcher2 implements Runnable {
         }
         AdError2 adError2 = new AdError2(AdErrorCode.FIVE_AD_NATIVE_CONFIG_HEIGHT_TO_WIDTH_RATIO_UNAVAILABLE, null, null, 14, 0);
         nativeAdSlot.globalEventHub.post(new AdLoadEvent(adLoadTask.adId, nativeAdSlot.adSpace, adError2, nativeAdSlot.soundStateManager.getSoundState(), 0L, null, null));
-        nativeAdSlot.eventHub.postEvent(5);
+        nativeAdSlot.eventHub.dispatchState(5);
     }
 
     @Override
@@ -100,8 +104,8 @@ public final class TaskDispatcher2 implements Runnable {
                 return;
             }
             case 1: {
-                PairConsumer consumer = (PairConsumer) this.fireCallback;
-                ValuePair pair = (ValuePair) this.fireAdLoadStartTimeMs;
+                BiConsumer consumer = (BiConsumer) this.fireCallback;
+                Pair pair = (Pair) this.fireAdLoadStartTimeMs;
                 // The pair's members are passed in order, first then second.
                 consumer.accept(pair.first, pair.second);
                 return;
@@ -251,7 +255,7 @@ public final class TaskDispatcher2 implements Runnable {
                 // The click is reported only when adBox holds a string; the activity is finished
                 // either way.
                 if (str != null) {
-                    ((ConfigHolder3) viewHandler.configHolder).onAdClicked(str);
+                    ((ConfigHolder3) viewHandler.configHolder).openUrl(str);
                 }
                 activityStateHolder.finishActivityWithoutAnimation();
                 return;
@@ -262,8 +266,8 @@ public final class TaskDispatcher2 implements Runnable {
                 // The sound controller is muted before the view state changes, so observers of the
                 // state see a controller that already matches.
                 nativeAdView.soundController.setMuted(muted);
-                TaggedHolder viewState = nativeAdView.viewState;
-                SoundViewState state = (SoundViewState) viewState.state;
+                TaggedHolder viewState = (TaggedHolder) nativeAdView.viewState;
+                SoundViewState state = (SoundViewState) viewState.second;
                 int currentState = state.currentState;
                 int previousState = state.previousState;
                 // The new state copies every field of the old one and changes only the muted flag.
@@ -284,39 +288,39 @@ public final class TaskDispatcher2 implements Runnable {
                 AdLoadTask adLoadTask = (AdLoadTask) this.fireAdLoadStartTimeMs;
                 Context context = adBuilder.context;
                 if (context == null) {
-                    LateinitChecks.throwUninitialized("mContext");
+                    ObjectsUtil.throwUninitialized("mContext");
                     // throwUninitialized is expected to throw; if it returned, throw null would
                     // raise a NullPointerException, so a missing field never reaches create().
                     throw null;
                 }
                 Environment environment = adBuilder.environment;
                 if (environment == null) {
-                    LateinitChecks.throwUninitialized("mEnvironment");
+                    ObjectsUtil.throwUninitialized("mEnvironment");
                     throw null;
                 }
                 FrameLayout frameLayout = adBuilder.parentView;
                 if (frameLayout == null) {
-                    LateinitChecks.throwUninitialized("mCustomLayoutParentView");
+                    ObjectsUtil.throwUninitialized("mCustomLayoutParentView");
                     throw null;
                 }
                 MediaCallbacks mediaCallbacks = adBuilder.mediaCallbacks;
                 if (mediaCallbacks == null) {
-                    LateinitChecks.throwUninitialized("mMediaCallbacks");
+                    ObjectsUtil.throwUninitialized("mMediaCallbacks");
                     throw null;
                 }
                 SoundStateManager soundStateManager = adBuilder.soundStateManager;
                 if (soundStateManager == null) {
-                    LateinitChecks.throwUninitialized("mAdViewSoundStateManager");
+                    ObjectsUtil.throwUninitialized("mAdViewSoundStateManager");
                     throw null;
                 }
                 EventBus eventBus = adBuilder.globalEventHub;
                 if (eventBus == null) {
-                    LateinitChecks.throwUninitialized("mGlobalEventHub");
+                    ObjectsUtil.throwUninitialized("mGlobalEventHub");
                     throw null;
                 }
                 ConfigHolder3 configHolder3 = adBuilder.eventHub;
                 if (configHolder3 == null) {
-                    LateinitChecks.throwUninitialized("mEventHub");
+                    ObjectsUtil.throwUninitialized("mEventHub");
                     throw null;
                 }
                 NativeAdView create = NativeAdView.create(context, environment, frameLayout, mediaCallbacks, soundStateManager, adLoadTask, eventBus, configHolder3);
@@ -327,7 +331,7 @@ public final class TaskDispatcher2 implements Runnable {
                 // eventHub is checked again because it is read again after the view was built.
                 ConfigHolder3 configHolder33 = adBuilder.eventHub;
                 if (configHolder33 == null) {
-                    LateinitChecks.throwUninitialized("mEventHub");
+                    ObjectsUtil.throwUninitialized("mEventHub");
                     throw null;
                 }
                 // Listeners are told only after the state is LOADED; iterating a
@@ -386,7 +390,7 @@ public final class TaskDispatcher2 implements Runnable {
                 TaggedHolder taggedHolder = (TaggedHolder) this.fireAdLoadStartTimeMs;
                 // The time is taken when this task runs, not when it was scheduled.
                 signalCollector.lastCollectionTime = System.currentTimeMillis();
-                signalCollector.config = (AdConfig2) taggedHolder.primary;
+                signalCollector.config = (AdConfig2) taggedHolder.first;
                 return;
             }
             // Any kind not listed above, negative bytes included, stores the operand as the latest

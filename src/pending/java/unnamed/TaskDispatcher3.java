@@ -7,7 +7,14 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import com.inmobi.media.O0;
 import com.inmobi.media.Wh;
@@ -15,6 +22,8 @@ import com.socdm.adgeneration.rewardedad.ADGRewardedAdError;
 import com.socdm.adgeneration.rewardedad.ADGRewardedAdLoadListener;
 
 import java.util.UUID;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import jp.dortelix.el.kakuyomu.feature.subscriptions.SubscriptionChangeArgsData;
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment;
@@ -47,8 +56,8 @@ public final class TaskDispatcher3 implements Callback0 {
                 SubscriptionChangeArgsData subscriptionChangeArgsData = (SubscriptionChangeArgsData) this.arg2;
                 // A null activity makes this a no-op that still returns Unit.
                 if (activity != null) {
-                    String str2 = subscriptionChangeArgsData.productId;
-                    String str = subscriptionChangeArgsData.plan.id;
+                    String str2 = subscriptionChangeArgsData.obfuscatedAccountId;
+                    String str = subscriptionChangeArgsData.currentPlan.productId;
                     // Throws NullPointerException if the plan id is null, before any job is
                     // started.
                     str.getClass();
@@ -70,7 +79,7 @@ public final class TaskDispatcher3 implements Callback0 {
                 if (((ItemUiState) itemStateCreator).checked) {
                     consumer3.invoke(Boolean.FALSE);
                 } else {
-                    itemListViewModel.isLoading.setValue(null, Boolean.TRUE);
+                    itemListViewModel.isLoading().setValue(Boolean.TRUE);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -84,31 +93,31 @@ public final class TaskDispatcher3 implements Callback0 {
                 if (size < 2) {
                     function0.invoke();
                 } else {
-                    StateCell mutableStateFlow = itemListViewModel2.items;
+                    MutableStateFlow mutableStateFlow = itemListViewModel2.getItems();
                     Object value;
                     // Retries until the reset state is written, whatever value was there before.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, ItemStateReset.INSTANCE));
+                    } while (!mutableStateFlow.compareAndSet(value, EmptyItems.INSTANCE));
                 }
                 return UnitValue.INSTANCE;
             case 3:
                 Activity activity2 = (Activity) this.arg0;
-                Navigator navigator = (Navigator) this.arg1;
-                PlanSelection planSelection = (PlanSelection) this.arg2;
+                PurchaseOpener navigator = (PurchaseOpener) this.arg1;
+                PurchaseRequest planSelection = (PurchaseRequest) this.arg2;
                 if (activity2 != null) {
                     // Assumes the selection is a PlanChangeSelection; any other subtype throws
                     // ClassCastException.
-                    PlanChangeSelection paymentPlan = (PlanChangeSelection) planSelection;
+                    Replacement paymentPlan = (Replacement) planSelection;
                     ProductDetailsItem productDetailsItem = paymentPlan.selectedProductDetailsItem;
                     // A plan change passes the current product, purchase token and offer token,
                     // unlike the plain purchase in kind 4.
-                    navigator.openPurchase(activity2, productDetailsItem.product.details, new OfferParams(paymentPlan.currentProductId, paymentPlan.currentPurchaseToken, productDetailsItem.offerToken));
+                    navigator.openPurchase(activity2, productDetailsItem.product.details, new OfferParams(paymentPlan.currentProductId, paymentPlan.currentPurchaseToken, productDetailsItem.replacementMode));
                 }
                 return UnitValue.INSTANCE;
             case 4:
                 Activity activity3 = (Activity) this.arg0;
-                Navigator navigator2 = (Navigator) this.arg1;
+                PurchaseOpener navigator2 = (PurchaseOpener) this.arg1;
                 ProductSelection productSelection = (ProductSelection) this.arg2;
                 if (activity3 != null) {
                     // A new purchase passes no offer parameters.
@@ -151,10 +160,10 @@ public final class TaskDispatcher3 implements Callback0 {
             case 8:
                 AbstractComposeView abstractComposeView = (AbstractComposeView) this.arg0;
                 ViewAttachListener attachListener = (ViewAttachListener) this.arg1;
-                ContainerListener containerListener = (ContainerListener) this.arg2;
+                PoolingContainerListener containerListener = (PoolingContainerListener) this.arg2;
                 // Both listeners are removed so neither outlives the view's disposal.
                 abstractComposeView.removeOnAttachStateChangeListener(attachListener);
-                ServiceLoaderHelper.forView(abstractComposeView).listeners.remove(containerListener);
+                PoolingContainer.removePoolingContainerListener(abstractComposeView, containerListener);
                 return UnitValue.INSTANCE;
             case 9:
                 ResourceLoader resourceLoader = (ResourceLoader) this.arg0;
@@ -190,16 +199,16 @@ public final class TaskDispatcher3 implements Callback0 {
             case 12:
                 WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.arg0;
                 UUID uuid = (UUID) this.arg1;
-                ProgressData data = (ProgressData) this.arg2;
+                Data data = (Data) this.arg2;
                 workProgressUpdater.getClass();
                 final String uuid2 = uuid.toString();
                 Logger logger = Logger.get();
                 String str6 = WorkProgressUpdater.TAG;
                 logger.debug(str6, "Updating progress for " + uuid + " (" + data + ")");
                 WorkDatabase workDatabase = workProgressUpdater.workDatabase;
-                workDatabase.b();
+                workDatabase.beginTransaction();
                 try {
-                    WorkSpec workSpec = workDatabase.w().getWorkSpec(uuid2);
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
                     // A missing spec is treated as a caller error; it is logged and rethrown
                     // below.
                     if (workSpec == null) {
@@ -207,15 +216,15 @@ public final class TaskDispatcher3 implements Callback0 {
                     }
                     // Progress is written only while the work is RUNNING; in any other state it is
                     // logged and dropped.
-                    if (workSpec.state == WorkState.RUNNING) {
-                        final ProgressUpdate progressUpdate = new ProgressUpdate(uuid2, data);
-                        final ProgressDao progressDao = workDatabase.v();
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
+                        final WorkProgress progressUpdate = new WorkProgress(uuid2, data);
+                        final WorkProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();
-                        RoomCalls.perform(progressDao.db, false, true, new DatabaseBlock(progressDao, progressUpdate, (byte) 23));
+                        progressDao.insert(progressUpdate);
                     } else {
                         Logger.get().warning(str6, "Ignoring setProgressAsync(...). WorkSpec (" + uuid2 + ") is not in a RUNNING state.");
                     }
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {
                     // l() still runs through finally before the error propagates, as it does after
                     // p() on the normal path.
@@ -223,10 +232,10 @@ public final class TaskDispatcher3 implements Callback0 {
                         Logger.get().error(str6, "Error updating Worker progress", th);
                         throw th;
                     } finally {
-                        workDatabase.l();
+                        workDatabase.endTransaction();
                     }
                 }
-                workDatabase.l();
+                workDatabase.endTransaction();
                 // Returns null here, not Unit.
                 return null;
             case 13:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
 
 /**
@@ -8,7 +10,7 @@ import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
  */
 public final class UseCaseFactory implements ViewModelEntryPoint, ComponentAccessor {
     public final AppComponent component;
-    public final StateOwner owner;
+    public final SavedStateHandle owner;
     public final DataFields provider0;
     public final DataFields provider1;
     public final DataFields provider2;
@@ -67,7 +69,7 @@ public final class UseCaseFactory implements ViewModelEntryPoint, ComponentAcces
      * Each provider gets this factory and a distinct index, 0 to 52 with no gaps. A new provider
      * should take the next free index.
      */
-    public UseCaseFactory(AppComponent component, RetainedComponent retainedComponent, StateOwner owner) {
+    public UseCaseFactory(AppComponent component, RetainedComponent retainedComponent, SavedStateHandle owner) {
         this.component = component;
         this.owner = owner;
         // `this` is handed out before the constructor finishes. Providers must not read this
@@ -130,6 +132,12 @@ public final class UseCaseFactory implements ViewModelEntryPoint, ComponentAcces
         this.scopedProvider52 = JsonUtils.scoped(component, this, 52);
     }
 
+    /** The switching provider of binding id (JsonUtils.scoped caches it). */
+    @Override
+    public final ScopeMarker binding(int id) {
+        return new DataFields(this.component, this, id);
+    }
+
     /**
      * Returns a new instance on every call. Its three dependencies are fetched from the component
      * at call time.
@@ -141,24 +149,24 @@ public final class UseCaseFactory implements ViewModelEntryPoint, ComponentAcces
 
     public final UseCases createSecondaryUseCase() {
         AppComponent app = this.component;
-        return new UseCases((UserManager) app.userManager.get(), (ViewerStore) app.viewerStore.get(), (SyncClient) app.syncClient.get());
+        return new UseCases((UserManager) app.userManager.get(), (SessionCache) app.viewerStore.get(), (SyncRepository) app.syncClient.get());
     }
 
     /**
-     * Builds a Callback5 from the service, the following preferences and the database.
+     * Builds a FeatureUseCases from the service, the following preferences and the database.
      */
-    public final Callback5 createDatabaseUseCase() {
+    public final FeatureUseCases createDatabaseUseCase() {
         AppComponent app = this.component;
-        return new Callback5((KakuyomuService) app.kakuyomuService.get(), (FollowingPreferences) app.followingPreferences.get(), (KakuyomuDatabase) app.database.get());
+        return new FeatureUseCases((KakuyomuService) app.kakuyomuService.get(), (FollowingPreferences) app.followingPreferences.get(), (KakuyomuDatabase) app.database.get());
     }
 
     /**
      * The embedded PurchaseFlow comes from createPolicyUseCaseAlt. The network client, billing
      * manager, verifier and event sink are therefore requested from the component twice per call.
      */
-    public final Callback5 createAdvancedUseCase() {
+    public final FeatureUseCases createAdvancedUseCase() {
         AppComponent app = this.component;
-        return new Callback5((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(), (EventSink) app.eventSink.get(), createPolicyUseCaseAlt());
+        return new FeatureUseCases((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(), (EventSink) app.eventSink.get(), createPolicyUseCaseAlt());
     }
 
     /**

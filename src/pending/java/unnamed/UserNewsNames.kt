@@ -4,3 +4,4 @@ package unnamed
 // the fragment's arguments (0) or the fragment as the view-model owner (1); LazyFactory is kotlin's lazy(mode, ...).
 typealias ReactionFragmentArgs = ReactionFragmentLambda
 typealias LazyFactory = Lazies
+

@@ -36,7 +36,7 @@ class UserSummaryFragment : Fragment(R.layout.fragment_user_summary), GeneratedC
     private var injected: Boolean = false
     private var navigator: RootNavigator? = null
     private var adapter: NewsWorkListAdapter? = null
-    private val binding by FragmentViewBindingDelegate(this, FragmentUserSummaryBinding::bind)
+    private val binding: FragmentUserSummaryBinding by FragmentViewBindingDelegate(this, FragmentUserSummaryBinding::bind)
 
     /**
      * Throws if a retained fragment is reattached to a different activity. The injected flag makes

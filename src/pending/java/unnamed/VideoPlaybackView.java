@@ -50,9 +50,9 @@ public final class VideoPlaybackView extends BasePlaybackView {
         final MediaAsset asset = adResponse.asset;
         // worker is read only on the file branch, so a missing entry does no harm when the source
         // is streamed.
-        final Worker worker = (Worker) cache.entries.get(asset);
+        final AssetWorker worker = (AssetWorker) cache.entries.get(asset);
         final TextureView surface = new TextureView(context);
-        final Callback5 exoState = new Callback5(
+        final PlayerStateListener exoState = new PlayerStateListener(
                 context, this, state, surface, settings);
 
         // Ordinal 1 streams from asset.url. Ordinal 2 plays the cached file named by
@@ -69,7 +69,7 @@ public final class VideoPlaybackView extends BasePlaybackView {
             SoundStateManager location = worker.location;
             TaggedHolder directoryHolder = (TaggedHolder) location.first;
             String fileName = (String) location.second;
-            File directory = (File) directoryHolder.directory;
+            File directory = (File) directoryHolder.first;
             // The cached path is the directory joined with the file name. For example, directory
             // /x and name a.mp4 give /x/a.mp4.
             String absolutePath = new File(directory, fileName).getAbsolutePath();
@@ -92,7 +92,7 @@ public final class VideoPlaybackView extends BasePlaybackView {
             // Both branches build the same media item; only the URI differs.
             MediaItemHolder mediaItem = new MediaItemHolder("", clipping, localConfig, liveConfig, metadata, requestInfo);
             PlayerSettings playerSettings = adResponse.playerSettings;
-            ServiceHub hub = new ServiceHub(context, surface, exoState, mediaItem, playerSettings);
+            PlayerHub hub = new PlayerHub(context, surface, exoState, mediaItem, playerSettings);
             manager = new SoundStateManager(hub, this);
         } else {
             Object defaultHolder = SoundStateManager.DEFAULT;
@@ -115,7 +115,7 @@ public final class VideoPlaybackView extends BasePlaybackView {
             MediaMetadataInfo metadata = MediaMetadataInfo.EMPTY;
             MediaItemHolder mediaItem = new MediaItemHolder("", clipping, localConfig, liveConfig, metadata, requestInfo);
             PlayerSettings playerSettings = adResponse.playerSettings;
-            ServiceHub hub = new ServiceHub(context, surface, exoState, mediaItem, playerSettings);
+            PlayerHub hub = new PlayerHub(context, surface, exoState, mediaItem, playerSettings);
             manager = new SoundStateManager(hub, this);
         }
         this.messenger = manager;
@@ -226,7 +226,7 @@ public final class VideoPlaybackView extends BasePlaybackView {
                 track.lastPosition = position;
             }
             TaggedHolder taggedHolder = view.stateHolder;
-            PlaybackState playbackState = (PlaybackState) taggedHolder.secondary;
+            PlaybackState playbackState = (PlaybackState) taggedHolder.second;
             int durationMs = playbackState.durationMs;
             // Publishes a new state with the current position, keeping the status, duration, mute
             // and end flags.

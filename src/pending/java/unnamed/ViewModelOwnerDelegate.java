@@ -22,7 +22,7 @@ public final class ViewModelOwnerDelegate implements ViewModelOwner, ProviderHol
         this.onReady = runnable;
     }
 
-    public final void handleLifecycleEvent(LifecycleEvent event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         this.lifecycleRegistry.handleLifecycleEvent(event);
     }
 

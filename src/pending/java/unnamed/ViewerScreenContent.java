@@ -164,14 +164,14 @@ public final class ViewerScreenContent implements Invokable2 {
                     // occupy separate slots. changed is called again for each one because every
                     // call compares against and stores into its own slot.
                     if (visibleChanged || toggleValue == empty) {
-                        toggleValue = new StateLambda(visibleState, (byte) 17);
+                        toggleValue = new StateToggleLambda(visibleState, (byte) 17);
                         composer.updateRememberedValue(toggleValue);
                     }
                     Invokable0 onVisibilityToggle = (Invokable0) toggleValue;
                     boolean visibleChangedAgain = composer.changed(visibleState);
                     Object resetValue = composer.rememberedValue();
                     if (visibleChangedAgain || resetValue == empty) {
-                        resetValue = new StateLambda(visibleState, (byte) 18);
+                        resetValue = new StateToggleLambda(visibleState, (byte) 18);
                         composer.updateRememberedValue(resetValue);
                     }
                     Invokable0 onVisibilityReset = (Invokable0) resetValue;

@@ -8,7 +8,7 @@ public final class VisitorJsonAdapter implements JsonAdapter {
 
     @Override
     public final void write(s95 writer, hw1 customScalarAdapters, Object value) {
-        VisitorResult visitor = (VisitorResult) value;
+        VisitorGiftsResponse visitor = (VisitorGiftsResponse) value;
         writer.getClass();
         customScalarAdapters.getClass();
         visitor.getClass();
@@ -31,7 +31,7 @@ public final class VisitorJsonAdapter implements JsonAdapter {
         customScalarAdapters.getClass();
         VisitorWithGifts gifts = null;
         // Loops while the next name matches the only entry, "visitor". A repeated key keeps the
-        // last value, and an absent key yields a VisitorResult holding null.
+        // last value, and an absent key yields a VisitorGiftsResponse holding null.
         while (reader.matchName(NAMES) == 0) {
             GiftStateAdapter giftStateAdapter = GiftStateAdapter.INSTANCE;
             StringAdapter stringAdapter = Adapters2.STRING;
@@ -47,6 +47,6 @@ public final class VisitorJsonAdapter implements JsonAdapter {
             }
             gifts = (VisitorWithGifts) value;
         }
-        return new VisitorResult(gifts);
+        return new VisitorGiftsResponse(gifts);
     }
 }

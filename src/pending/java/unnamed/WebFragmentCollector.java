@@ -30,7 +30,7 @@ public final class WebFragmentCollector implements fg3 {
                 // ClassCastException, while null passes the cast and leaves refreshing on.
                 if (((PageEvent) obj) instanceof PageEvent) {
                     ja5[] propertyRefs = BaseWebFragment.bindingPropertyRefs;
-                    baseWebFragment.getBinding8().d.setRefreshing(false);
+                    baseWebFragment.getBinding().swipeRefresh.setRefreshing(false);
                 }
                 return unit;
             case 1:
@@ -41,9 +41,9 @@ public final class WebFragmentCollector implements fg3 {
                 uriRouter.getClass();
                 Uri uri = Uri.parse(str);
                 uri.getClass();
-                Route route = uriRouter.resolve(uri);
-                // True only for an ExternalRoute whose external field is set.
-                if (!(route instanceof ExternalRoute) || !((ExternalRoute) route).external) {
+                ParsedRoute route = uriRouter.resolve(uri);
+                // True only for a MyWorksAction whose isEditing field is set.
+                if (!(route instanceof MyWorksAction) || !((MyWorksAction) route).isEditing) {
                     z = false;
                 } else {
                     z = true;
@@ -55,7 +55,7 @@ public final class WebFragmentCollector implements fg3 {
             default:
                 boolean hidden = ((Boolean) obj).booleanValue();
                 ja5[] propertyRefs3 = BaseWebFragment.bindingPropertyRefs;
-                ((MediaWebView) ComposeUtils.getFirstChildView(baseWebFragment.getBinding8().f)).setVisibility(hidden ? 8 : 0);
+                ((MediaWebView) ComposeUtils.getFirstChildView(baseWebFragment.getBinding().webViewContainer)).setVisibility(hidden ? 8 : 0);
                 // hiddenState mirrors the visibility just set.
                 if (hidden) {
                     baseWebFragment.getViewModel().hiddenState.setValue(Boolean.TRUE);

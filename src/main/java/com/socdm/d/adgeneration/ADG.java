@@ -114,6 +114,18 @@ public class ADG extends FrameLayout {
         loader.cancel();
     }
 
+    /** Hands a load result to listener, if any: onReceiveAd on success, else onFailedToReceiveAd with the result's error code. */
+    public static void d(ADGListener listener, Result result) {
+        if (listener == null) {
+            return;
+        }
+        if (result.isSuccess()) {
+            listener.onReceiveAd();
+        } else {
+            listener.onFailedToReceiveAd((ADGConsts.ADGErrorCode) result.error.maybe());
+        }
+    }
+
     private void onLoaded(Result<Response, AdLoaderException> result) {
         if (!started) {
             return;
@@ -163,5 +175,15 @@ public class ADG extends FrameLayout {
         if (adListener != null) {
             adListener.onFailedToReceiveAd(reported);
         }
+    }
+
+    /** The ad view's logger. */
+    public static IADGLogger o(ADG adg) {
+        return adg.logger;
+    }
+
+    /** The same for the ad view's own listener. */
+    public static void d(ADG adg, Result result) {
+        d(adg.adListener, result);
     }
 }

@@ -68,4 +68,24 @@ public final class c {
     public static Object H(Response.LocationParams.Option.OpenMeasurementOption option) {
         return option.enableWebViewDisplay;
     }
+
+    /** The ad's impression handler as the progress listener reaches it. */
+    public static class b {
+        public String lastEvent;
+        public Optional lastValue;
+
+        public void onProgress(String event, Optional value) {
+            this.lastEvent = event;
+            this.lastValue = value;
+        }
+    }
+
+    public static void f0(b handler, String event, Optional value) {
+        handler.onProgress(event, value);
+    }
+
+    /** The flat-map step of a load: the result's ad when it has one, else the earlier value. */
+    public static Optional A0(Optional earlier, ResponseResult result) {
+        return result.ad.isPresent() ? result.ad : earlier;
+    }
 }

@@ -328,4 +328,9 @@ public class SSCoreAdReport {
         container.addView(adReportView);
         view = Optional.of(adReportView);
     }
+
+    /** The posted not-found completion, as the decompiled dispatcher calls it. */
+    public static void a(SSCoreAdReport.Completable completion) {
+        completeWithNotFound(completion);
+    }
 }

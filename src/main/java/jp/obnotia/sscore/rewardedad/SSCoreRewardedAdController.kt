@@ -790,6 +790,12 @@ class SSCoreRewardedAdController(
     }
 
     companion object {
+        /** The expiration timer's block, as the decompiled dispatcher calls it. */
+        @JvmStatic
+        fun a(controller: SSCoreRewardedAdController) {
+            controller.handleExpiration()
+        }
+
         /**
          * Runs the block inline when already on the main looper and posts it otherwise. Delegate
          * callbacks can therefore execute synchronously inside a public call made from the main

@@ -101,4 +101,9 @@ public final class SSCoreScheduledTimer implements SSCoreTimerResumable {
             }
         }
     }
+
+    /** The scheduled step, as the decompiled dispatcher calls it: runs the task and clears the state. */
+    public final void a() {
+        clearState();
+    }
 }

@@ -39,6 +39,10 @@ class SSCoreUserConsentManager @JvmOverloads constructor(
         }
 
     companion object {
+        /** The manager's handling of received region info, under the name Java callers use. */
+        @JvmStatic
+        fun a(manager: SSCoreUserConsentManager, regionInfo: SSCoreRegionInfo) = manager.onRegionInfoReceived(regionInfo)
+
         /**
          * 内部依存をまとめて組み立てたマネージャーを生成します。
          *

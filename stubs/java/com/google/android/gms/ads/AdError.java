@@ -35,4 +35,9 @@ public class AdError {
     public String toString() {
         return "AdError(code=" + code + ", message=" + message + ", domain=" + domain + ")";
     }
+
+    /** getCode under its obfuscated name. */
+    public int a() {
+        return getCode();
+    }
 }

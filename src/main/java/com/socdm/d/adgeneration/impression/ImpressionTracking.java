@@ -10,4 +10,9 @@ public interface ImpressionTracking {
     List getViewableParameters();
 
     boolean areLoadTriggerEventsFired();
+
+    /** Told of the impression's progress events with their value. */
+    interface OnProgressListener {
+        void onProgress(String event, jp.obnotia.sscore.type.Optional value);
+    }
 }

@@ -9,4 +9,19 @@ public class ADGNativeAd {
     public ADGNativeAd(ADGNativeAdModel model) {
         this.model = model;
     }
+
+    private final Controller controller = new Controller();
+
+    /** What follows the ad's display, with the listener told of its impression. */
+    public Controller getController() {
+        return this.controller;
+    }
+
+    public static final class Controller {
+        public Object onImpressionListener;
+
+        public void setOnImpressionListener(Object listener) {
+            this.onImpressionListener = listener;
+        }
+    }
 }

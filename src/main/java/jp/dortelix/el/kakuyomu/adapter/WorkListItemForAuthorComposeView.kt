@@ -30,6 +30,17 @@ class WorkListItemForAuthorComposeView @JvmOverloads constructor(
         this.work = work
     }
 
+    /**
+     * Shows a stored work as the author's list draws it; a click on the row hands the stored work to
+     * onWorkClick.
+     */
+    fun bind(work: unnamed.WorkEntity, onWorkClick: (Any?) -> Unit) {
+        setWork(
+            AuthorWork(work.title, work.genre, work.type, work.totalCharacterCount.toInt(), work.isCompleted,
+                work.publicEpisodeCount, work.lastEpisodePublishedAt, work.hasPublication)
+        ) { onWorkClick(work) }
+    }
+
     fun openWork(work: AuthorWork) {
         onWorkClick?.invoke(work)
     }

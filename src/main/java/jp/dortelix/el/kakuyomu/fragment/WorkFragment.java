@@ -17,4 +17,19 @@ public final class WorkFragment extends Fragment {
 
       public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
    }
+
+   /** The default view-model factory as the merged factory producers read it. */
+   public unnamed.ViewModelFactory getDefaultFactory() {
+      return unnamed.ViewModelFactory.of(getDefaultViewModelProviderFactory());
+   }
+
+   /** The host context (Fragment's getContext under its obfuscated name), null while detached. */
+   public android.content.Context n() {
+      return getContext();
+   }
+
+   /** The resources (Fragment's getResources under its obfuscated name); the fragment must be attached. */
+   public android.content.res.Resources q() {
+      return getResources();
+   }
 }

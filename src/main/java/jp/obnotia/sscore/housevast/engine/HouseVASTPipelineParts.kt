@@ -59,6 +59,10 @@ internal object MainLooperExecutor : HouseVASTMainExecutor {
 
 /** Runs loads as coroutines on the IO dispatcher; an uncaught error goes to onUncaught. */
 internal object IoLoadLauncher : HouseVASTLoadLauncher {
+    /** Cancels a launched load's job (the cancellable's cancel), under the name Java callers use. */
+    @JvmStatic
+    fun a(job: Job) = job.cancel()
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun launch(onUncaught: (Throwable) -> Unit, block: suspend () -> Unit): HouseVASTCancellable {

@@ -476,6 +476,10 @@ class SSCoreHouseVASTPlayerActivity : Activity() {
     }
 
     companion object {
+        /** The activity's handling of a player command, under the name Java callers use. */
+        @JvmStatic
+        @JvmName("a")
+        internal fun a(activity: SSCoreHouseVASTPlayerActivity, command: HouseVASTPlayerCommand) = activity.handleCommand(command)
 
         /** Intent extra carrying the encoded [HouseVASTSessionKey]. */
         const val EXTRA_SESSION_KEY: String = "sscore.housevast.session_key"

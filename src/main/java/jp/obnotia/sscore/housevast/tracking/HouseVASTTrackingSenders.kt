@@ -12,6 +12,10 @@ internal object HouseVASTTrackingSenders {
      * A present result carries the failure, and only its class name is logged. Nothing is logged
      * without a logger.
      */
+    /** logTrackingFailure under the name Java callers use. */
+    @JvmStatic
+    fun a(logger: SSCoreLogger?, result: Optional<*>) = logTrackingFailure(logger, result)
+
     internal fun logTrackingFailure(logger: SSCoreLogger?, result: Optional<*>) {
         if (result.isPresent && logger != null) {
             logger.warn("HouseVASTTracking: a tracking request failed. (${result.forced()!!.javaClass.name})")

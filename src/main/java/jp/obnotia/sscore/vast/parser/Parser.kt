@@ -46,6 +46,9 @@ internal interface Parser<T> {
                 )
         }
 
+        /** parseAndDeliver under the name Java callers use. */
+        fun a(completion: VastParseListener, result: Result<ByteArray, VastParserException>) = parseAndDeliver(completion, result)
+
         private fun parseAndDeliver(
             completion: VastParseListener,
             result: Result<ByteArray, VastParserException>

@@ -46,4 +46,11 @@ class PauseOverlayView(context: Context) : FrameLayout(context) {
     val isShowing: Boolean
         get() = visibility == View.VISIBLE
 
+    companion object {
+        /** The overlay's click handler, as the decompiled click dispatcher calls it: resumes playback. */
+        @JvmStatic
+        fun a(view: PauseOverlayView, clicked: View) {
+            view.listener?.onResume()
+        }
+    }
 }

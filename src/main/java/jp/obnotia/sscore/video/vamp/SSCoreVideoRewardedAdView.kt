@@ -305,6 +305,18 @@ class SSCoreVideoRewardedAdView private constructor(
     private fun soundLabel(muted: Boolean): String = if (muted) "\uD83D\uDD07" else "\uD83D\uDD0A"
 
     companion object {
+        /** The video's click handler, as the decompiled click dispatcher calls it: opens the click-through page. */
+        /** The posted countdown refresh, as the decompiled dispatcher calls it. */
+        @JvmStatic
+        fun a(view: SSCoreVideoRewardedAdView) {
+            view.updateCountDown()
+        }
+
+        @JvmStatic
+        fun a(view: SSCoreVideoRewardedAdView, clicked: View) {
+            view.adContext.clickThroughUrl?.let { url -> view.listener?.onAdClicked(view, url) }
+        }
+
         /**
          * Builds the view and starts preparing [videoUri]. [skippable] with [skipOffsetMs] decides
          * when the skip button is offered.

@@ -372,5 +372,9 @@ abstract class BaseWebFragment : HiltBaseWebFragment(1.toByte()) {
                 "getBinding()Ljp/dortelix/el/kakuyomu/databinding/FragmentMediaBrowserBinding;",
             ),
         )
+
+        /** The same property references under the name the Java callbacks read them by. */
+        @JvmField
+        val bindingPropertyRefs = properties
     }
 }

@@ -14,6 +14,7 @@ import unnamed.ColorMode
 import unnamed.ContainerFragmentCoroutine
 import unnamed.ContainerFragmentProducer
 import unnamed.EpisodeReaderFragment
+import unnamed.EpisodeTarget
 import unnamed.EpisodeViewerContainerArgs
 import unnamed.EpisodeViewerContainerFragmentInjector
 import unnamed.EpisodeViewerContainerViewModel
@@ -21,11 +22,15 @@ import unnamed.FactoryProducer
 import unnamed.FragmentActionHandler
 import unnamed.FragmentBackPressedCallback
 import unnamed.FragmentComponent
+import unnamed.FragmentManager
 import unnamed.FragmentProducer
 import unnamed.FragmentResultHandler
+import unnamed.NavigationOptions
+import unnamed.SnackbarMessage
 import unnamed.StoreProducer
 import unnamed.TransitionDirection
 import unnamed.ViewModelCoroutine
+import unnamed.ViewerArgs
 import unnamed.bl2
 import unnamed.bs3
 import unnamed.i98
@@ -47,6 +52,8 @@ import unnamed.vk2
 import unnamed.vm5
 import unnamed.y00
 import unnamed.y52
+import unnamed.ensureInitialized
+import unnamed.ensureStarted
 import unnamed.yob
 
 /**
@@ -203,6 +210,20 @@ class EpisodeViewerContainerFragment : bs3(2131427674), qx3 {
     }
 
     fun getViewModel(): EpisodeViewerContainerViewModel = viewModelLazy.value as EpisodeViewerContainerViewModel
+
+    /** The arguments as ViewerArgs: the work of the episode the viewer was opened on. */
+    @JvmField
+    val viewerArgs: Lazy<ViewerArgs> = lazy {
+        ViewerArgs(ViewerArgs.Work { (viewModel.value as EpisodeViewerContainerArgs).initialAction.workId })
+    }
+
+    /** Shows the target's episode in place; the options are not read. */
+    fun navigate(target: EpisodeTarget, options: NavigationOptions?) {
+        getViewModel().show(SnackbarMessage(target.workId, target.episodeId), TransitionDirection.None)
+    }
+
+    /** The child fragment manager under the name the Java callers use. */
+    fun childManager(): FragmentManager = FragmentManager(childFragmentManager)
 
     fun initContext() {
         if (fragmentContext == null) {

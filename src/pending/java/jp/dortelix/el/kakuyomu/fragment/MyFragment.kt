@@ -148,7 +148,7 @@ class MyFragment : ComponentFragment(6) {
             binding.viewPager.setCurrentItem(tab.index, false)
             // History reloads here only when its current state flags reloadRequired.
             if (tab == MyTab.HISTORY) {
-                val uiState = ((historyViewModel.value as HistoryViewModel).uiState.state as StateValue).value
+                val uiState = ((historyViewModel.value as HistoryViewModel).uiState).value
                 if ((uiState as HistoryUiState).reloadRequired) {
                     (historyViewModel.value as HistoryViewModel).reload()
                 }

@@ -11,6 +11,7 @@ import unnamed.BaseFragment
 import unnamed.Checks
 import unnamed.ComponentContextWrapper
 import unnamed.ComponentHolder
+import unnamed.ComponentProvider3
 import unnamed.ComposableLambda
 import unnamed.FragmentComponentImpl
 import unnamed.FragmentSupport
@@ -32,7 +33,7 @@ class NotificationsFragment : BaseFragment(), GeneratedComponentHolder {
     var componentContext: ComponentContextWrapper? = null
 
     @Volatile
-    var componentManager: ComponentHolder? = null
+    var componentManager: ComponentProvider3? = null
 
     lateinit var navigator: RootNavigator
 
@@ -100,7 +101,7 @@ class NotificationsFragment : BaseFragment(), GeneratedComponentHolder {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentHolder(this)
+                    componentManager = ComponentProvider3(this)
                 }
             }
         }

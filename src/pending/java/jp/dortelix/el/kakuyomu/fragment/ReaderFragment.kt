@@ -15,7 +15,7 @@ import unnamed.ReaderState
 import unnamed.RootNavigator
 import unnamed.compose
 
-class ReaderFragment : ComponentFragment(), ComponentProvider {
+class ReaderFragment : ComponentFragment(18) {
 
     private val argsHolder = ArgsHolder { requireArguments() }
 
@@ -49,6 +49,6 @@ class ReaderFragment : ComponentFragment(), ComponentProvider {
         super.onResume()
         // Runs on every resume, including a return from the background, so the event is emitted
         // each time.
-        episodeModel.analytics.emit(OpenEpisodeSync(episodeModel.workId))
+        episodeModel.events.emit(OpenEpisodeSync(episodeModel.workId))
     }
 }

@@ -13,6 +13,7 @@ import unnamed.ComponentContextWrapper
 import unnamed.ComponentHolder
 import unnamed.ComposableLambda
 import unnamed.FactoryLambda
+import unnamed.FragmentComponentHolder
 import unnamed.FragmentComponentImpl
 import unnamed.FragmentLambda
 import unnamed.FragmentSupport
@@ -20,6 +21,7 @@ import unnamed.GeneratedComponentHolder
 import unnamed.Lazies
 import unnamed.LazyMode
 import unnamed.LazyOwnerLambda
+import unnamed.LazyValue
 import unnamed.NavArgsLazy
 import unnamed.SendGiftContent
 import unnamed.SendGiftCreationLambda
@@ -46,8 +48,9 @@ class SendGiftWidgetFragment : BaseFragment(), GeneratedComponentHolder {
 
     var injected = false
 
-    val sendGiftViewModel: ViewModelLazy
-    val args: NavArgsLazy
+    @JvmField
+    val sendGiftViewModel: ViewModelLazy<SendGiftViewModel>
+    val args: NavArgsLazy<SendGiftWidgetFragmentArgs>
 
     /**
      * The owner is resolved lazily and unsynchronized. Extras come from the creation producer
@@ -64,6 +67,13 @@ class SendGiftWidgetFragment : BaseFragment(), GeneratedComponentHolder {
         sendGiftViewModel = ViewModelLazy(SendGiftViewModel::class, storeProducer, factoryProducer, extrasProducer)
         args = NavArgsLazy(SendGiftWidgetFragmentArgs::class, SendGiftLambda(this, 0))
     }
+
+    /** The navigation arguments under the names the Java lambdas read them by. */
+    @JvmField
+    val navArgs: NavArgsLazy<SendGiftWidgetFragmentArgs> = args
+
+    @JvmField
+    val giftViewModel: LazyValue = LazyValue(LazyMode.NONE, { args.value })
 
     /**
      * Fails the state check if a wrapper already exists for a different activity, so this fragment
@@ -114,7 +124,7 @@ class SendGiftWidgetFragment : BaseFragment(), GeneratedComponentHolder {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ComponentHolder(this)
+                    componentManager = FragmentComponentHolder(this)
                 }
             }
         }

@@ -23,29 +23,33 @@ class WebFragment : InjectedWebFragment() {
     val retryableLazy = SyncLazy(WebFragmentArgumentGetter(this, 6))
     val parentScreenContextLazy = SyncLazy(WebFragmentArgumentGetter(this, 7))
 
-    override val appBarVisibility: BaseWebFragment.AppBarVisibility
-        get() = appBarVisibilityLazy.value as BaseWebFragment.AppBarVisibility
+    override fun getAppBarVisibility(): BaseWebFragment.AppBarVisibility =
+        appBarVisibilityLazy.value as BaseWebFragment.AppBarVisibility
 
-    override val retryable: Boolean get() = retryableLazy.value as Boolean
+    val retryable: Boolean get() = retryableLazy.value as Boolean
 
-    override val closable: Boolean get() = closableLazy.value as Boolean
+    val closable: Boolean get() = closableLazy.value as Boolean
 
-    override val autoLoad: Boolean get() = autoLoadLazy.value as Boolean
+    val autoLoad: Boolean get() = autoLoadLazy.value as Boolean
 
-    override val url: String get() = urlLazy.value as String
+    override fun isRefreshEnabled(): Boolean = autoLoad
 
-    override val parentScreenContext: BaseWebFragment.ParentScreenContext
-        get() = parentScreenContextLazy.value as BaseWebFragment.ParentScreenContext
+    override fun getUrl(): String = urlLazy.value as String
 
-    override val screenEvent: ScreenEvent get() = screenEventLazy.value as ScreenEvent
+    override fun getParentScreenContext(): BaseWebFragment.ParentScreenContext =
+        parentScreenContextLazy.value as BaseWebFragment.ParentScreenContext
 
-    override val title: String get() = titleLazy.value as String
+    override fun getScreenEvent(): ScreenEvent = screenEventLazy.value as ScreenEvent
+
+    val title: String get() = titleLazy.value as String
+
+    override fun getCustomTitle(): String? = title
 
     /**
      * Every visibility except Hidden counts as having an app bar.
      */
-    override val hasAppBar: Boolean
-        get() = appBarVisibility != BaseWebFragment.AppBarVisibility.Hidden
+    override fun hasAppBar(): Boolean =
+        getAppBarVisibility() != BaseWebFragment.AppBarVisibility.Hidden
 
     /**
      * Parsed from the fragment arguments on first call, then reused.
@@ -53,6 +57,9 @@ class WebFragment : InjectedWebFragment() {
     fun webArgs(): WebFragmentArgs {
         return webViewModel.value as WebFragmentArgs
     }
+
+    /** webArgs under the name the argument getter calls. */
+    fun getArgs(): WebFragmentArgs = webArgs()
 
     companion object {
         /** The flags the class was compiled with (none). */

@@ -1,6 +1,9 @@
 package jp.dortelix.el.kakuyomu.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+import unnamed.AsyncState
 import unnamed.ContextInfo
 import unnamed.ErrorReporter
 import unnamed.EventParamKeys
@@ -12,19 +15,26 @@ import unnamed.ReviewTarget
 import unnamed.SourceItem
 import unnamed.TitledSourceItem
 import unnamed.TitledTrackingSource
-import unnamed.TrackingEvent
+import unnamed.ReviewTrackingEvent as TrackingEvent
 import unnamed.TrackingEventName
 import unnamed.TrackingHeader
 import unnamed.TrackingPayload
 import unnamed.TrackingScreen
 import unnamed.addReviewPoint
+import unnamed.copy
 
 /** 作品本文の読了後の評価の送信を行うコルーチン。 */
 class AddReviewPointCoroutine(
     private val target: ReviewTarget,
     private val points: Int,
     private val viewModel: ReaderState,
-) {
+    /** The Java callers' continuation argument (null): the coroutine is run by launch through invoke. */
+    private val completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launched block: runs the submission in the launching coroutine (the scope is not used). */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val source = target.source
         // Non-null only when the source also carries a title and extra fields.
@@ -67,7 +77,7 @@ class AddReviewPointCoroutine(
         }.onFailure { error ->
             ErrorReporter.report(error)
             // Failure surfaces as a UI error; the analytics event is logged only on success.
-            viewModel.uiState.update { it.copy(error = WorkEndError.FailedUpdateReviewPoint()) }
+            viewModel.uiState.update { (it as AsyncState).copy(error = WorkEndError.FailedUpdateReviewPoint()) }
         }.onSuccess {
             viewModel.analytics.logEvent(
                 "viewerEndAddReviewPoint",

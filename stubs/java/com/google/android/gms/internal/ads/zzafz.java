@@ -6,4 +6,8 @@ import java.io.IOException;
 
 public interface zzafz {
     zzafy c(zzagp input, long targetTimestamp) throws IOException;
+
+    /** Told when a seek has finished (onSeekFinished); nothing by default. */
+    default void j() {
+    }
 }

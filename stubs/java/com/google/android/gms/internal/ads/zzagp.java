@@ -11,4 +11,10 @@ public interface zzagp {
     void P(int offset, int length, byte[] target) throws IOException;
 
     void M(int length) throws IOException;
+
+    /** The current read position (getPosition). */
+    long c();
+
+    /** The length of the input, or -1 if unknown (getLength). */
+    long v();
 }

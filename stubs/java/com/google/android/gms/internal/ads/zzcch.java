@@ -1,5 +1,8 @@
-// Stand-in for the ad-request parcel of Google Mobile Ads (obfuscated zzcch); the app's classes only take one
-// as a parameter.
+// Stand-in for the ad-request parcel of Google Mobile Ads (obfuscated zzcch); the app's classes take one
+// as a parameter and read its inner request (h).
 package com.google.android.gms.internal.ads;
 
-public class zzcch {}
+public class zzcch {
+    /** The request parcel (h). */
+    public Object h;
+}

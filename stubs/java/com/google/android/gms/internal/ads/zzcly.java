@@ -16,4 +16,24 @@ public final class zzcly {
             ((Runnable) this.g).run();
         }
     }
+
+    /** Sends a message with its parameters to the ad's JavaScript; the ad web view is not rebuilt. */
+    public final void g(String message, java.util.Map params) {
+    }
+
+    /** The ad's video controller. */
+    public final com.google.android.gms.ads.internal.client.zzea m() {
+        return new com.google.android.gms.ads.internal.client.zzea();
+    }
+
+    /** Tells the ad web view's client of an ad event (the listener's C); the ad web view is not rebuilt. */
+    public final void C() {
+    }
+
+    /** The view the ad web view shows in (N); set by whoever builds it, as the ad web view is not rebuilt. */
+    public android.view.View view;
+
+    public final android.view.View N() {
+        return this.view;
+    }
 }

@@ -3,4 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zzeaw {
+    /** A new analytics ping (plain: it is sent nowhere). */
+    public zzeav a() {
+        return new zzeav();
+    }
 }

@@ -10,4 +10,26 @@ public final class zzgvz {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws IllegalStateException when expression is false (checkState). */
+    public static void f(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument with a message template and one argument. */
+    public static void e(String argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template.replace("%s", "%1$s"), argument));
+        }
+    }
+
+    /** checkElementIndex: the index when it lies in [0, size), else IndexOutOfBoundsException. */
+    public static int i(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }

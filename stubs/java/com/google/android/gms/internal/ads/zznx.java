@@ -8,4 +8,8 @@ public interface zznx {
     void c(int value);
 
     void n(int value);
+
+    /** Delivers the player's error event (nothing by default). */
+    default void b(zzji event) {
+    }
 }

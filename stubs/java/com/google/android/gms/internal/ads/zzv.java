@@ -8,4 +8,11 @@ public final class zzv {
     public zzv(zzt builder) {
         this.o = builder.sampleMimeType;
     }
+
+    // The format's other fields that caption tracks copy: e the selection flags, d the role flags, N the
+    // accessibility channel, r the initialization data.
+    public int e;
+    public int d;
+    public int N;
+    public java.util.List r;
 }

@@ -196,6 +196,10 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
     }
 
     companion object {
+        /** The fragment's delegated properties (the binding) as the Java click handler reads them. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(FindWorksFragment::binding)
+
         @JvmStatic
         fun webViewOf(binding: FragmentMediaBrowserBinding): MediaWebView {
             // Assumes the container's child is a MediaWebView; any other child makes the cast

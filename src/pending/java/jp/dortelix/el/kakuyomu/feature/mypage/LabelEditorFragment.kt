@@ -251,5 +251,9 @@ class LabelEditorFragment : BaseFragment(R.layout.fragment_label_editor), Genera
                 "getBinding()Ljp/dortelix/el/kakuyomu/databinding/FragmentLabelEditorBinding;"
             )
         )
+
+        /** delegatedProperties under the name the Java click handler reads. */
+        @JvmField
+        val bindingProperties: Array<ReflectedProperty> = delegatedProperties
     }
 }

@@ -24,6 +24,7 @@ import unnamed.FragmentUtils
 import unnamed.GeneratedComponentOwner
 import unnamed.LabelClickListener
 import unnamed.LabelListAdapter
+import unnamed.LabelListViewModel
 import unnamed.LabelListBindingFactory
 import unnamed.LabelListContent
 import unnamed.LabelListEntryPoint
@@ -74,6 +75,10 @@ class LabelListFragment : BaseFragment(R.layout.fragment_label_list), GeneratedC
     /**
      * Sets `called` directly; reattaching to a different activity fails the state check.
      */
+    /** The shared label list view model, whose labels the list shows (SuspendTask kind 19). */
+    val labelsController: LabelListViewModel
+        get() = viewModelLazy!!.value as LabelListViewModel
+
     override fun onAttach(activity: Activity) {
         called = true
         val contextWrapper = this.contextWrapper

@@ -145,6 +145,9 @@ class NotificationSettingsFragment : BaseFragment(), GeneratedComponentHolder {
         return viewModelLazy.value as NotificationSettingsViewModel
     }
 
+    /** The view model under the name the screen body (NotificationSettingsContent) reads it by. */
+    fun getNotificationViewModel(): NotificationSettingsViewModel = getViewModel()
+
     fun initializeComponentContext() {
         if (contextWrapper == null) {
             val context = super.getContext()

@@ -12,7 +12,7 @@ import unnamed.ComponentContextWrapper
 import unnamed.ComponentProvider3
 import unnamed.ComposeHost
 import unnamed.CreationExtras
-import unnamed.FirstFollowComponent
+import unnamed.FragmentComponentImpl
 import unnamed.FirstFollowContent
 import unnamed.FirstFollowWebInjector
 import unnamed.GeneratedComponentHolder
@@ -90,9 +90,9 @@ class FirstFollowWebFragment : BaseFragment(), GeneratedComponentHolder {
 
         // The component must exist before either handler is resolved; both are lateinit, so
         // reading them before attach throws.
-        val entryPoint = (generatedComponent() as FirstFollowWebInjector) as FirstFollowComponent
-        navigationHandler = entryPoint.appComponent.navigationHandlerProvider.get() as TokenManager
-        uriHandler = entryPoint.firstFollowModule.createUriHandler()
+        val entryPoint = (generatedComponent() as FirstFollowWebInjector) as FragmentComponentImpl
+        navigationHandler = entryPoint.singletonComponent.tokenManagerProvider.get() as TokenManager
+        uriHandler = entryPoint.activityComponent.createDispatcher()
     }
 
     lateinit var navigationHandler: TokenManager
@@ -119,7 +119,7 @@ class FirstFollowWebFragment : BaseFragment(), GeneratedComponentHolder {
     ): View {
         // Reassigned on each view creation, so a recreated view hooks the handler back to this
         // listener.
-        uriHandler.onUriChanged = uriHandlerListener
+        uriHandler.callback = uriHandlerListener
         return ComposeHost.compose(this, ColorProvider(-1002399312, true, FirstFollowContent(this, 1)))
     }
 }

@@ -20,6 +20,7 @@ import unnamed.UiDispatcher
 import unnamed.WelcomeContent
 import unnamed.WelcomeEntryPoint
 import unnamed.WelcomeLambda
+import unnamed.WelcomeViewModel
 
 /**
  * Injection happens once per instance, on whichever onAttach overload runs first; the injected
@@ -43,6 +44,15 @@ class WelcomeFragment : BaseFragment(), GeneratedComponentHolder {
      */
     val viewModel = Callback5(
         AuthViewModel::class,
+        WelcomeLambda(this, 0),
+        WelcomeLambda(this, 2),
+        WelcomeLambda(this, 1)
+    )
+
+    /** The sign-in view model the login button drives (SwitchCallable kind 13), from the host activity's store. */
+    @JvmField
+    val viewModelLazy = Callback5(
+        WelcomeViewModel::class,
         WelcomeLambda(this, 0),
         WelcomeLambda(this, 2),
         WelcomeLambda(this, 1)

@@ -167,5 +167,9 @@ class WorkspaceFragment : bs3(2131427691), qx3 {
                 "getBinding()Ljp/dortelix/el/kakuyomu/databinding/FragmentWorkspaceBinding;",
             ),
         )
+
+        /** properties under the name the Java click handler reads. */
+        @JvmField
+        val bindingPropertyRefs: Array<ja5> = properties
     }
 }

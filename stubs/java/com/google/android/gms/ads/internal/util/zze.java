@@ -6,4 +6,9 @@ public final class zze {
     public static int b = android.util.Log.WARN;
 
     private zze() {}
+
+    /** Logs a debug message. */
+    public static void k(String message) {
+        android.util.Log.d("Ads", message);
+    }
 }

@@ -18,4 +18,7 @@ public final class zzs {
             Log.w("Ads", "No activity to open " + uri, e);
         }
     }
+
+    /** The main-thread handler. */
+    public static final android.os.Handler l = new android.os.Handler(android.os.Looper.getMainLooper());
 }

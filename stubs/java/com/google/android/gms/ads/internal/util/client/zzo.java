@@ -13,4 +13,18 @@ public final class zzo {
     public static void i(String message, Throwable throwable) {
         Log.w("Ads", message, throwable);
     }
+
+    public static void d(String message, Throwable throwable) {
+        Log.e("Ads", message, throwable);
+    }
+
+    /** Logs an info message. */
+    public static void a(String message) {
+        Log.i("Ads", message);
+    }
+
+    /** Logs an error message. */
+    public static void e(String message) {
+        Log.e("Ads", message);
+    }
 }

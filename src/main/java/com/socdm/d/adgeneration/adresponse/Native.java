@@ -1,0 +1,40 @@
+package com.socdm.d.adgeneration.adresponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.obnotia.sscore.type.Optional;
+
+/**
+ * The native ad of an ad response: its assets in response order. Only the parts its callers read are here: each
+ * asset's video, whose vasttag is the VAST tag of a video ad.
+ */
+public final class Native {
+    public final List<Asset> assets;
+
+    public Native(List<Asset> assets) {
+        this.assets = assets == null ? new ArrayList<>() : assets;
+    }
+
+    public List<Asset> getAssets() {
+        return this.assets;
+    }
+
+    /** One asset of a native ad; video is present for a video asset. */
+    public static final class Asset {
+        public final Optional<Video> video;
+
+        public Asset(Optional<Video> video) {
+            this.video = video;
+        }
+
+        /** A video asset: its VAST tag. */
+        public static final class Video {
+            public final String vasttag;
+
+            public Video(String vasttag) {
+                this.vasttag = vasttag;
+            }
+        }
+    }
+}

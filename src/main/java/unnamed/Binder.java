@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A serializer whose descriptor BinderTask builds. */
+public interface Binder {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged coroutine bodies of the episode viewer's WebView navigation (repository, argument,
+ * completion, kind). Kind 2 (ChapterRepository.loadUrl) sends the event that makes the WebView
+ * load the URL in argument.
+ */
+public final class ChapterLoadTask implements Function2 {
+    public final Object repository;
+    public final Object argument;
+    public final byte kind;
+
+    public ChapterLoadTask(Object repository, Object argument, Object completion, byte kind) {
+        this.repository = repository;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 2:
+            default: {
+                ChapterRepository chapterRepository = (ChapterRepository) this.repository;
+                // The flow keeps the last event (replay 1), so the send never waits for the
+                // WebView side to collect it.
+                chapterRepository.navigationEvents.tryEmit(new ChapterRepository.LoadUrl((String) this.argument));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

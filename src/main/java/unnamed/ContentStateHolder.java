@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * A content screen's view model whose subscribe button follows a work.
+ */
+public class ContentStateHolder extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with an id. */
+public interface IdHolder {
+    Object getId();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A lookup screen's view model: its state and the analytics events it sends.
+ */
+public class LookupViewModel extends ViewModel {
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new AsyncState(false, false, null, null));
+    public final ChangeEvents events = new ChangeEvents();
+
+    public AsyncState getState() {
+        return (AsyncState) this.state.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A paged list with the page info of its last page. */
+public abstract class PageInfoHolder {
+    public PageInfo pageInfo;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item waiting to be handed on. */
+public class PendingItem {
+}

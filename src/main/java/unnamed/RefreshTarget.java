@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be refreshed. */
+public interface RefreshTarget {
+    void refresh();
+}

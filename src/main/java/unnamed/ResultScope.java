@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver that ActionCoroutine kind 14 hands back as its result.
+ */
+public interface ResultScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a layout is placed in. */
+public interface Scope2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of a scoped entry. */
+public interface ScopeValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of SearchPanelFragment.
+ */
+public final class SearchPanelCompanion {
+}

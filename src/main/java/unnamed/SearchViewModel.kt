@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A search screen's view model (DispatchFunction3 kind 15): refresh loads the results again through
+ * LoaderViewModel; stateHolder is its state under the name NotificationsHandler writes through.
+ */
+class SearchViewModel : LoaderViewModel() {
+    @JvmField val stateHolder: MutableStateFlow = state
+
+    fun refresh() = load(true)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A theme that a ThemeHolder's state holds once loaded (SuspendBlockCoroutine kind 19).
+ */
+public final class ThemeState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ReaderStateViewModel's state shows: LoadedData once its content is loaded. */
+public interface ViewData {
+}

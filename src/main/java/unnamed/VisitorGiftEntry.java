@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A gift among a visitor's gift nodes.
+ */
+public class VisitorGiftEntry implements VisitorGiftNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A visitor's data as a page of the visitor's gifts shows it.
+ */
+public interface VisitorInfo {
+}

@@ -1,0 +1,13 @@
+package jp.dortelix.el.kakuyomu.feature.home.recentlyread;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.RootNavigator;
+
+/**
+ * The home screen's list of recently read works. Its body is not written yet; a tapped work opens its
+ * summary through the root navigator, which must be set first.
+ */
+public class RecentlyReadWorkListFragment extends Fragment {
+    public RootNavigator navigator;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of Google Mobile Ads (not served) that the app's merged callback class reaches; plain:
+// no ads are loaded or shown.
+package com.google.android.gms.internal.ads;
+
+/** The failure of showing an ad. */
+public class zzdoy extends Exception {
+    public zzdoy(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of Google Mobile Ads (not served) that the app's merged callback class reaches; plain:
+// no ads are loaded or shown.
+package com.google.android.gms.internal.ads;
+
+/** j is the ad's response. */
+public interface zzflj {
+    zzflq j();
+}

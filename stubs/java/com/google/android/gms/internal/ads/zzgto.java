@@ -1,0 +1,8 @@
+/* Stand-in for an obfuscated class of Google Mobile Ads (com.google.android.gms.internal.ads, not served) that the
+   app's merged callback class reaches; plain: no ads. */
+package com.google.android.gms.internal.ads;
+
+/** A network response callback: status code, failure and body. */
+public interface zzgto {
+    void k(int status, Throwable error, byte[] body);
+}

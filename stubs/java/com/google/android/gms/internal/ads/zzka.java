@@ -1,0 +1,10 @@
+/* Stand-in for an obfuscated class of Google Mobile Ads (com.google.android.gms.internal.ads, not served) that the
+   app's merged callback class reaches; plain: no ads. */
+package com.google.android.gms.internal.ads;
+
+public final class zzka {
+    public static final int k = 0;
+
+    private zzka() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an obfuscated class of the measurement SDK (play-services-measurement, not served) that the app's
+   merged callback class reaches; plain: nothing is measured. */
+package com.google.android.gms.measurement.internal;
+
+/** The measurement config: p tells whether a flag is on (none is). */
+public class zzal {
+    public boolean p(String appId, Object flag) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for a bundled ad SDK's user event listener (com.five_corp.ad internals) under the name the code uses: a
+   marker the ad adapters implement. */
+package unnamed;
+
+public interface AdEventListener {
+}

@@ -1,0 +1,16 @@
+/* Stands in for protobuf's CompositeMessageInfoFactory under the name the code uses: the factories asked in order. */
+package unnamed;
+
+public final class CompositeInfoFactory implements InfoFactory {
+    public InfoFactory[] factories;
+
+    @Override
+    public boolean isSupported(Class messageType) {
+        for (InfoFactory factory : this.factories) {
+            if (factory.isSupported(messageType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

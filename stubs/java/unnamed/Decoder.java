@@ -1,0 +1,19 @@
+// Stands in for kotlinx.serialization's Decoder under the code's name, wrapping the real one:
+// begin = beginStructure.
+package unnamed;
+
+public final class Decoder {
+    public final kotlinx.serialization.encoding.Decoder real;
+
+    public Decoder(kotlinx.serialization.encoding.Decoder real) {
+        this.real = real;
+    }
+
+    public CompositeDecoder begin(SerialDescriptor descriptor) {
+        return new CompositeDecoder(this.real.beginStructure(descriptor));
+    }
+
+    public boolean decodeBoolean() {
+        return this.real.decodeBoolean();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for Material's TabLayoutMediator.TabConfigurationStrategy under the name the code uses: sets up the tab at a position. */
+package unnamed;
+
+public interface SequenceRunner {
+    void configure(OptionsListener tab, int position);
+}
