@@ -70,6 +70,11 @@ public final class Effects {
         composer.sync();
     }
 
+    public static void disposableEffectKeys(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, disposable(effect), composer.real, 0);
+        composer.sync();
+    }
+
     public static void disposableEffectPair(Object key1, Object key2, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0);
         composer.sync();

@@ -11,6 +11,11 @@ public final class s55 {
         LaunchedEffects.launch(block, composer, key);
     }
 
+    /** DisposableEffect(*keys) { effect }: runs the effect for each change of the keys and undoes it on dispose. */
+    public static void c(Object[] keys, Object effect, Composer composer) {
+        Effects.disposableEffectKeys(keys, effect, composer);
+    }
+
     /** The coroutine scope of the composition, in the code's form. */
     public static to1 m(Composer composer) {
         return new ScopeAdapter(Effects.rememberScope(composer));

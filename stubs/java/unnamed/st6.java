@@ -18,4 +18,10 @@ public final class st6 {
     public static ChainedModifier m() {
         return ChainedModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
     }
+
+    /** Compose UI's SubcomposeLayout(state, modifier, measurePolicy) under the same obfuscated name (i). */
+    public static void i(wh9 state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real, ChainedModifier.unwrap(modifier), measurePolicy, composer.real, 0, 0);
+        composer.sync();
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * A task whose work depends on kind. Only kind 23 is written so far: Google Mobile Ads' write to its
+ * A task whose work depends on kind. Kind 7 runs a scheduled runnable through its SynchronizationContext. Kind 23 is Google Mobile Ads' write to its
  * database, which the plain ad stand-ins leave out. The other callers' kinds are still to be
  * written here.
  */
@@ -27,6 +29,11 @@ public final class CancelTask2 implements Runnable {
     @Override
     public void run() {
         switch (this.kind) {
+            case 7:
+                // SynchronizationContext.schedule's timer task: the scheduled runnable (second) runs
+                // through the context (first) once its delay is up.
+                ((Executor) this.first).execute((Runnable) this.second);
+                return;
             case 23:
                 return;
             default:

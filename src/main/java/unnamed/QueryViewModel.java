@@ -12,6 +12,9 @@ public class QueryViewModel extends ViewModel {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new AsyncState(false, false, null, null));
     public final ChangeEvents events = new ChangeEvents();
 
+    /** The keyword search (a suspend (String) -> result) the screen's host sets; KeywordSearchBody runs it. */
+    public Object searcher;
+
     public AsyncState getState() {
         return (AsyncState) this.state.getValue();
     }

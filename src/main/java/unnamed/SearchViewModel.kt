@@ -7,5 +7,8 @@ package unnamed
 class SearchViewModel : LoaderViewModel() {
     @JvmField val stateHolder: MutableStateFlow = state
 
+    /** The keyword search the screen's host sets (as loader); SearchTask runs it through KeywordSearchBody. */
+    @JvmField var searcher: (suspend (String) -> Any?)? = null
+
     fun refresh() = load(true)
 }

@@ -705,8 +705,8 @@ public abstract class ComponentFragment extends bs3 implements GeneratedComponen
             BaseFragment_GeneratedInjector webHolder = (BaseFragment_GeneratedInjector) webInjector;
             ApplicationComponent webComponent = webHolder.component;
             baseWebFragment.tracker = (AnalyticsTracker) webComponent.analyticsTrackerProvider.get();
-            baseWebFragment.settings = webHolder.module.getRootViewModel();
-            baseWebFragment.pageLoader = (UriRouter) webComponent.uriRouterProvider.get();
+            baseWebFragment.settingsRepository = webHolder.module.getRootViewModel();
+            baseWebFragment.accountRepository = (UriRouter) webComponent.uriRouterProvider.get();
             break;
          case 2:
             if (injected) {
@@ -741,7 +741,7 @@ public abstract class ComponentFragment extends bs3 implements GeneratedComponen
             PaymentHistoryInjector paymentHistoryInjector = ((PaymentHistoryInjector) (generatedComponent()));
             // Kind 7 requires a PaymentHistoryFragment. Only the analytics tracker is set.
             PaymentHistoryFragment paymentHistoryFragment = (PaymentHistoryFragment) this;
-            paymentHistoryFragment.analyticsTracker = (AnalyticsTracker) ((BaseFragment_GeneratedInjector) paymentHistoryInjector).component.analyticsTrackerProvider.get();
+            paymentHistoryFragment.tracker = (AnalyticsTracker) ((BaseFragment_GeneratedInjector) paymentHistoryInjector).component.analyticsTrackerProvider.get();
             break;
          default:
             if (injected) {

@@ -212,7 +212,7 @@ public final class ComposableLambda3 implements bw3 {
     }
 
     private final Object rankingPagerContent(Object scopeArg, Object composerArg, Object changedArg) {
-        RankingSectionState section = (RankingSectionState) this.primary;
+        RankingViewModel section = (RankingViewModel) this.primary;
         ObservedState firstHolder = (ObservedState) this.secondary;
         ObservedState secondHolder = (ObservedState) this.tertiary;
         lv3 onSelect = (lv3) this.quaternary;
@@ -226,7 +226,7 @@ public final class ComposableLambda3 implements bw3 {
         if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
             // indexOf returns -1 when section.d is not in GENRES, and that -1 is passed unchanged
             // as the initial page.
-            int initialPage = GenreListScreen.GENRES.indexOf(section.d);
+            int initialPage = GenreListScreen.GENRES.indexOf(section.genreState.getValue());
             Object pageCount = composer.K();
             o2d empty = cf1.a;
             // Checked only against the empty marker with no keys. The factory from the first pass
@@ -242,7 +242,7 @@ public final class ComposableLambda3 implements bw3 {
             boolean syncChanged = composer.f(pagerState) | composer.h(section) | composer.f(firstHolder);
             Object syncEffect = composer.K();
             if (syncChanged || syncEffect == empty) {
-                LoadAllBlock block = new LoadAllBlock(pagerState, section, firstHolder, null, (byte) 23);
+                RankingPagerSync block = new RankingPagerSync(pagerState, section, firstHolder, null, (byte) 23);
                 composer.i0(block);
                 syncEffect = block;
             }
@@ -285,7 +285,7 @@ public final class ComposableLambda3 implements bw3 {
             gf7.e(0.0F, 48.0F, currentPage, 905969664, u81.d(34, composer), ((d36) composer.j(f36.a)).a.q,
                     wj1.f0(722443149, new ScopeLambda(currentPage, (byte) 1), composer), ix1.n, tabs, composer, null);
             q11.b(wj1.f0(-1810686770, new SectionHeaderContent(section, firstHolder, secondHolder, (byte) 1), composer), null,
-                    wj1.f0(-781502231, new ScreenContentLambda3(pagerState, onSelect, section, firstHolder, secondHolder, (byte) 2), composer),
+                    wj1.f0(-781502231, new RankingPagerContent(pagerState, onSelect, section, firstHolder, secondHolder, (byte) 2), composer),
                     composer, 390, 2);
             // Closes the column opened by composer.b0(). Opens and closes must stay paired on
             // every path through this body.
@@ -1186,7 +1186,7 @@ public final class ComposableLambda3 implements bw3 {
                     Object holderValue = composer.K();
                     // Also created once, and it wraps the controller from the first pass.
                     if (holderValue == empty) {
-                        holderValue = new wh9(new ha3(controller));
+                        holderValue = new wh9(new LazyItemReusePolicy(controller));
                         composer.i0(holderValue);
                     }
                     wh9 holder = (wh9) holderValue;
@@ -1263,7 +1263,7 @@ public final class ComposableLambda3 implements bw3 {
                     boolean contentChanged = composer.f(controller) | composer.f(fieldState);
                     Object contentLambda = composer.K();
                     if (contentChanged || contentLambda == empty) {
-                        contentLambda = new ScreenContentLambda(controller, fieldState, (byte) 5);
+                        contentLambda = new LazyMeasurePolicy(controller, fieldState, (byte) 5);
                         composer.i0(contentLambda);
                     }
                     st6.i(holder, modifier, (zv3) contentLambda, composer, 8);

@@ -14,6 +14,8 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 
 /** A ranking period's label (kind 1): its raw value as the API names it. */
 class PeriodLambda(@JvmField val period: RankingPeriod, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -712,6 +714,85 @@ class ScopeLambda(@JvmField val currentPage: Int, @JvmField val kind: Byte) : Fu
                 androidx.compose.material3.TabRowDefaults.SecondaryIndicator(
                     androidx.compose.material3.TabRowDefaults.run { androidx.compose.ui.Modifier.tabIndicatorOffset(tabs[currentPage]) }
                 )
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The ranking pager's genre sync (kind 23, keyed on the pager state; the section built it under the merged name
+ * LoadAllBlock): each page the pager settles on selects its genre in the view model, which then sends the ranking
+ * event with the current period and amount (as the period's selection does, NotificationsHandler kind 26).
+ */
+class RankingPagerSync(
+    @JvmField val pagerState: b37, @JvmField val section: RankingViewModel, @JvmField val genreState: ObservedState,
+    @JvmField val completion: Any?, @JvmField val kind: Byte,
+) : zv3 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            androidx.compose.runtime.snapshotFlow { pagerState.real.settledPage }.collect { page ->
+                val genre = GenreListScreen.GENRES.getOrNull(page)
+                if (page >= 0 && genre != genreState.value) {
+                    section.genreState.set(null, genre)
+                    section.events.send(RankingScreenEvent(genre, section.periodState.value as RankingPeriod?, section.amountState.value as DisplayAmount?))
+                }
+            }
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}
+
+/**
+ * The ranking section's top bar (kind 1): the current period, which opens a menu of the periods; picking one selects it
+ * in the view model (NotificationsHandler kind 26, which saves it and sends the ranking event).
+ */
+class SectionHeaderContent(
+    @JvmField val section: RankingViewModel, @JvmField val genreState: ObservedState, @JvmField val periodState: ObservedState,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeWith(composer, changed as Int) {
+            var expanded by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            val current = periodState.value as RankingPeriod?
+            androidx.compose.foundation.layout.Box {
+                androidx.compose.material3.TextButton({ expanded = true }) { Text(current?.rawValue ?: "") }
+                androidx.compose.material3.DropdownMenu(expanded, { expanded = false }) {
+                    RankingPeriod.values().filter { it != RankingPeriod.UNKNOWN__ }.forEach { period ->
+                        androidx.compose.material3.DropdownMenuItem(text = { Text(period.rawValue) }, onClick = {
+                            expanded = false
+                            val select = NotificationsHandler(1, section, RankingViewModel::class.java, "selectPeriod", "selectPeriod(Lunnamed/RankingPeriod;)V", 0, 26.toByte())
+                            (select as Function1<Any?, Any?>).invoke(period)
+                        })
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The ranking section's pages under the genre tabs (kind 2; built under the merged name ScreenContentLambda3, whose
+ * kind 2 is another screen's body): the pager shows one ranking per genre, for the current period and display amount;
+ * a display amount picked there is selected in the view model (NotificationsHandler kind 27).
+ */
+class RankingPagerContent(
+    @JvmField val pagerState: b37, @JvmField val onSelect: Any?, @JvmField val section: RankingViewModel,
+    @JvmField val genreState: ObservedState, @JvmField val periodState: ObservedState, @JvmField val kind: Byte,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        composeWith(composer, changed as Int) {
+            androidx.compose.foundation.pager.HorizontalPager(pagerState.real, androidx.compose.ui.Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues)) { page ->
+                val period = periodState.value as RankingPeriod?
+                val amount = section.amountState.value as DisplayAmount?
+                if (period != null && amount != null) {
+                    val onSortChange = NotificationsHandler(1, section, RankingViewModel::class.java, "selectDisplayAmount", "selectDisplayAmount(Lunnamed/DisplayAmount;)V", 0, 27.toByte())
+                    GenreListScreen.RankingScreen(
+                        GenreListScreen.GENRES[page], period, amount, onSelect as Consumer3, onSortChange, ChainedModifier.of(androidx.compose.ui.Modifier),
+                        PaddingValues(androidx.compose.foundation.layout.PaddingValues(0.dp)), null, Composer.of(androidx.compose.runtime.currentComposer), 0,
+                    )
+                }
             }
         }
         return Unit

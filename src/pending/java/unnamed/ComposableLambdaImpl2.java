@@ -569,7 +569,7 @@ public final class ComposableLambdaImpl2 implements zv3 {
                 return mca.a;
             }
             case 26: {
-                AdaptiveState btnText = (AdaptiveState) first;
+                ListingContent btnText = (ListingContent) first;
                 Consumer3 btnStyle = (Consumer3) second;
                 Consumer3 btnModifier = (Consumer3) third;
                 Modifier1 onClick = (Modifier1) fourth;

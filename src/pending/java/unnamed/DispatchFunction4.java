@@ -102,7 +102,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 5: {
                 String cursor = (String) obj;
                 cursor.getClass();
-                PagedListViewModel pagedListViewModel = (PagedListViewModel) this.receiver;
+                PagedAsyncListViewModel pagedListViewModel = (PagedAsyncListViewModel) this.receiver;
                 pagedListViewModel.getClass();
                 ef9 stateFlow4 = pagedListViewModel.uiState;
                 PagedListState pagedListState = (PagedListState) ((AsyncState) stateFlow4.getValue()).data;
@@ -115,9 +115,9 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 6: {
                 QueryBase event = (QueryBase) obj;
                 event.getClass();
-                PagedListViewModel pagedListViewModel2 = (PagedListViewModel) this.receiver;
+                PagedAsyncListViewModel pagedListViewModel2 = (PagedAsyncListViewModel) this.receiver;
                 pagedListViewModel2.getClass();
-                pagedListViewModel2.events.emit(event);
+                pagedListViewModel2.events.tryEmit(event);
                 return mca.a;
             }
             case 7: {
@@ -268,7 +268,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             case 19: {
                 String cursor = (String) obj;
                 cursor.getClass();
-                StateViewModel2 stateViewModel2_2 = (StateViewModel2) this.receiver;
+                PagingStateViewModel stateViewModel2_2 = (PagingStateViewModel) this.receiver;
                 stateViewModel2_2.getClass();
                 if (!((AsyncState) ((ef9) stateViewModel2_2.state.a).getValue()).isLoading()) {
                     ef9 stateFlow6 = stateViewModel2_2.stateFlow;
@@ -282,14 +282,14 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
             }
             case 20: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                UserNewsViewModel userNewsViewModel = (UserNewsViewModel) this.receiver;
+                UserNewsScreenViewModel userNewsViewModel = (UserNewsScreenViewModel) this.receiver;
                 UserNewsData2 data = (UserNewsData2) ((AsyncState) userNewsViewModel.uiState.getValue()).data;
                 if (data != null) {
-                    NewsContent content = data.content;
+                    UserNewsEntry content = data.userNewsEntry;
                     // Only WorkNewsContent can be toggled; other content types or missing data
                     // leave the request ignored.
                     if (content != null) {
-                        WorkNewsContent workNewsContent = content instanceof WorkNewsContent ? (WorkNewsContent) content : null;
+                        WorkSummary workNewsContent = content instanceof WorkSummary ? (WorkSummary) content : null;
                         if (workNewsContent != null) {
                             p75 activeJob3 = userNewsViewModel.toggleJob;
                             // A toggle is skipped while toggleJob is set and b() reports true, so
@@ -359,7 +359,7 @@ public final class DispatchFunction4 extends mw3 implements lv3 {
                 event.getClass();
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
                 historyViewModel.getClass();
-                historyViewModel.clock.emit(event);
+                historyViewModel.tracker.emit(event);
                 return mca.a;
             }
             case 28: {

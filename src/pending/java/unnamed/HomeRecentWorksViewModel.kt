@@ -3,12 +3,15 @@ package unnamed
 class HomeRecentWorksViewModel(
     val owner: NetworkClient,
     @JvmField val settings: SettingsSource,
-    val eventSink: AnalyticsTracker,
+    @JvmField val eventSink: AnalyticsTracker,
 ) : hza() {
-    val genreState: ef9
-    val amountState: ef9
+    @JvmField val genreState: ef9
+    @JvmField val amountState: ef9
     @JvmField val loadingState: MutableStateFlow
     var job: fe9? = null
+
+    /** Fetches the recent works page after a cursor for a genre (LoadAllBlock kind 28); the host sets it. */
+    @JvmField var pageLoader: (suspend (Genre?, String?) -> RecentWorkList)? = null
 
     init {
         val preferences = settings.preferences
@@ -33,6 +36,9 @@ class HomeRecentWorksViewModel(
 
     /** Read by the Java callers through its getter as well as its field. */
     fun getLoadingState(): MutableStateFlow = loadingState
+
+    /** Read by the Java callers through its getter as well as its field. */
+    fun getGenreState(): ef9 = genreState
 
     fun reload(refresh: Boolean) {
         val previous = job

@@ -3,13 +3,13 @@ package jp.dortelix.el.kakuyomu.fragment;
 import unnamed.AnalyticsTracker;
 import unnamed.AnnotatedPair;
 import unnamed.EventParamKeys;
-import unnamed.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 import unnamed.XChaCha20KeyTypeHandler;
 
 /**
  * Records the selected tab on the fragment and logs one analytics event per page selection.
  */
-public final class WorkPageChangeListener extends PageChangeCallback {
+public final class WorkPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final WorkFragment fragment;
 
     public WorkPageChangeListener(WorkFragment workFragment) {
