@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface AdEventListener {
+
+    /** A generic ad event with its payload; listeners that care override it. */
+    default void onEvent(Object payload) {
+    }
 }

@@ -16,4 +16,14 @@ public final class BackDispatcher {
     public void a(OnBackPressedCallback callback, LifecycleOwner owner) {
         dispatcher.addCallback(owner, callback);
     }
+
+    /** Hands a back press to the dispatcher (onBackPressed). */
+    public void l() {
+        dispatcher.onBackPressed();
+    }
+
+    /** Hands a back press to the dispatcher, as the back button does. */
+    public void handleBack() {
+        dispatcher.onBackPressed();
+    }
 }

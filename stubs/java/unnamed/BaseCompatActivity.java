@@ -11,4 +11,9 @@ public abstract class BaseCompatActivity extends Configuration2 {
     public BaseCompatActivity(int contentLayoutId) {
         super(contentLayoutId);
     }
+
+    /** The activity's back dispatcher (getOnBackPressedDispatcher()). */
+    public final androidx.activity.OnBackPressedDispatcher getBackDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
 }

@@ -41,6 +41,9 @@ public final class BooleanWriterBase {
     public static void syncKeyHash(Composer composer) {
     }
 
+    public static void updateCompositeKeyHash(Composer composer) {
+    }
+
     public static void finish(Composer composer) {
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * getSerializable on API 33 and later, the untyped one with a type check before. Also
  * kotlinx.coroutines' asStateFlow, which the code reaches through the same class. The operation inputs also type
  * Apollo Kotlin's Optional by this name, so Optional extends it. formatNumber hands on to the app's number
- * text (StatsTexts.kt).
+ * text (StatsTexts.kt), format a date's.
  */
 public abstract class BundleReader {
     protected BundleReader() {
@@ -38,8 +38,23 @@ public abstract class BundleReader {
         return FlowKt.asStateFlow(flow);
     }
 
+    /** A date as the app writes it in Japanese ("2024年5月3日"), as ComposableLambdaImpl3Parts' formatDate writes it. */
+    public static String format(java.util.Date date) {
+        return new java.text.SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5", java.util.Locale.JAPAN).format(date);
+    }
+
     /** The app's number text with grouping (StatsTexts.formatNumber). */
     public static String formatNumber(int value) {
         return StatsTexts.formatNumber(value);
+    }
+
+    /** The locale's number format with grouping (NumberFormat.getInstance). */
+    public static java.text.NumberFormat numberFormat() {
+        return java.text.NumberFormat.getInstance();
+    }
+
+    /** A dropdown menu's items, drawn where the menu places them. */
+    public static void readItems(DropdownItems items, Object modifier, Composer composer, int changed) {
+        items.render(modifier, composer, changed);
     }
 }

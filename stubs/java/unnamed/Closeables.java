@@ -25,4 +25,15 @@ public final class Closeables {
         LazyListPartsKt.codeObserveListEnd(state, onEndReached, composer.real, 0);
         composer.sync();
     }
+
+    /** GiftRoute_Kind's response adapter (fromJson): the kind whose raw value the reader holds, UNKNOWN__ for any other. */
+    public static jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind readGiftRouteKind(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String rawValue = reader.nextString();
+        for (jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind kind : jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind.values()) {
+            if (kind.getRawValue().equals(rawValue)) {
+                return kind;
+            }
+        }
+        return jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind.UNKNOWN__;
+    }
 }

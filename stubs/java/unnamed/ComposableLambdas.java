@@ -5,6 +5,9 @@ package unnamed;
  * (other helpers the code calls under this name are not the Compose runtime's); see ComposableLambdaKt.
  */
 public final class ComposableLambdas {
+    /** The composable lambda that draws nothing (the slot a caller leaves at its default). */
+    public static final ComposableBlock defaultContent = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ComposableLambdas() {
     }
 

@@ -27,6 +27,18 @@ public final class ComposeBoxRenderer {
         composer.sync();
     }
 
+    /**
+     * Text of an annotated string (the code's EventBus2), in Material 3's argument order for it: text, modifier,
+     * color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, then the composer, the change flags and the defaults mask.
+     */
+    public static void annotatedText(EventBus2 text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        AnnotatedTextCalls.text(text.real, modifier, color, style, composer);
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -38,4 +38,31 @@ public final class ComposeLambdaFactory {
     public static void setTextOrFallback(android.widget.TextView view, String text, String fallback) {
         view.setText(text == null || text.length() == 0 ? fallback : text);
     }
+
+    /** Material's MotionUtils.resolveThemeInterpolator: the theme's easing attribute, else the default. */
+    public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int attr,
+            android.animation.TimeInterpolator defaultInterpolator) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, attr, defaultInterpolator);
+    }
+
+    /** Retrofit's Utils.checkNotPrimitive under the name the code uses: a type argument may not be a primitive class. */
+    public static void validateTypeArgument(java.lang.reflect.Type type) {
+        if (type instanceof Class && ((Class) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Retrofit's Utils.typeToString: a class by its name, any other type by its toString. */
+    public static String typeToString(java.lang.reflect.Type type) {
+        return type instanceof Class ? ((Class) type).getName() : type.toString();
+    }
+
+    /** Retrofit's Utils.equals for two parameterized types: same owner, raw type and type arguments. */
+    public static boolean typesEqual(java.lang.reflect.ParameterizedType a, java.lang.reflect.ParameterizedType b) {
+        Object ownerA = a.getOwnerType();
+        Object ownerB = b.getOwnerType();
+        return (ownerA == ownerB || (ownerA != null && ownerA.equals(ownerB)))
+                && a.getRawType().equals(b.getRawType())
+                && java.util.Arrays.equals(a.getActualTypeArguments(), b.getActualTypeArguments());
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -20,6 +22,16 @@ import androidx.compose.ui.unit.dp
  * elements), c height, d heightIn (min, max in dp; defaults bit 0 min, bit 1 max), g size, l width.
  */
 object k79 {
+    /** requiredSize of Material 3's radio button icon (20 dp). */
+    @JvmStatic
+    fun e(modifier: Any?): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).requiredSize(20.dp))
+
+    /** wrapContentSize(align) */
+    @JvmStatic
+    fun o(modifier: Any?, align: el0): ChainedModifier =
+        ChainedModifier.of(ChainedModifier.unwrap(modifier).wrapContentSize(align.real))
+
     @JvmField
     val a = sb3(androidx.compose.ui.Modifier.fillMaxWidth())
 

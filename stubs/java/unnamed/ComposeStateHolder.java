@@ -33,6 +33,11 @@ public class ComposeStateHolder {
         return null;
     }
 
+    /** The flag's key in Remote Config (or the manifest metadata); each flag that has one names it. */
+    public String getRemoteKey() {
+        return null;
+    }
+
     /** A Bundle holding each pair's value under its key. */
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
@@ -65,6 +70,16 @@ public class ComposeStateHolder {
         return String.valueOf(genre);
     }
 
+    /** An analytics event's value of a genre: its raw value, "ALL" for no genre (as the ranking screens show it). */
+    public static String genreValue(Genre genre) {
+        return genre == null ? "ALL" : genre.rawValue;
+    }
+
+    /** An analytics event's value of a ranking period: its raw value. */
+    public static String periodValue(RankingPeriod period) {
+        return period.rawValue;
+    }
+
     /** A string template's text of a display amount (its name). */
     public static String displayAmountToString(Object displayAmount) {
         return String.valueOf(displayAmount);
@@ -92,5 +107,13 @@ public class ComposeStateHolder {
     /** The analytics value of a display amount: its name. */
     public static String displayAmountName(DisplayAmount amount) {
         return amount.name();
+    }
+
+    /**
+     * Whether the plan can be changed in this app: with no subscription, or with a Google Play one (a change goes
+     * through Google Play); one bought in the iOS app or on the web is changed there.
+     */
+    public static boolean canChangePlan(KakuyomuPlan plan) {
+        return plan == null || plan instanceof ScheduledSubscription;
     }
 }

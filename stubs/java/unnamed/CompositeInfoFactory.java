@@ -13,4 +13,15 @@ public final class CompositeInfoFactory implements InfoFactory {
         }
         return false;
     }
+
+    /** The info from the first factory that knows the class. */
+    @Override
+    public SchemaInfo infoFor(Class messageType) {
+        for (InfoFactory factory : this.factories) {
+            if (factory.isSupported(messageType)) {
+                return factory.infoFor(messageType);
+            }
+        }
+        throw new UnsupportedOperationException("No factory is available for message type: " + messageType.getName());
+    }
 }

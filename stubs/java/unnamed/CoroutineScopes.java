@@ -60,4 +60,9 @@ public final class CoroutineScopes {
             Composer composer, int changed) {
         RuntimeHelpers.lifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
+
+    /** Compose UI's onGloballyPositioned under the name a layout of the code uses (see UiUtils.onPositioned). */
+    public static ChainedModifier withCallback(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return UiUtils.onPositioned(modifier, callback);
+    }
 }

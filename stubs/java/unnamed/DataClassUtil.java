@@ -9,4 +9,9 @@ public final class DataClassUtil {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A data class's toString end: the int value and the closing text. */
+    public static String appendIntAndBuild(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

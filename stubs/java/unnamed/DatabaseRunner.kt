@@ -23,7 +23,13 @@ object DatabaseRunner {
         try {
             @Suppress("UNCHECKED_CAST")
             val result = runBlocking {
-                suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(connection, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    // The code's blocks take its own continuation type (Continuation2).
+                    (block as Function2<Any?, Any?, Any?>).invoke(connection, object : Continuation2<Any?> {
+                        override val context get() = c.context
+                        override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                    })
+                }
             }
             if (inTransaction) db.setTransactionSuccessful()
             return result

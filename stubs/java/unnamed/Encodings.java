@@ -11,6 +11,9 @@ public final class Encodings {
     private Encodings() {
     }
 
+    /** Guava's standard base64 encoding (gRPC decodes binary header values with it). */
+    public static final com.google.common.io.BaseEncoding STANDARD = com.google.common.io.BaseEncoding.base64();
+
     public static EmojiCompat initialize(Context context) {
         return EmojiCompat.init(context);
     }
@@ -37,5 +40,24 @@ public final class Encodings {
         NotificationSettingsScreenKt.notificationSettingsScreen(settings, notificationsEnabled, onOpenSettings, onToggle,
                 (androidx.compose.ui.Modifier) modifier, composer.real, 0);
         composer.sync();
+    }
+
+    /** Firebase Crashlytics' CommonUtils.sha1: the SHA-1 digest of the text's UTF-8 bytes, in lower-case hex. */
+    public static String encode(String text) {
+        try {
+            return encodeHex(java.security.MessageDigest.getInstance("SHA-1")
+                    .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
+    /** Firebase Crashlytics' CommonUtils.hexify: the bytes in lower-case hex, two digits each. */
+    public static String encodeHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+        }
+        return sb.toString();
     }
 }

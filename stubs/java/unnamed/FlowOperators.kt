@@ -36,6 +36,8 @@ class FlowEmitter(@JvmField val downstream: FlowCollector<Any?>, @JvmField val k
         when (kind.toInt()) {
             // The window's layout info, as its display features.
             0 -> downstream.emit((value as LayoutInfo).displayFeatures)
+            // The label screens' states (StateFlowAdapter kind 6), each once it is known: filterNotNull.
+            7 -> if (value != null) downstream.emit(value)
             18 -> if (value != null) downstream.emit(value)
             else -> throw UnsupportedOperationException("FlowEmitter kind $kind")
         }

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.gms.internal.ads.zzfxq;
 
-public final class FocusChangeListener implements ViewTreeObserver.OnWindowFocusChangeListener {
+public final class FocusChangeListener implements ViewTreeObserver.OnWindowFocusChangeListener, WindowFocusWatcher {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         zzfxq.d.d(hasFocus);

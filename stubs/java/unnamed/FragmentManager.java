@@ -14,6 +14,11 @@ public final class FragmentManager {
         this.manager = manager;
     }
 
+    /** The fragment in the container with this id, or null. */
+    public BaseFragment findById(int id) {
+        return (BaseFragment) this.manager.findFragmentById(id);
+    }
+
     /** The active fragments under their ids. */
     public static final class FragmentStore {
         public final HashMap<String, BaseFragment> active = new HashMap<>();

@@ -378,4 +378,42 @@ public final class HashUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Kotlin's string template of a message and a number (message followed by value). */
+    public static String appendInt(int value, String message) {
+        return message + value;
+    }
+
+    /** Kotlin's string template of a message, a number, a separator and a second number. */
+    public static String appendInts(int first, int second, String message, String separator) {
+        return message + first + separator + second;
+    }
+
+    /** Kotlin's parameter null checks, outlined for several values at once: each must be non-null. */
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    /** A data class's toString step: the value, the label, the boolean and the next label. */
+    public static StringBuilder appendWithBoolean(StringBuilder sb, String value, String label, boolean flag, String nextLabel) {
+        return sb.append(value).append(label).append(flag).append(nextLabel);
+    }
+
+    /** A navigation args class's check for a key: the bundle reads with that class's loader (as MultiTypeHandler.containsRequired). */
+    public static boolean hasKey(android.os.Bundle bundle, Class argsClass, String key) {
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    /** The error an encoder that must never be called throws (Firebase's ProtoEncoderDoNotUse encoder). */
+    public static Error unsupported(Object value) {
+        return new NoSuchMethodError();
+    }
+
+    /** A data class's toString middle: the value, the boolean's label, the boolean and the label after it. */
+    public static void appendBooleanField(StringBuilder sb, String value, String label, boolean flag, String nextLabel) {
+        sb.append(value).append(label).append(flag).append(nextLabel);
+    }
 }

@@ -8,9 +8,12 @@ import okhttp3.internal.http2.ErrorCode;
 
 public final class Http2Connection {
     public final okhttp3.internal.http2.Http2Connection real;
+    /** The connection's frame writer (OkHttp's Http2Connection.writer). */
+    public final okhttp3.internal.http2.Http2Writer writer;
 
     public Http2Connection(okhttp3.internal.http2.Http2Connection real) {
         this.real = real;
+        this.writer = real.getWriter();
     }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {

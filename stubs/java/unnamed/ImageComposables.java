@@ -14,4 +14,20 @@ public final class ImageComposables {
             Alignment alignment, ContentScale contentScale, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageNamesKt.codeAsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, colorFilter, composer.real, 0);
     }
+
+    /**
+     * Image(painterResource(provider), contentDescription, modifier, colorFilter) (see IconImages.kt); the argument
+     * the code leaves at its default (defaults bit 8) is the alignment.
+     */
+    public static void imageOf(AndroidResourceImageProvider provider, String contentDescription, Object modifier, int alignment,
+            ImageFrame colorFilter, Composer composer, int changed, int defaults) {
+        IconImagesKt.codeResourceImage(provider, contentDescription, modifier, colorFilter, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Image of a Drawable (see IconImages.kt). */
+    public static void drawable(android.graphics.drawable.Drawable drawable, Composer composer) {
+        IconImagesKt.codeDrawableImage(drawable, composer.real, 0);
+        composer.sync();
+    }
 }

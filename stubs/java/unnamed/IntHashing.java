@@ -13,4 +13,8 @@ public final class IntHashing {
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

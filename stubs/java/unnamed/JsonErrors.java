@@ -69,4 +69,9 @@ public final class JsonErrors {
         }
         return Math.round(value);
     }
+
+    /** Guava's Lists.reverse: a live reversed view of the list. */
+    public static java.util.List G(java.util.List list) {
+        return com.google.common.collect.Lists.reverse(list);
+    }
 }

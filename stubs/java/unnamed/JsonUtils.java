@@ -53,4 +53,24 @@ public final class JsonUtils {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** A data class's toString start: the prefix, the text field, its label, the int field and the next label. */
+    public static StringBuilder startBuilderWithInt(String prefix, int number, String text, String numberLabel, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(text);
+        sb.append(numberLabel);
+        sb.append(number);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** A data class's toString start under the code's other name: the parts appended onto a new builder. */
+    public static StringBuilder startNode(Object... parts) {
+        return StringBuilderUtils.startBuilder(parts);
+    }
+
+    /** Two int fields of a data class's toString: the first value, its label, the second value, the next label. */
+    public static void appendIntFields(int first, int second, String secondLabel, String nextLabel, StringBuilder sb) {
+        sb.append(first).append(secondLabel).append(second).append(nextLabel);
+    }
 }

@@ -29,4 +29,26 @@ public final class KakuyomuUtils {
         androidx.work.WorkManager.getInstance(context)
                 .enqueueUniqueWork("RankingDataSyncWorker", androidx.work.ExistingWorkPolicy.REPLACE, request);
     }
+
+    /** Compose's Offset.coerceIn(rect): the packed position (x high 32 bits, y low 32 bits) kept within the rect. */
+    public static long clampTo(long position, GeometryRect rect) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        x = Math.max(rect.left, Math.min(x, rect.right));
+        y = Math.max(rect.top, Math.min(y, rect.bottom));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * Compose's TextLayoutState.fromDecorationToTextLayout: a position in the decorator's coordinates (the active
+     * segment) as a position in the text layout's (the start segment); unchanged while either is missing or detached.
+     */
+    public static long toLocalPosition(TimeRemapper state, long position) {
+        LayoutCoordinatesRef text = state.getStartSegment();
+        LayoutCoordinatesRef decorator = state.getActiveSegment();
+        if (text != null && decorator != null && text.isAttached() && decorator.isAttached()) {
+            return text.localPositionOf(decorator, position);
+        }
+        return position;
+    }
 }

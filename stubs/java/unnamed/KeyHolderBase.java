@@ -5,6 +5,11 @@ package unnamed;
 
 public class KeyHolderBase {
 
+    /** The value a holder kind keeps (WrappedKey: its rect); a kind that keeps one gives it. */
+    public Object getValue() {
+        return null;
+    }
+
     /** Compose foundation's Arrangement.Top (a column's default arrangement) under the name a layout of the code reads. */
     public static final VerticalArrangement defaultArrangement =
             new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
@@ -17,5 +22,20 @@ public class KeyHolderBase {
     /** The follow section's UI model made from its query data (SuspendBlockCoroutine's last kind): the data as it is. */
     public static Object toUiModel(FollowQueryData data) {
         return data;
+    }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, border, content) (see LayoutHelpers.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.button(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * Material 3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (see ButtonKit);
+     * defaults has a bit for each argument left out (2 modifier, 4 enabled, 8 colors).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKit.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults & 14);
     }
 }

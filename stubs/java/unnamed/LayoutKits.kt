@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 
 /** Padding modifiers (masked forms: a set bit of the Kotlin default-argument mask leaves that side at 0) and row arrangements. */
 object LayoutKit {
+    /** Material 3's TextButton (see MaterialButtons). */
+    @JvmStatic fun textButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        MaterialButtons.textButton(onClick, modifier, enabled, shape, content, composer, changed, defaults)
+
     @JvmField val start: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
     @JvmField val spaceBetween: HorizontalArrangement = HorizontalArrangement(Arrangement.SpaceBetween)
 

@@ -6,7 +6,12 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle as repeatWhileAtLeast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.navigation.fragment.NavHostFragment
 
 object Lifecycles {
@@ -23,6 +28,23 @@ object Lifecycles {
     /** The activity's lifecycle scope, cancelled when it is destroyed. */
     @JvmStatic
     fun scopeOf(activity: ComponentActivity): kotlinx.coroutines.CoroutineScope = activity.lifecycleScope
+
+    /**
+     * lifecycle-runtime's Lifecycle.repeatOnLifecycle, called with the caller's continuation: block (the code's
+     * suspend lambda of scope and continuation, adapted by ObjectsUtil.suspendBlock as launch does) runs each
+     * time the lifecycle reaches state and is cancelled when it falls below it; returns COROUTINE_SUSPENDED
+     * while it waits.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun repeatOnLifecycle(lifecycle: Lifecycle, state: Lifecycle.State, block: Any?, continuation: Continuation<*>): Any? {
+        val run: suspend () -> Unit = {
+            lifecycle.repeatWhileAtLeast(state) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { (ObjectsUtil.suspendBlock(block) as Function2<Any?, Any?, Any?>).invoke(this, it) }
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     /** Runs block on a connection of the database, in a transaction when asked. */
     @JvmStatic

@@ -23,4 +23,19 @@ public final class ListBuilder {
     public static String finishWith(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** A data class's hashCode step for an enum field: adds its hash to the running hash and multiplies. */
+    public static int combineEnum(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString middle: the int value, its label, the next value and the label after it. */
+    public static void appendIntField(StringBuilder sb, int value, String label, Object next, String nextLabel) {
+        sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** A data class's hashCode step for an object field: adds its hash to the running hash and multiplies. */
+    public static int combineObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -12,6 +12,12 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Material 3's Button (see MaterialButtons). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialButtons.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ArraysKt.asList(elements);
@@ -19,6 +25,11 @@ public final class ListFactory {
 
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> fromArray(T... elements) {
         return ArraysKt.asList(elements);
     }
 

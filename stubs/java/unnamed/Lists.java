@@ -7,6 +7,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
     private Lists() {
     }
 

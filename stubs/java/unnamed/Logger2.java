@@ -61,4 +61,13 @@ public final class Logger2 {
             android.util.Log.d("FIAM.Headless", message);
         }
     }
+
+    /** The player's message for a spherical view (key 10000); no spherical view is in use, so nothing is reported. */
+    public static void report() {
+    }
+
+    /** Kotlin's require(...) failure: IllegalArgumentException with the subject followed by the message. */
+    public static void fail(Object subject, String suffix) {
+        throw new IllegalArgumentException(subject + suffix);
+    }
 }

@@ -14,6 +14,11 @@ public final class MathUtils {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** Compose's TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+
     /** Compose's TextRange.coerceIn: both ends of the packed range kept within [0, length]. */
     public static long coerceIn(int length, long range) {
         int start = (int) (range >> 32);
@@ -72,5 +77,10 @@ public final class MathUtils {
     /** The bitrate in bits per second of a byte count played over durationUs, rounded half up. */
     public static int computeBitrate(long bytes, long durationUs) {
         return (int) androidx.media3.common.util.Util.scaleLargeValue(bytes, 8L * 1000000L, durationUs, java.math.RoundingMode.HALF_UP);
+    }
+
+    /** Kotlin's buildSet end: the built set, read-only. */
+    public static <T> Set<T> buildFrom(Set<T> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }

@@ -12,4 +12,9 @@ public final class NavigationUtils {
     public static void navigate(UnauthorizedResponseAdapter navController, NavDirections directions, NavOptions navOptions) {
         UiDispatcher.navigate(navController, directions, navOptions);
     }
+
+    /** NavController.navigate(resId, args): the action or destination resId, with args (or none). */
+    public static void navigate(int resId, UnauthorizedResponseAdapter navController, android.os.Bundle args) {
+        navController.controller.navigate(resId, args);
+    }
 }

@@ -233,6 +233,16 @@ object vy9 {
  * container; any other the surface variant.
  */
 object u81 {
+    /**
+     * A color role of the app theme by Material 3's color token number, as the radio button's default colors
+     * read them: 25 the primary (action) color, 17 and 18 the on-surface (text) color.
+     */
+    @JvmStatic
+    fun c(theme: t81, token: Int): Long = when (token) {
+        25 -> theme.s
+        else -> theme.q
+    }
+
     @JvmStatic
     fun d(token: Int, composer: Composer): Long {
         var color = 0L
@@ -271,6 +281,19 @@ object ii7 {
 
 /** A remembered state made once by the factory (ec7.l), as the code's cj6. */
 object ec7 {
+    /** mutableStateOf(value) with the structural equality policy (the code's f57 holds the runtime's own state). */
+    @JvmStatic
+    fun i(value: Any?): f57<Any?> = f57(value)
+
+    /** rememberUpdatedState(value): a state whose value is the latest given. */
+    @JvmStatic
+    fun l(value: j81, composer: yw3): bf9 {
+        var state: androidx.compose.runtime.State<Any?>? = null
+        ComposeCalls.run(composer) { state = androidx.compose.runtime.rememberUpdatedState<Any?>(value) }
+        @Suppress("UNCHECKED_CAST")
+        return ObservedState(state as androidx.compose.runtime.State<Any>)
+    }
+
     @JvmStatic
     fun l(factory: Any?, composer: Composer): cj6 {
         var state: cj6? = null

@@ -152,4 +152,9 @@ public class ObjectsUtil {
                 (receiver, continuation) -> function.invoke(ScopeAdapter.of(receiver), ContinuationAdapter.of(continuation));
         return adapted;
     }
+
+    /** Long.compare of the two values (-1, 0 or 1). */
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

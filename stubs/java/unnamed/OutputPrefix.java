@@ -6,5 +6,8 @@ public enum OutputPrefix {
     TINK,
     LEGACY,
     RAW,
-    CRUNCHY
+    CRUNCHY;
+
+    /** The type's name, as its toString texts show it. */
+    public final String value = name();
 }

@@ -10,6 +10,13 @@ public final class PackedOffset {
         this.packedValue = packed;
     }
 
+    /** Offset plus: the two packed offsets added component by component. */
+    public static long f(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedOffset && ((PackedOffset) o).packed == this.packed;

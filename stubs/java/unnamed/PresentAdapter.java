@@ -26,4 +26,9 @@ public class PresentAdapter implements JsonAdapter {
     public void writeOptional(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional value) {
         toJson(writer, customScalarAdapters, value);
     }
+
+    /** toJson under its obfuscated name. */
+    public void o(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional value) {
+        toJson(writer, customScalarAdapters, value);
+    }
 }

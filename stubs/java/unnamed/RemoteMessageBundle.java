@@ -28,4 +28,7 @@ public final class RemoteMessageBundle {
      * (ScopeEntry) registered at run time, guarded by locking the set itself.
      */
     public final java.util.HashSet entries = new java.util.HashSet();
+
+    /** The same name also stands for the InMobi AdMob adapter's native ad wrapper: its InMobiNative. */
+    public Object nativeAd;
 }

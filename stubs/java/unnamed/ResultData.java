@@ -10,4 +10,9 @@ public class ResultData {
     public void set(Object key, Object value) {
         this.values.put(key, value);
     }
+
+    /** set under the other name the code calls it by. */
+    public void put(Object key, Object value) {
+        set(key, value);
+    }
 }

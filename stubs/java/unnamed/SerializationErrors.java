@@ -15,6 +15,11 @@ public class SerializationErrors {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** throwMissingField under the name some serializable classes call it by. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -55,4 +55,27 @@ public final class SqlExecutor {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** The string resource of a genre's label (a genre the app doesn't know reads as others). */
+    public static int labelRes(Genre genre) {
+        switch (genre) {
+            case FANTASY: return jp.dortelix.el.kakuyomu.R.string.genre_fantasy;
+            case ACTION: return jp.dortelix.el.kakuyomu.R.string.genre_action;
+            case SF: return jp.dortelix.el.kakuyomu.R.string.genre_sf;
+            case LOVE_STORY: return jp.dortelix.el.kakuyomu.R.string.genre_love_story;
+            case ROMANCE: return jp.dortelix.el.kakuyomu.R.string.genre_romance;
+            case DRAMA: return jp.dortelix.el.kakuyomu.R.string.genre_drama;
+            case HORROR: return jp.dortelix.el.kakuyomu.R.string.genre_horror;
+            case MYSTERY: return jp.dortelix.el.kakuyomu.R.string.genre_mystery;
+            case NONFICTION: return jp.dortelix.el.kakuyomu.R.string.genre_nonfiction;
+            case HISTORY: return jp.dortelix.el.kakuyomu.R.string.genre_history;
+            case CRITICISM: return jp.dortelix.el.kakuyomu.R.string.genre_criticism;
+            default: return jp.dortelix.el.kakuyomu.R.string.genre_others;
+        }
+    }
+
+    /** The collected item as the target takes it: the item itself (copy false: no copy is made). */
+    public static Object convert(CollectItem item, boolean copy) {
+        return item;
+    }
 }

@@ -12,4 +12,9 @@ public final class StringBuilderTails {
         }
         return sb.toString();
     }
+
+    /** The same tail under the code's other name: appends the parts and gives the string. */
+    public static String finish(StringBuilder sb, Object... parts) {
+        return appendFlagAndClose(sb, parts);
+    }
 }

@@ -16,6 +16,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** A number between a prefix and a suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

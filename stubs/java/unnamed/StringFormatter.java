@@ -26,4 +26,14 @@ public final class StringFormatter {
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);
     }
+
+    /** A data class's toString with one int field: the prefix, the value and the suffix. */
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data class's hashCode step for an int field: adds the value to the running hash and multiplies. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

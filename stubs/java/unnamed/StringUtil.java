@@ -12,4 +12,14 @@ public final class StringUtil {
         }
         return builder.toString();
     }
+
+    /** The parts joined in order, starting from the first text. */
+    public static String concat(String first, Object... parts) {
+        return concat(new StringBuilder(first), parts);
+    }
+
+    /** kotlin.text's String.equals(other, ignoreCase) under the name the code uses. */
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -23,6 +23,14 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** indexOf$default for a char: bit 2 of mask leaves startIndex at 0, bit 4 leaves ignoreCase false. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -8,6 +8,11 @@ public final class Strings {
         return prefix + first + middle + second + suffix;
     }
 
+    /** Kotlin's String.plus: text followed by suffix ("name" and "へ" give "nameへ"). */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
     private Strings() {
     }
 

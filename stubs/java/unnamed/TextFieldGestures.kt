@@ -42,6 +42,31 @@ class EpisodeNavigation {
 
     /** Whether the cursor's text toolbar is shown; a tap on the cursor handle toggles it. */
     @JvmField val cursorToolbarShown: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The haptic feedback of a handle move (j); none unless the field sets one. */
+    @JvmField var j: Feedback? = null
+
+    /** Drags the handle (the cursor's) to the position (a packed Offset). */
+    fun A(handle: Any?, position: Long) {
+        cursorDragPosition.value = Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt()))
+    }
+
+    /** Where the dragged handle is, packed. */
+    fun n(): Long = cursorDragPosition.value.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
+
+    /** Places the cursor at the text offset nearest the position; the stand-in knows no text layout, so none moves. */
+    fun u(position: Long): Boolean = false
+
+    /** The field's text and selection (its TextFieldValue). */
+    @JvmField val editorState: MutableState<EditorValue> = mutableStateOf(EditorValue("", 0L))
+
+    /** The platform's text actions the context menu offers (its selection behaviors); null when none. */
+    @JvmField var actions: Any? = null
+
+    /** False for a read-only field. */
+    @JvmField var editable: Boolean = true
+
+    fun isEditable(): Boolean = editable
 }
 
 /** The text field's decorator node: its selection state (navigation). */

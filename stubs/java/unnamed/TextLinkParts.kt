@@ -62,7 +62,17 @@ class UrlLink(url: String, styles: LinkStyleSet?, listener: LinkInteractionListe
     val real = LinkAnnotation.Url(url, styles?.real, listener)
 }
 
-class EventBus2(@JvmField val real: AnnotatedString)
+class EventBus2(@JvmField val real: AnnotatedString) {
+    /** An AnnotatedString of plain text, with no styles. */
+    constructor(text: String) : this(AnnotatedString(text))
+
+    /** An AnnotatedString of the text with its span styles (ranges of span styles). */
+    constructor(text: String, spanStyles: List<*>) : this(AnnotatedString(text, spanStyles as List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>))
+
+    /** The plain text. */
+    @JvmField
+    val text: String = real.text
+}
 
 class StringBuilderBuffer {
     @JvmField

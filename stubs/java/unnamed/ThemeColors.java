@@ -14,6 +14,16 @@ public final class ThemeColors {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Kotlin's compareValues under its own name: null sorts first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** androidx.lifecycle's lifecycleScope under the name the home screen reaches it by (a view's lifecycle owner). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScope(owner);
+    }
+
     /** androidx.lifecycle's lifecycleScope under the name the web view reaches it by; LifecycleScopes does the work. */
     public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return LifecycleScopes.lifecycleScope(owner);
@@ -68,5 +78,16 @@ public final class ThemeColors {
                 (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment,
                 (defaults & 128) != 0 || userScrollEnabled, content, composer.real, 0);
         composer.sync();
+    }
+
+    /** The plan screen's change button label (row scope, composer, changed). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
+        ComposeBoxRenderer.render("プランを変更", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The send bar at the foot of a text form (BottomBars.bar, shown): its button is enabled while enabled holds. */
+    public static void actionButton(int kind, Object onClick, Composer composer, Object modifier, boolean enabled) {
+        BottomBars.bar(kind, onClick, composer, modifier, true, enabled);
     }
 }

@@ -47,4 +47,9 @@ public final class UiDispatcher {
     public static okhttp3.MediaType parse(String value) {
         return okhttp3.MediaType.get(value);
     }
+
+    /** The place of an auto label in the label list's order: its label count (the order the label sort reads). */
+    public static int C(AutoLabel label) {
+        return label.labelCount;
+    }
 }

@@ -54,6 +54,9 @@ object pg1 {
 class t81(@JvmField val a: Long, @JvmField val s: Long, @JvmField val B: Long) {
     /** The color drawn on the surface (the theme's onSurface, its text color). */
     @JvmField val q: Long = a
+
+    /** The radio button colors made from this theme, kept once made (Material 3 caches them on its color scheme). */
+    @JvmField var h0: sq7? = null
 }
 
 /** The app theme's text styles as the code reads them: h body, n title, o label. */

@@ -204,6 +204,11 @@ public class bs3 extends BaseFragment implements MemoizedObject {
         setArguments(arguments);
     }
 
+    /** requireArguments under the code's short name: the arguments, or IllegalStateException when none are set. */
+    public final Bundle V() {
+        return requireArguments();
+    }
+
     public final String r(int resId) {
         return getString(resId);
     }

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface ey8 {
+    /** The serializer class named by with (the library's default names KSerializer itself). */
+    Class with() default ka5.class;
 }

@@ -10,4 +10,9 @@ public final class fu4 extends SerializationErrors {
     public static void l(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** kotlinx.serialization's failure for a type it can't serialize: IllegalArgumentException of the message and the class. */
+    public static void j(Object type, String message) {
+        throw new IllegalArgumentException(message + type);
+    }
 }

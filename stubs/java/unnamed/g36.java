@@ -1,5 +1,5 @@
 /* Stand-in for Apollo Kotlin's Assertions.missingField (com.apollographql.apollo.api), under a name the app's code calls it by;
-   K is kotlinx.coroutines' runBlocking under the same short name. */
+   K is kotlinx.coroutines' runBlocking and m Compose UI's currentValueOf under the same short name. */
 package unnamed;
 
 import com.apollographql.apollo.exception.DefaultApolloException;
@@ -18,5 +18,17 @@ public final class g36 {
     /** Animation-core's Animatable(initialValue) of a float, as the code's ts. */
     public static ts a(float initialValue) {
         return Animatables.of(initialValue);
+    }
+
+    /**
+     * currentValueOf(node, local) of Compose UI under its short name: the value of the composition local where
+     * the modifier node is attached; null for anything that is not such a node.
+     */
+    public static Object m(Object node, Object local) {
+        if (node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode) {
+            return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                    (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, (androidx.compose.runtime.CompositionLocal) local);
+        }
+        return null;
     }
 }

@@ -10,4 +10,9 @@ public final class gl7 {
     public static ArrayList u(JsonReader reader) {
         return HashUtils.u(reader);
     }
+
+    /** Kotlin's string template of a message and a number (message followed by value). */
+    public static String n(int value, String message) {
+        return message + value;
+    }
 }

@@ -24,4 +24,29 @@ public final class hf1 {
     public final void o(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
     }
+
+    /** decodeStringElement. */
+    public final String l(SerialDescriptor descriptor, int index) {
+        return this.composite.decodeStringElement(descriptor, index);
+    }
+
+    /** decodeIntElement. */
+    public final int s(SerialDescriptor descriptor, int index) {
+        return this.composite.decodeIntElement(descriptor, index);
+    }
+
+    /** decodeLongElement. */
+    public final long F(SerialDescriptor descriptor, int index) {
+        return this.composite.decodeLongElement(descriptor, index);
+    }
+
+    /** decodeBooleanElement. */
+    public final boolean B(SerialDescriptor descriptor, int index) {
+        return this.composite.decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeInlineElement: the element's own decoder. */
+    public final o12 b(SerialDescriptor descriptor, int index) {
+        return new o12(this.composite.decodeInlineElement(descriptor, index));
+    }
 }

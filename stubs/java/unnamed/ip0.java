@@ -51,4 +51,15 @@ public final class ip0 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Compose foundation's Canvas(modifier, onDraw): onDraw gets the draw scope. */
+    public static void a(int changed, lv3 onDraw, Composer composer, Object modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(ChainedModifier.unwrap(modifier), onDraw, composer.real, changed);
+        composer.sync();
+    }
+
+    /** A selectable option row: its radio button and label (content), onClick when tapped; see SortOptionRow. */
+    public static void c(int changed, int defaults, Object content, jv3 onClick, Composer composer, Object modifier, boolean selected) {
+        SortOptionRow.row(selected, onClick, (defaults & 8) != 0 ? null : modifier, content, composer);
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed
 
 object j12 {
+    /** kotlinx.serialization's message for a class without a serializer. */
+    @JvmStatic
+    fun C(kClass: kotlin.reflect.KClass<*>): String =
+        "Serializer for class '${kClass.simpleName}' is not found.\n" +
+            "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
+
     @JvmStatic
     suspend fun G(db: AppDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function2<*, *, *>): Any? =
         DatabaseRunner.performQuery(db, readOnly, inTransaction, block)

@@ -23,4 +23,9 @@ public final class lq1 {
      * modifier, label, enabled, the menu's scope, leading icon and onClick; see ObfuscatedComposeParts.contextMenuItem.
      */
     public static final ld1 e = new ld1(-1769795246, false, new ObfuscatedComposeParts.ContextMenuItemBlock());
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (the mask says which were passed); ChannelHandle makes it. */
+    public static tr0 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return ChannelHandle.of(capacity, onBufferOverflow);
+    }
 }

@@ -15,4 +15,9 @@ public final class o12 {
     public final hf1 u(SerialDescriptor descriptor) {
         return new hf1(this.decoder.beginStructure(descriptor));
     }
+
+    /** decodeShort. */
+    public final short D() {
+        return this.decoder.decodeShort();
+    }
 }

@@ -32,4 +32,34 @@ public final class rg9 {
     public final void v(SerialDescriptor descriptor) {
         this.composite.endStructure(descriptor);
     }
+
+    /** encodeStringElement. */
+    public final void u(SerialDescriptor descriptor, int index, String value) {
+        this.composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement (index first). */
+    public final void l(int index, int value, SerialDescriptor descriptor) {
+        this.composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement. */
+    public final void n(SerialDescriptor descriptor, int index, long value) {
+        this.composite.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement. */
+    public final void c(SerialDescriptor descriptor, int index, boolean value) {
+        this.composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeInlineElement: the element's own encoder. */
+    public final rg9 j(SerialDescriptor descriptor, int index) {
+        return new rg9(this.composite.encodeInlineElement(descriptor, index));
+    }
+
+    /** encodeShort. */
+    public final void s(short value) {
+        this.encoder.encodeShort(value);
+    }
 }

@@ -20,4 +20,14 @@ public final class s55 {
     public static to1 m(Composer composer) {
         return new ScopeAdapter(Effects.rememberScope(composer));
     }
+
+    /** DisposableEffect(key) { effect }: runs the effect for each value of key and undoes it on dispose. */
+    public static void a(Object key, lv3 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** Zero window insets (WindowInsets(0, 0, 0, 0)): content that handles no system bars itself. */
+    public static se3 j() {
+        return new se3(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
+    }
 }

@@ -19,4 +19,10 @@ public final class sk {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
         }
     }
+
+    /** Image(painterResource(provider), contentDescription, modifier, colorFilter) with the code's tint filter (k81); see ImageComposables.imageOf. */
+    public static void j(AndroidResourceImageProvider provider, String contentDescription, Object modifier, int alignment, k81 colorFilter,
+            Composer composer, int changed, int defaults) {
+        ImageComposables.imageOf(provider, contentDescription, modifier, alignment, colorFilter == null ? null : colorFilter.real, composer, changed, defaults);
+    }
 }

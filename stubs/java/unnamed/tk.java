@@ -6,4 +6,7 @@ public final class tk {
 
     private tk() {
     }
+
+    /** LocalContext */
+    public static final Object b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

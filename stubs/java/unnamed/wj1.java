@@ -11,4 +11,9 @@ public final class wj1 {
     public static ComposableBlock f0(int key, Object block, Composer composer) {
         return ComposableLambdaKt.composableLambda(key, block, composer);
     }
+
+    /** Compose foundation's BorderStroke(width dp, color) in the code's form. */
+    public static fo0 b(long color, float width) {
+        return new fo0(width, color);
+    }
 }

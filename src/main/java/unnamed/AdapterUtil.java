@@ -187,6 +187,11 @@ public final class AdapterUtil {
         return new FragmentDefinition(typeCondition, possibleTypes, selections);
     }
 
+    /** The parts appended to the builder, in order. */
+    public static String concat(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
@@ -266,5 +271,18 @@ public final class AdapterUtil {
     /** The three parts appended to the builder, as one string. */
     public static String buildString(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
+    }
+
+    /** Composes a layout node's content (composer, changed), then closes the node when endNode is set. */
+    public static void wrap(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
+
+    /** The place of a protobuf syntax in its enum (PROTO2 0, PROTO3 1), as a switch over it reads it. */
+    public static int syntaxOrdinal(Enum syntax) {
+        return syntax.ordinal();
     }
 }

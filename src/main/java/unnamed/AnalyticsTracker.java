@@ -153,4 +153,9 @@ public final class AnalyticsTracker {
     public final void trackViewerEndOpen(String episodeId, ViewerSource source) {
         this.logEvent("viewerEndOpen", new AnnotatedPair[]{new AnnotatedPair(EventParamKeys.key, episodeId), new AnnotatedPair("source", source.value)});
     }
+
+    /** Logs that a gift route was taken ("giftRoute", with the route's kind). */
+    public final void track(GiftRouteEvent event) {
+        this.logEvent("giftRoute", new AnnotatedPair[]{new AnnotatedPair("kind", String.valueOf(event.kind))});
+    }
 }

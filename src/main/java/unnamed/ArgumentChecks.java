@@ -12,4 +12,12 @@ public abstract class ArgumentChecks {
     public static final void throwIllegalArgument(String reason) {
         fail(reason);
     }
+
+    /** protobuf's Internal.checkNotNull: the value, or a NullPointerException naming it. */
+    public static final <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

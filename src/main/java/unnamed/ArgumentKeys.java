@@ -17,6 +17,7 @@ public final class ArgumentKeys {
     public static final Account2 w = new Account2("id");
     public static final Account2 id = new Account2("id");
     public static final Account2 ID = new Account2("id");
+    public static final Account2 WORK_ID = new Account2("id");
     public static final Account2 slugArgument = new Account2("slug");
     public static final Account2 entriesArgument = new Account2("first");
 }

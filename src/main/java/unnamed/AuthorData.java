@@ -4,7 +4,7 @@ package unnamed;
  * GraphQL author fragment data. typename, id and activityName must be non-null, because equals and
  * hashCode dereference all three.
  */
-public final class AuthorData implements ActivityNamed {
+public final class AuthorData implements ActivityNamed, AuthorInfo {
     public final String activityName;
     public final String id;
     public final String typename;

@@ -6,6 +6,7 @@
 // Hashing.show, StyleProvider, AppUtils3) call those instead.
 package unnamed
 
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -213,6 +214,12 @@ interface PixelDensity : androidx.compose.ui.unit.Density {
 
 /** Loading, failed and loaded contents of a state, and a label editor. */
 object w01 {
+    /** appendInlineContent(id) on the code's annotated-string builder: a placeholder for the inline content of that id. */
+    @JvmStatic
+    fun o(builder: ju, id: String) {
+        builder.real.appendInlineContent(id, "\uFFFD")
+    }
+
     /** Loading shows a progress indicator, an error a retry button (onRetry, then retryCallback), else the data through success. */
     @JvmStatic
     fun k(state: AsyncState, onRetry: Any?, retryCallback: Any?, success: Any?, content: Any?, modifier: Any?, composer: Any?, changed: Int) =

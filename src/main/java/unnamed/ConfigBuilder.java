@@ -12,6 +12,13 @@ public class ConfigBuilder {
     public ConfigBuilder() {
     }
 
+    /** Compose's InputMethodManagerImpl for the view: the input method manager, made on first use, and the soft keyboard controller. */
+    public ConfigBuilder(android.view.View view) {
+        this.view = view;
+        this.inputMethodManager = new LazyValue(LazyMode.NONE, (kotlin.jvm.functions.Function0<Object>) () -> view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
+        this.controllerHolder = new SingletonComponentFactory(new SoftKeyboardController(view));
+    }
+
     /** The navArgs() delegate of the fragments: the arguments class and the producer of the fragment's bundle. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ConfigBuilder(kotlin.reflect.KClass argsClass, kotlin.jvm.functions.Function0 argumentProducer) {
@@ -33,4 +40,12 @@ public class ConfigBuilder {
     public Object view;
     public Object inputMethodManager;
     public Object controllerHolder;
+
+    /**
+     * The key-listener helper: deletes the whole emoji before (forward false, the delete key) or after (forward true,
+     * the forward-delete key) the cursor, as EmojiCompat handles those keys; true when it did.
+     */
+    public static boolean handleDelete(android.text.Editable editable, android.view.KeyEvent event, boolean forward) {
+        return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, forward ? android.view.KeyEvent.KEYCODE_FORWARD_DEL : android.view.KeyEvent.KEYCODE_DEL, event);
+    }
 }

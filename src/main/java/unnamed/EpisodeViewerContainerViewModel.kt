@@ -62,6 +62,13 @@ class EpisodeViewerContainerViewModel(
     @JvmField
     val saveScheduler = SaveScheduler(ViewModelScopes.viewModelScope(this))
 
+    /**
+     * The container's loading state: the progress shows while it is loading, and an error with data
+     * Boolean.FALSE shows the error dialog once (the screen then clears the error).
+     */
+    @JvmField
+    val loadState = unnamed.MutableStateFlow(AsyncState())
+
     /** Shows the episode of the arguments in place. */
     suspend fun load(episodeId: String) {
         if (episodeId != initialAction.episodeId) {

@@ -4,7 +4,7 @@ package unnamed;
  * Response data of a work's fanFictionSource: the source work's __typename, id and title, read and written by
  * FanFictionSourceAdapter.
  */
-public final class FanFictionSource {
+public final class FanFictionSource implements FanFictionSourceView {
     /** The schema type of the same name, for the compiled selections. */
     public static final ResponseType TYPE = new ResponseType("FanFictionSource", EmptyDirectives.INSTANCE);
 

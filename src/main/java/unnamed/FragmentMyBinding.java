@@ -31,6 +31,14 @@ public final class FragmentMyBinding implements SourceParams {
 
 	public final ViewPager2 viewPager;
 
+	/**
+	 * The toolbar content shown while not editing and the one shown while editing labels (MyState.isEditing);
+	 * fragment_my has no such views yet, so the fragment that has them sets them.
+	 */
+	public View defaultView;
+
+	public View editingView;
+
 	public FragmentMyBinding(LinearLayout rootView, AppBarLayout appBar, MaterialDivider divider, TabLayout tabLayout, MaterialToolbar toolbar, ViewPager2 viewPager) {
 		this.rootView = rootView;
 		this.appBar = appBar;

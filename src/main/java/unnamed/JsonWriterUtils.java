@@ -54,4 +54,9 @@ public final class JsonWriterUtils {
     public static String finishBuilder(StringBuilder sb, boolean flag, String end) {
         return sb.append(flag).append(end).toString();
     }
+
+    /** The exception a read-before-write throws; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KakuyomuNextWork implements AnnotationHolder {
+public final class KakuyomuNextWork implements AnnotationHolder, NextWorkView {
     public final String typename;
     public final String id;
     public final String annotationMessage;

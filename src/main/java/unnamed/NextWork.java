@@ -4,6 +4,8 @@ public final class NextWork implements AnnotationHolder {
 	public final String typename;
 	public final String id;
 	public final String annotationMessage;
+	/** The schema type of a work's kakuyomuNextWork field, for the compiled selections. */
+	public static final ResponseType TYPE = new ResponseType("KakuyomuNextWork", EmptyDirectives.INSTANCE);
 
 	public NextWork(String typeName, String id, String annotationMessage) {
 		this.typename = typeName;

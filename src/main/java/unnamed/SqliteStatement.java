@@ -33,4 +33,8 @@ public interface SqliteStatement extends AutoCloseable {
     void bindBlob(int index, byte[] value);
 
     void bindNull(int index);
+
+    /** Closes the statement; like androidx.sqlite's SQLiteStatement.close it throws no checked exception. */
+    @Override
+    void close();
 }

@@ -13,4 +13,14 @@ public final class SuggestionPrefs {
       sharedPreferences.getClass();
       this.prefs = sharedPreferences;
    }
+
+   /**
+    * Whether a follow may lead to the notification-permission prompt: not while the prompt shown last
+    * (NotificationPermissionTracker's notification_permission_suggest_shown_at) is less than six months old.
+    */
+   public final boolean shouldShowPrompt() {
+      long lastShownMs = this.prefs.getLong("notification_permission_suggest_shown_at", 0L);
+      return lastShownMs == 0L || java.time.Instant.now().isAfter(java.time.Instant.ofEpochMilli(lastShownMs)
+         .atZone(java.time.ZoneId.systemDefault()).plusMonths(6L).toInstant());
+   }
 }

@@ -19,6 +19,7 @@ public final class VisitorType extends ResponseType {
     public static final Account2 afterKey = new Account2("after");
     public static final Account2 afterArgument = new Account2("after");
     public static final Account2 authorId = new Account2("authorAccountId");
+    public static final Account2 AUTHOR_ID = authorId;
 
     public VisitorType() {
         super("Visitor", EmptyDirectives.INSTANCE);

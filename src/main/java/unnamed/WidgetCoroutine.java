@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Merged coroutine bodies chosen by kind, each holding up to four captured values.
  * Kind 22: buys the subscription plan planId again from activity, which cancels a pending plan
  * change; the job ends when the purchase flow has returned.
+ * Kind 23 (the three-value form): renames the label (second) of the label editor's view model (first) to
+ * third; the view model's save state then holds how it ended.
  */
 public final class WidgetCoroutine extends SuspendLambda3 implements Function2 {
     public final byte kind;
@@ -26,6 +28,11 @@ public final class WidgetCoroutine extends SuspendLambda3 implements Function2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** Kind 23: the label editor's view model, the label and its new name. */
+    public WidgetCoroutine(Object first, Object second, Object third, Continuation2 completion) {
+        this(first, second, third, null, completion, (byte) 23);
     }
 
     @Override
@@ -50,6 +57,21 @@ public final class WidgetCoroutine extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // The account id (fourth) is carried but the billing flow takes none.
                     if (new BillingManager(activity).launchPurchaseFlow(MessageType2.Subscription, null, activity, null, planId, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (((LabelEditorViewModel) this.first).updateLabel((LabelType) this.second, (String) this.third, this) == suspended) {
                         return suspended;
                     }
                 } else if (this.label == 1) {

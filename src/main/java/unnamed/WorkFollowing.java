@@ -6,6 +6,8 @@ package unnamed;
 public final class WorkFollowing {
     public final String typename;
     public final String id;
+    /** The schema type of a work's visitorWorkFollowing field, for the compiled selections. */
+    public static final ResponseType TYPE = new ResponseType("WorkFollowing", EmptyDirectives.INSTANCE);
 
     public WorkFollowing(String typename, String id) {
         this.typename = typename;

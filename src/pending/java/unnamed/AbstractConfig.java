@@ -4,6 +4,15 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public abstract class AbstractConfig {
+    /** Handles one kind of timed content; its key tells handlers apart (one handler per key). */
+    public interface Handler {
+        String getKey();
+    }
+
+    /** Told of the configured work's progress (no member of it is called here). */
+    public interface Listener {
+    }
+
     private final HashMap<Class<? extends TimedContent>, Handler> handlers = new HashMap<>();
     private final HashSet<String> handlerKeys = new HashSet<>();
 

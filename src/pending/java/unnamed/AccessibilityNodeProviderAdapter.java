@@ -11,25 +11,25 @@ import java.util.List;
  * NodeInfoWrapper; a null wrapper from host becomes null.
  */
 public final class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider {
-   public final AccessibilityHost host;
+   public final androidx.core.view.accessibility.AccessibilityNodeProviderCompat host;
 
-   public AccessibilityNodeProviderAdapter(AccessibilityHost host) {
+   public AccessibilityNodeProviderAdapter(androidx.core.view.accessibility.AccessibilityNodeProviderCompat host) {
       this.host = host;
    }
 
    @Override
    public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
       // A new wrapper is made around info on every call.
-      this.host.addExtraDataToAccessibilityNodeInfo(virtualViewId, new NodeInfoWrapper(info), extraDataKey, arguments);
+      this.host.addExtraDataToAccessibilityNodeInfo(virtualViewId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info), extraDataKey, arguments);
    }
 
    @Override
    public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-      NodeInfoWrapper wrapper = this.host.createAccessibilityNodeInfo(virtualViewId);
+      androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper = this.host.createAccessibilityNodeInfo(virtualViewId);
       if (wrapper == null) {
          return null;
       } else {
-         return wrapper.nodeInfo;
+         return wrapper.unwrap();
       }
    }
 
@@ -40,11 +40,11 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
 
    @Override
    public AccessibilityNodeInfo findFocus(int focus) {
-      NodeInfoWrapper wrapper = this.host.findFocus(focus);
+      androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper = this.host.findFocus(focus);
       if (wrapper == null) {
          return null;
       } else {
-         AccessibilityNodeInfo info = wrapper.nodeInfo;
+         AccessibilityNodeInfo info = wrapper.unwrap();
          return info;
       }
    }

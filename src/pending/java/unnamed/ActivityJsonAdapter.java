@@ -10,7 +10,7 @@ public final class ActivityJsonAdapter implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    @Override
-   public Author fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Author2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       String typename = null;
@@ -48,14 +48,14 @@ public final class ActivityJsonAdapter implements JsonAdapter {
                   throw null;
                }
 
-               return new Author(typename, id, activityName);
+               return new Author2(typename, id, activityName);
          }
       }
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
-      Author value = (Author) o;
+      Author2 value = (Author2) o;
       writer.getClass();
       customScalarAdapters.getClass();
       value.getClass();

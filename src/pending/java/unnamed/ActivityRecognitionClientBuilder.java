@@ -15,6 +15,6 @@ public final class ActivityRecognitionClientBuilder extends Api.AbstractClientBu
         Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) obj;
         // Client settings come from a fresh GoogleApiClient.Builder, not from the clientSettings
         // argument.
-        return new zzaz(context, looper, connectionCallbacks, onConnectionFailedListener, "activity_recognition", new GoogleApiClient.Builder(context).b());
+        return new zzaz(context, looper, connectionCallbacks, onConnectionFailedListener, "activity_recognition", new GoogleApiClient.Builder(context).zaa());
     }
 }

@@ -12,9 +12,9 @@ public final class AdEventDispatcher implements Runnable {
 
     public final byte eventType;
 
-    public final MediaCallbacks owner;
+    public final AdEventSource owner;
 
-    public AdEventDispatcher(MediaCallbacks owner, byte eventType) {
+    public AdEventDispatcher(AdEventSource owner, byte eventType) {
         this.eventType = eventType;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class AdEventDispatcher implements Runnable {
     @Override
     public void run() {
         byte eventType = this.eventType;
-        MediaCallbacks owner = this.owner;
+        AdEventSource owner = this.owner;
 
         switch(eventType) {
             // ad opened

@@ -41,7 +41,7 @@ public final class AndroidLogHandler extends Handler {
         if (tag == null) {
             // Without a registered tag, the logger name is cut to 23 characters, the longest tag
             // older Android versions accept.
-            tag = StringHelpers.takeFirst(23, loggerName);
+            tag = StringUtils.truncate(23, loggerName);
         }
         if (Log.isLoggable(tag, level)) {
             if (thrown != null) {
@@ -51,7 +51,7 @@ public final class AndroidLogHandler extends Handler {
             int length = message.length();
             int start = 0;
             while (start < length) {
-                int lineEnd = StringHelpers.indexOf(message, '\n', start, 4);
+                int lineEnd = StringUtils.indexOf(message, '\n', start, 4);
                 if (lineEnd == -1) {
                     lineEnd = length;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * kind selects how state's value is applied; it must be a ColorValue for kinds 0, 2 and other
  * values, a Number for 1, 3 and 4, or the cast fails
@@ -20,7 +23,7 @@ public final class AnimatedDrawAction implements Consumer3 {
         bf9 state = this.state;
         switch (kind) {
             case 0: {
-                hi2 drawScope = (hi2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 long color = ((ColorValue) state.getValue()).packed;
                 // only kind 0 skips UNSPECIFIED; kind 2 and the default pass any color to hi2.C0
                 if (!PackedValues.areEqual(color, ColorValue.UNSPECIFIED)) {
@@ -29,32 +32,32 @@ public final class AnimatedDrawAction implements Consumer3 {
                 return unit;
             }
             case 1: {
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 2: {
-                hi2 drawScope = (hi2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 hi2.C0(drawScope, ((ColorValue) state.getValue()).packed, 0L, 0.0f, null, 126);
                 return unit;
             }
             case 3: {
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 // kinds 3 and 4 behave identically
-                layerScope.setScale(((Number) state.getValue()).floatValue());
+                layerScope.setScaleX(((Number) state.getValue()).floatValue()); layerScope.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 4: {
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
-                layerScope.setScale(((Number) state.getValue()).floatValue());
+                layerScope.setScaleX(((Number) state.getValue()).floatValue()); layerScope.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             default: {
-                hi2 drawScope = (hi2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 hi2.C0(drawScope, ((ColorValue) state.getValue()).packed, 0L, 0.0f, null, 126);
                 return unit;

@@ -23,8 +23,8 @@ public abstract class ArrayPairs {
         byte[][] modsArray = new byte[pairs.size() * 2][];
         int index = 0;
         for (Object pairObj : pairs) {
-            HeaderEntry pair = (HeaderEntry) pairObj;
-            modsArray[index++] = pair.key.toByteArray();
+            okhttp3.internal.http2.Header pair = (okhttp3.internal.http2.Header) pairObj;
+            modsArray[index++] = pair.name.toByteArray();
             modsArray[index++] = pair.value.toByteArray();
         }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.BackpressureHelper;
+
+import org.reactivestreams.Subscriber;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * draining: only the thread that raises it from 0 emits, and later callers just bump it.
  */
 public final class AsyncEmitterSubscriber extends AbstractSubscriber {
-    // SpscQueue holding every item in mode 0, AtomicReference holding only the latest item in mode 1.
+    // SpscLinkedArrayQueue holding every item in mode 0, AtomicReference holding only the latest item in mode 1.
     public final Object queue;
     public Throwable error;
     public volatile boolean done;
@@ -31,7 +36,7 @@ public final class AsyncEmitterSubscriber extends AbstractSubscriber {
     public AsyncEmitterSubscriber(Subscriber subscriber, int capacity) {
         super(subscriber);
         this.mode = 0;
-        this.queue = new SpscQueue(capacity);
+        this.queue = new SpscLinkedArrayQueue(capacity);
         this.wip = new AtomicInteger();
     }
 
@@ -49,7 +54,7 @@ public final class AsyncEmitterSubscriber extends AbstractSubscriber {
                     reportError(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
                     return;
                 } else {
-                    ((SpscQueue) this.queue).offer(item);
+                    ((SpscLinkedArrayQueue) this.queue).offer(item);
                     drain();
                     return;
                 }
@@ -89,7 +94,7 @@ public final class AsyncEmitterSubscriber extends AbstractSubscriber {
                 // Clears storage only if no drain is running. Otherwise the increment makes the
                 // running drain loop again, see the disposal and clear for itself.
                 if (this.wip.getAndIncrement() == 0) {
-                    ((SpscQueue) this.queue).clear();
+                    ((SpscLinkedArrayQueue) this.queue).clear();
                     return;
                 }
                 return;
@@ -136,7 +141,7 @@ public final class AsyncEmitterSubscriber extends AbstractSubscriber {
             case 0:
                 if (this.wip.getAndIncrement() == 0) {
                     Subscriber subscriber = this.downstream;
-                    SpscQueue q = (SpscQueue) this.queue;
+                    SpscLinkedArrayQueue q = (SpscLinkedArrayQueue) this.queue;
                     // missed counts drain calls that arrived while this loop ran. The loop repeats
                     // until addAndGet brings wip back to 0.
                     int missed = 1;
@@ -190,7 +195,7 @@ public final class AsyncEmitterSubscriber extends AbstractSubscriber {
                         if (e != 0) {
                             // Lowers outstanding demand by the items just sent, e.g. r = 5 and e =
                             // 3 leaves 2.
-                            ComposeSlotRenderer.produced(this, e);
+                            BackpressureHelper.produced(this, e);
                         }
                         missed = this.wip.addAndGet(-missed);
                     } while (missed != 0);
@@ -249,7 +254,7 @@ public final class AsyncEmitterSubscriber extends AbstractSubscriber {
                             }
                         }
                         if (e != 0) {
-                            ComposeSlotRenderer.produced(this, e);
+                            BackpressureHelper.produced(this, e);
                         }
                         missed = this.wip.addAndGet(-missed);
                     } while (missed != 0);

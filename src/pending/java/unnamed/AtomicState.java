@@ -12,4 +12,10 @@ public final class AtomicState {
 
     public final AtomicBoolean flag = new AtomicBoolean();
     public final AtomicInteger counter = new AtomicInteger();
+
+    /** The companion object INSTANCE stands for; built with the compiler's constructor marker byte. */
+    public static final class Companion {
+        public Companion(byte marker) {
+        }
+    }
 }

@@ -7,10 +7,10 @@ import android.os.IBinder;
  * Identity comes from the callback when there is one, otherwise from the session's binder.
  */
 public final class AuthTabSessionToken {
-    public final Session session;
+    public final AuthTabSession session;
     public final PendingIntent callback;
 
-    public AuthTabSessionToken(Session session, PendingIntent pendingIntent) {
+    public AuthTabSessionToken(AuthTabSession session, PendingIntent pendingIntent) {
         // At least one of session and callback must be non-null.
         if (session == null && pendingIntent == null) {
             Preconditions3.fail("AuthTabSessionToken must have either a session id or a callback (or both).");
@@ -21,7 +21,7 @@ public final class AuthTabSessionToken {
     }
 
     public final IBinder getBinder() {
-        Session session = this.session;
+        AuthTabSession session = this.session;
         if (session != null) {
             return ((SessionImpl) session).binder;
         }

@@ -53,6 +53,6 @@ public final class Author7 implements Author5, VisitorInfo {
    @Override
    public final String toString() {
       // The output names the type "Author", not the class name.
-      return TextFormatters.appendTail(TextBuilders.builderOf("Author(__typename=", this.__typename, ", id=", this.id, ", activityName="), this.activityName, ", visitorIsMuting=", this.visitorIsMuting, ")");
+      return ListBuilder.appendAndBuild(TextBuilders.builderOf("Author(__typename=", this.__typename, ", id=", this.id, ", activityName="), this.activityName, ", visitorIsMuting=", this.visitorIsMuting, ")");
    }
 }

@@ -44,6 +44,6 @@ public final class AuthorMuteInfo implements AuthorInfo {
 
     @Override
     public final String toString() {
-        return TextFinishers.closeWithFieldAndFlag(TextBuilders.openWithTwoFields("Author(__typename=", this.typename, "", this.key, ", activityName="), this.activityName, ", visitorIsMuting=", this.visitorIsMuting, ")");
+        return ListBuilder.appendAndBuild(TextBuilders.openWithTwoFields("Author(__typename=", this.typename, "", this.key, ", activityName="), this.activityName, ", visitorIsMuting=", this.visitorIsMuting, ")");
     }
 }

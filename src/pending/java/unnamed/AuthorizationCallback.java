@@ -21,12 +21,12 @@ public final class AuthorizationCallback {
     public final void onAuthResponse(String authorizationCode, AuthorizationException exception) {
         CancellableContinuation continuation = this.continuation;
         if (exception != null) {
-            continuation.resumeWith(new FailureResult(exception));
+            continuation.resumeWith(ResultValues.failure(exception));
             return;
         }
         if (authorizationCode == null) {
             IllegalStateException e = new IllegalStateException();
-            continuation.resumeWith(new FailureResult(e));
+            continuation.resumeWith(ResultValues.failure(e));
             return;
         }
         String refreshToken;
@@ -34,9 +34,9 @@ public final class AuthorizationCallback {
         // second value is null.
         if (fetchUserInfo) {
             TokenManager manager = this.authState;
-            refreshToken = manager.authState.getRefreshToken();
-            AuthStateStorage storage = manager.preferences;
-            storage.save(refreshToken);
+            refreshToken = manager.getAuthState().toJson();
+            AuthStateStorage storage = manager.getPreferences();
+            storage.writeState(refreshToken);
         } else {
             refreshToken = null;
         }

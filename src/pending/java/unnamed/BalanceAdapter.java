@@ -25,8 +25,8 @@ public final class BalanceAdapter implements JsonAdapter {
         IntFieldAdapter intAdapter = Adapters2.intAdapter;
         // The balance field name is written only through this helper. The next line then supplies
         // just the balance value.
-        AdapterHelpers.writeIntThenName(value1.version, intAdapter, writer, scalarAdapters, "balance");
-        intAdapter.write(writer, scalarAdapters, value1.balance);
+        AdapterUtil.writeIntThenName(value1.versionValue, intAdapter, writer, scalarAdapters, "balance");
+        intAdapter.write(writer, scalarAdapters, value1.balanceValue);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class BillingContinuation extends Continuation3 {
     public final Object invokeSuspend(Object p0) throws GooglePlayBillingErrorException, UnacknowledgedPurchasesErrorException {
         this.result = p0;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.fetchPurchases(this);
+        return owner.queryUnacknowledgedPurchases(this);
     }
 }

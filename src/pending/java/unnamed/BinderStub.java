@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Binder;
 import android.os.IInterface;
 
-public abstract class BinderStub extends Binder implements BinderInterface, IInterface {
+public abstract class BinderStub extends Binder implements RemoteBinderInterface, IInterface {
     public static final int baseTransactionCode;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class BinderWrapper implements RemoteInterface, IInterface {
+public final class BinderWrapper implements RemoteBinderInterface, IInterface {
 
     public final IBinder binder;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanFlagWriter extends BooleanWriterBase {
+public final class BooleanFlagWriter extends ParameterWriter {
     public final boolean enabled;
 
     public BooleanFlagWriter(boolean enabled) {

@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class BottomSheetSavedState extends ParcelSavedState {
+public final class BottomSheetSavedState extends AbsSavedState {
     public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new BottomSheetSavedStateCreator((byte) 1);
     public final int expandedOffset;
     public final boolean fitToContents;
@@ -32,11 +32,11 @@ public final class BottomSheetSavedState extends ParcelSavedState {
      */
     public BottomSheetSavedState(BottomSheetBehavior<?> behavior) {
         super(AbsSavedState.EMPTY_STATE);
-        this.peekHeight = behavior.P;
-        this.expandedOffset = behavior.f;
-        this.fitToContents = behavior.b;
-        this.hideable = behavior.J;
-        this.skipCollapsed = behavior.K;
+        this.peekHeight = behavior.getPeekHeight();
+        this.expandedOffset = behavior.getExpandedOffset();
+        this.fitToContents = behavior.isFitToContents();
+        this.hideable = behavior.isHideable();
+        this.skipCollapsed = behavior.getSkipCollapsed();
     }
 
     @Override

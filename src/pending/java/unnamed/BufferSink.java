@@ -5,13 +5,13 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Each write returns a sink so calls can be chained; writeAllFrom instead returns a long.
  */
-public interface BufferSink extends Sink3, WritableByteChannel {
+public interface BufferSink extends okio.Sink, WritableByteChannel {
 
     public BufferSink writeDecimalLong(long value);
 
     public BufferSink writeByteString(ByteString byteString);
 
-    public long writeAllFrom(Source2 source);
+    public long writeAllFrom(okio.Source source);
 
     public BufferSink writeUtf8(String text);
 

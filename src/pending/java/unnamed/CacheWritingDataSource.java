@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.IOException;
@@ -49,7 +51,7 @@ public final class CacheWritingDataSource implements DataSource {
         if (j == -1) {
             long j2 = this.bytesRemaining;
             if (j2 != -1 && j != j2) {
-                dataSpec = new DataSpec(dataSpec.uri, dataSpec.uriPositionOffset, dataSpec.httpMethod, dataSpec.httpBody, dataSpec.httpRequestHeaders, dataSpec.position, j2, dataSpec.key, dataSpec.flags);
+                dataSpec = dataSpec.subrange(0, j2);
             }
         }
         this.opened = true;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CallbackAction implements jv3 {
     public final byte kind;
-    public final ReadingSettings listener;
+    public final ConfirmCancelListener listener;
 
-    public CallbackAction(ReadingSettings listener, byte kind) {
+    public CallbackAction(ConfirmCancelListener listener, byte kind) {
         this.kind = kind;
         this.listener = listener;
     }
@@ -16,7 +16,7 @@ public final class CallbackAction implements jv3 {
     public final Object invoke() {
         byte kind = this.kind;
         mca unit = mca.a;
-        ReadingSettings listener = this.listener;
+        ConfirmCancelListener listener = this.listener;
         switch (kind) {
             case 0:
                 listener.onConfirm();

@@ -11,7 +11,19 @@ public final class CallbackAdapter extends ModifierNode implements ResultCallbac
    /**
     * Passes each result unchanged to the wrapped callback.
     */
-   public final void onResult(ResultData result) {
+   public final void apply(ResultData result) {
       this.callback.invoke(result);
+   }
+
+   /** Semantics of this node are not merged with its descendants' (the plain semantics modifier). */
+   @Override
+   public final boolean hasFlag() {
+      return false;
+   }
+
+   /** Descendants' semantics are kept. */
+   @Override
+   public final boolean needsValue() {
+      return false;
    }
 }

@@ -24,11 +24,11 @@ public final Object invoke() {
         case 0:
             this.action.invoke();
             this.target.f(null);
-            return Unit.a;
+            return Unit.INSTANCE;
         default:
             this.action.invoke();
             this.target.f(null);
-            return Unit.a;
+            return Unit.INSTANCE;
     }
 }
 }

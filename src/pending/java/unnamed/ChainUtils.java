@@ -10,7 +10,7 @@ public abstract class ChainUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
     public static final Modifier chain(Modifier modifier, Consumer3 callback) {
-        ChainAction factory = new ChainAction(callback);
+        androidx.compose.ui.Modifier factory = new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(callback);
         return modifier.then(factory);
     }
 
@@ -18,7 +18,7 @@ public abstract class ChainUtils {
      * Same as chain, but the flag is stored in the action alongside the callback.
      */
     public static final Modifier chainWithFlag(Modifier modifier, boolean flag, Consumer3 callback) {
-        ChainActionWithFlag factory = new ChainActionWithFlag(callback, flag);
+        androidx.compose.ui.Modifier factory = new androidx.compose.ui.semantics.AppendedSemanticsElement(flag, callback);
         return modifier.then(factory);
     }
 }

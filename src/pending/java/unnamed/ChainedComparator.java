@@ -19,11 +19,11 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 0: {
-                Consumer[] arr = (Consumer[]) comparators;
+                kotlin.jvm.functions.Function1[] arr = (kotlin.jvm.functions.Function1[]) comparators;
                 int result = 0;
                 // The first selector with a non-zero result decides. If all are equal, or the
                 // array is empty, the result is 0.
-                for (Consumer selector : arr) {
+                for (kotlin.jvm.functions.Function1 selector : arr) {
                     Comparable aVal = (Comparable) selector.invoke(a);
                     Comparable bVal = (Comparable) selector.invoke(b);
                     int cmp = ThemeColors.compareValues(aVal, bVal);
@@ -43,7 +43,7 @@ public final class ChainedComparator implements Comparator {
                 return weightB - weightA;
             }
             default: {
-                ComparatorFunction fn = (ComparatorFunction) comparators;
+                kotlin.jvm.functions.Function2 fn = (kotlin.jvm.functions.Function2) comparators;
                 return ((Number) fn.invoke(a, b)).intValue();
             }
         }

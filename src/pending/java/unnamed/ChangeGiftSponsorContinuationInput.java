@@ -55,6 +55,6 @@ public final class ChangeGiftSponsorContinuationInput {
         sb.append(", giftUserVersion=");
         sb.append(this.giftUserVersion);
         sb.append(", giftSponsorVersion=");
-        return HashUtils.appendAndClose(sb, this.giftSponsorVersion, ")");
+        return HashUtils.finishWithInt(sb, this.giftSponsorVersion, ")");
     }
 }

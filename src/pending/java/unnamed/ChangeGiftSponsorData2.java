@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeGiftSponsorData2 implements ActiveWork {
+public final class ChangeGiftSponsorData2 implements OperationData {
    public final ChangeGiftSponsorData changeGiftSponsorContinuation;
 
    public ChangeGiftSponsorData2(ChangeGiftSponsorData changeGiftSponsorContinuation) {

@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose equality uses typename, id, title and level, so two chapters with the same id
  * but different titles are not equal.
  */
-public final class Chapter2 implements ChapterNode, LevelledEntry {
+public final class Chapter2 implements IdProvider, Leveled {
     public final String typename;
     public final String id;
     public final String title;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chapter entry carrying a nesting level. All four fields take part in equals and hashCode.
  */
-public final class Chapter3 implements LevelProvider, IdTitleProvider {
+public final class Chapter3 implements Leveled, IdProvider {
    public final String typename;
    public final String id;
    public final String title;

@@ -9,7 +9,7 @@ public abstract class ChapterTypes {
     public static final ResponseType CHAPTER;
 
     static {
-        final List implementedTypes = ListFactory.A(ChapterInterfaceType.TYPE);
+        final List implementedTypes = ListFactory.A(NodeTypes.TYPE);
         CHAPTER = new ResponseType("Chapter", implementedTypes);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Matches exactly one character.
  */
-public final class CharLiteralMatcher extends ResultFuture {
+public final class CharLiteralMatcher extends com.google.common.base.CharMatcher {
 
     public final char ch;
 
@@ -31,6 +31,6 @@ public final class CharLiteralMatcher extends ResultFuture {
             ch >>= 4;
         }
         String allocConstStr = String.copyValueOf(charArray);
-        return AdapterUtil.concat(new StringBuilder(String.valueOf(allocConstStr).length() + 18), "CharMatcher.is('", allocConstStr, "')");
+        return AdapterUtil.buildString(new StringBuilder(String.valueOf(allocConstStr).length() + 18), "CharMatcher.is('", allocConstStr, "')");
     }
 }

@@ -36,6 +36,6 @@ public final class ClassPairKey {
 
         // 22 is the length of " with primitive type: ", so "Integer" and "int" give a capacity of
         // 7 + 22 + 3 = 32.
-        return BuilderUtil.appendAll(new StringBuilder(className.length() + 22 + secondClassName.length()), className, " with primitive type: ", secondClassName);
+        return AdapterUtil.buildString(new StringBuilder(className.length() + 22 + secondClassName.length()), className, " with primitive type: ", secondClassName);
     }
 }

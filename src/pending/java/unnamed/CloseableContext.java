@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class CloseableContext
 implements AutoCloseable,
-DelegateProvider {
+kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public CloseableContext(CoroutineContext coroutineContext) {
@@ -20,7 +20,7 @@ DelegateProvider {
     }
 
     @Override
-    public final CoroutineContext getDelegate() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class CollectContinuation extends Continuation3 {
-    public final CollectableFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public Object lastResult;
     public int stateFlags;
 
 
-    public CollectContinuation(CollectableFlow flow, Continuation2 completion) {
+    public CollectContinuation(kotlinx.coroutines.flow.Flow flow, Continuation2 completion) {
         super(completion);
         this.flow = flow;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class CollectContinuation2 extends ContinuationStub {
     public Object result;
     public int label;
-    public final Collector owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public CollectContinuation2(Collector owner, Continuation2 completion) {
+    public CollectContinuation2(kotlinx.coroutines.flow.Flow owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CollectSuspendImpl extends Continuation3 {
    public int label;
-   public final fx2 this$0;
+   public final kotlinx.coroutines.flow.Flow this$0;
    public Object result;
 
-   public CollectSuspendImpl(fx2 flow, Continuation2 completion) {
+   public CollectSuspendImpl(kotlinx.coroutines.flow.Flow flow, Continuation2 completion) {
       super(completion);
       this.this$0 = flow;
    }

@@ -12,7 +12,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final String text;
     public final Function1 onClick;
     public final Modifier startIcon;
-    public final StyleSpec endIcon;
+    public final MinSize endIcon;
     public final byte searchFieldPosition;
     public final int imePadding;
     public final Function1 startIconContentDescription;
@@ -21,7 +21,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final int changed;
     public final short dirty;
 
-    public ComposeCallWrapper(String text, Function1 onClick, Modifier startIcon, StyleSpec endIcon, int searchFieldPosition, int imePadding, Function1 startIconContentDescription, long tooltip, Function1 endIconContentDescription, int changed, int dirty) {
+    public ComposeCallWrapper(String text, Function1 onClick, Modifier startIcon, MinSize endIcon, int searchFieldPosition, int imePadding, Function1 startIconContentDescription, long tooltip, Function1 endIconContentDescription, int changed, int dirty) {
         this.text = text;
         this.onClick = onClick;
         this.startIcon = startIcon;
@@ -41,7 +41,7 @@ public final class ComposeCallWrapper implements Function2 {
         ((Integer) p2).intValue();
         // Bit 1 is forced into changed before Bits.changedFlags on every replay, and the integer
         // in p2 is read but ignored.
-        TextFieldKt.LinkifiedText(this.text, this.onClick, this.startIcon, this.endIcon, this.searchFieldPosition, this.imePadding, this.startIconContentDescription, this.tooltip, this.endIconContentDescription, composer, Bits.changedFlags(this.changed | 1), this.dirty);
+        TextFieldKt.LinkifiedText(this.text, this.onClick, (Modifier2) this.startIcon, this.endIcon, this.searchFieldPosition, this.imePadding, this.startIconContentDescription, this.tooltip, this.endIconContentDescription, composer, Bits.changedFlags(this.changed | 1), this.dirty);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,22 @@ import java.util.Arrays;
 
 import org.json.JSONException;
 
-public final class CompositeLogger extends BaseLogger {
+public final class CompositeLogger extends LogTree {
+    /** Each entry goes to every planted tree. */
+    @Override
+    public final void log(int priority, String message, Throwable t) {
+        for (LogTree tree : ErrorReporter.treeArray) {
+            tree.log(priority, message, t);
+        }
+    }
+
     @Override
     public final void logDebug(String format, Object... args) {
         // Forwards to every logger in ErrorReporter.loggers in array order. An exception from one
         // logger stops the rest.
-        BaseLogger[] loggerArray = ErrorReporter.loggers;
+        LogTree[] loggerArray = ErrorReporter.treeArray;
 
-        for (BaseLogger baseLogger : loggerArray) {
+        for (LogTree baseLogger : loggerArray) {
             // Each logger gets its own copy of args, so one cannot alter what the next receives.
             baseLogger.logDebug(format, Arrays.copyOf(args, args.length));
         }
@@ -19,27 +27,27 @@ public final class CompositeLogger extends BaseLogger {
 
     @Override
     public final void logInfo(String format, Object... args) {
-        BaseLogger[] loggerArray = ErrorReporter.loggers;
+        LogTree[] loggerArray = ErrorReporter.treeArray;
 
-        for (BaseLogger baseLogger : loggerArray) {
+        for (LogTree baseLogger : loggerArray) {
             baseLogger.logInfo(format, Arrays.copyOf(args, args.length));
         }
     }
 
     @Override
     public final void logThrowable(Throwable throwable) {
-        BaseLogger[] loggerArray = ErrorReporter.loggers;
+        LogTree[] loggerArray = ErrorReporter.treeArray;
 
-        for (BaseLogger baseLogger : loggerArray) {
+        for (LogTree baseLogger : loggerArray) {
             baseLogger.logThrowable(throwable);
         }
     }
 
     @Override
     public final void logJsonException(JSONException jsonException) {
-        BaseLogger[] loggerArray = ErrorReporter.loggers;
+        LogTree[] loggerArray = ErrorReporter.treeArray;
 
-        for (BaseLogger baseLogger : loggerArray) {
+        for (LogTree baseLogger : loggerArray) {
             baseLogger.logJsonException(jsonException);
         }
     }

@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ public final class CompoundButtonTintHelper {
      * Same steps for the check mark. The view must be a TintableCheckedTextView.
      */
     public void applyCheckMarkTint() {
-        TintableCheckedTextView checkedTextView = (TintableCheckedTextView) this.view;
+        CheckedTextView checkedTextView = (CheckedTextView) this.view;
         Drawable checkMarkDrawable = checkedTextView.getCheckMarkDrawable();
         if (checkMarkDrawable != null && (this.hasTintList || this.hasTintMode)) {
             Drawable drawable = checkMarkDrawable.mutate();

@@ -25,17 +25,17 @@ public final class ConfirmationFragmentAction implements Function0 {
       switch (action) {
       // 0 navigates back. Any other value opens the subscription FAQ page.
       case 0:
-         FragmentNavigation.navigator(fragment).navigateBack();
+         Lifecycles.navController(fragment).goBack();
          return unit;
       default:
-         ScreenNavigator navigator = FragmentNavigation.navigator(fragment);
+         NavController navigator = Lifecycles.navController(fragment);
          String hostOverride = DeepLinks.hostOverride;
          // The URL is built on the host from DeepLinks.getHostOverride, so the page follows that
          // host.
          String url = DeepLinks.getHostOverride().concat("/help/entry/faq_subscription");
          BaseWebFragment.AppBarVisibility overrideAppBarVisibility = BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon;
          BaseWebFragment.ParentScreenContext overrideContext = BaseWebFragment.ParentScreenContext.None;
-         NavigationActions.navigate(navigator, new ActionGlobalToWeb(url, overrideAppBarVisibility, null, null, false, true, overrideContext, true), null);
+         UiDispatcher.navigate(navigator, new ActionGlobalToWeb(url, overrideAppBarVisibility, null, null, false, true, overrideContext, true), null);
          return unit;
       }
    }

@@ -11,7 +11,7 @@ public final class ConnectionResultHolder {
      * errorCode is stored exactly as given, with no range check.
      */
     public ConnectionResultHolder(ConnectionResult connectionResult, int i) {
-        Preconditions.h(connectionResult);
+        Preconditions.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.errorCode = i;
     }

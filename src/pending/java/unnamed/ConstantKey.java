@@ -8,9 +8,9 @@ public final class ConstantKey {
    public static final ConstantKey INSTANCE = new ConstantKey();
 
    static {
-      IntCache.get(1);
-      IntCache.get(2);
-      IntCache.get(3);
+      Integer.valueOf(1);
+      Integer.valueOf(2);
+      Integer.valueOf(3);
    }
 
    @Override

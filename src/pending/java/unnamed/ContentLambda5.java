@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda5 implements zv3 {
     public final Episode scope;
     public final jv3 content;
-    public final ContentInsets contentPadding;
+    public final AdUnitId contentPadding;
     public final boolean enabled;
     public final boolean focused;
     public final Consumer3 onValueChange;
@@ -36,7 +36,7 @@ public final class ContentLambda5 implements zv3 {
      * Of the three trailing ints, the first is not stored; flags keeps the second and flags2 the
      * third.
      */
-    public ContentLambda5(Episode episode, jv3 function0, ContentInsets q11Var, boolean z, boolean z2, Consumer3 consumer3, long value, long value2, boolean z3, Consumer3 consumer32, boolean z4, jv3 function02, boolean z5, Constants constants, Article article, Consumer3 consumer33, Consumer3 consumer34, jv3 function03, jv3 function04, jv3 function05, jv3 function06, jv3 function07, jv3 function08, Modifier2 modifier2, int flags, int flags2, int flags3) {
+    public ContentLambda5(Episode episode, jv3 function0, AdUnitId q11Var, boolean z, boolean z2, Consumer3 consumer3, long value, long value2, boolean z3, Consumer3 consumer32, boolean z4, jv3 function02, boolean z5, Constants constants, Article article, Consumer3 consumer33, Consumer3 consumer34, jv3 function03, jv3 function04, jv3 function05, jv3 function06, jv3 function07, jv3 function08, Modifier2 modifier2, int flags, int flags2, int flags3) {
         this.scope = episode;
         this.content = function0;
         this.contentPadding = q11Var;
@@ -76,7 +76,7 @@ public final class ContentLambda5 implements zv3 {
         int yMin = Bits.mergeFlags(1);
         int yMin2 = Bits.mergeFlags(this.flags);
         int yMin3 = Bits.mergeFlags(flags2);
-        AdComposablesKt.AdContent(this.scope, this.content, this.contentPadding, this.enabled, this.focused, this.onValueChange, this.minWidth, this.maxWidth, this.singleLine, this.onAction, this.readOnly, this.placeholder, this.visible, this.textStyle, this.colors, this.onClick, this.onLongClick, this.leadingIcon, this.trailingIcon, this.label, this.supportingText, this.prefix, this.suffix, this.shape, composer, yMin, yMin2, yMin3);
+        AdComposablesKt.PanelContent(this.scope, this.content, this.contentPadding, this.enabled, this.focused, this.onValueChange, this.minWidth, this.maxWidth, this.singleLine, this.onAction, this.readOnly, this.placeholder, this.visible, this.textStyle, this.colors, this.onClick, this.onLongClick, this.leadingIcon, this.trailingIcon, this.label, this.supportingText, this.prefix, this.suffix, this.shape, composer, yMin, yMin2, yMin3);
         return mca.a;
     }
 }

@@ -16,7 +16,7 @@ import java.nio.channels.FileChannel;
 /**
  * Reads a URI's bytes through a ContentResolver. bytesRemaining of -1 means the length is unknown.
  */
-public final class ContentResolverDataSource extends AbstractDataSource {
+public final class ContentResolverDataSource extends androidx.media3.datasource.BaseDataSource {
     public AssetFileDescriptor assetFileDescriptor;
     public long bytesRemaining;
     public FileInputStream inputStream;
@@ -67,7 +67,7 @@ public final class ContentResolverDataSource extends AbstractDataSource {
     }
 
     @Override
-    public final long open(ReadSpec readSpec) {
+    public final long open(androidx.media3.datasource.DataSpec readSpec) {
         try {
             long requestedLength = readSpec.length;
             long bytesAvailable;
@@ -76,7 +76,7 @@ public final class ContentResolverDataSource extends AbstractDataSource {
                 long position = readSpec.position;
                 Uri normalizedUri = sourceUri.normalizeScheme();
                 this.uri = normalizedUri;
-                transferInitializing();
+                transferInitializing(readSpec);
                 boolean isContentScheme = "content".equals(normalizedUri.getScheme());
                 ContentResolver contentResolver = this.resolver;
                 AssetFileDescriptor descriptor;
@@ -179,7 +179,7 @@ public final class ContentResolverDataSource extends AbstractDataSource {
                     length = (int) Math.min(remaining, length);
                 }
                 FileInputStream fileInputStream = this.inputStream;
-                int sdkInt = PlatformUtil.sdkInt;
+                int sdkInt = androidx.media3.common.util.Util.SDK_INT;
                 bytesRead = fileInputStream.read(buffer, offset, length);
             } catch (IOException e) {
                 throw new ContentDataSourceException(e, 2000);

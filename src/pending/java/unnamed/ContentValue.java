@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality and hashCode depend only on initialContent.
  */
-public final class ContentValue implements ContentState {
+public final class ContentValue implements ContentStateKind {
     public final String initialContent;
 
     public ContentValue(String content) {

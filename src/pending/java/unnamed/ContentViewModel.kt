@@ -78,7 +78,7 @@ internal class ContentViewModel(
         } catch (e: Exception) {
             when (e) {
                 is ApolloResponseException -> when {
-                    e.hasErrorValue(ErrorCode.NOT_FOUND) -> {
+                    e.hasErrorValue(GraphqlErrorCode.NOT_FOUND) -> {
                         contentSource.database.contentRouteCacheDao().deleteCache(id)
                     }
                     else -> throw e

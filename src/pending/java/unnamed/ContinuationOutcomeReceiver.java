@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * onError resume the continuation, and later calls are ignored.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
-    public final CancellableCont continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationOutcomeReceiver(CancellableCont continuation) {
+    public ContinuationOutcomeReceiver(kotlin.coroutines.Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -19,7 +19,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     public final void onError(Throwable error) {
         if (this.compareAndSet(false, true)) {
             // Errors resume wrapped in a FailureResult; results resume as the raw value.
-            FailureResult failure = new FailureResult(error);
+            Object failure = kotlin.ResultKt.createFailure(error);
             this.continuation.resumeWith(failure);
         }
 

@@ -13,7 +13,7 @@ public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreD
 
     @Override
     public final boolean onPreDraw() {
-        this.coordinatorLayout.o(0);
+        androidx.coordinatorlayout.widget.CoordinatorLayouts.onChildViewsChanged(this.coordinatorLayout, 0);
         return true;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class CornerEdgeTransform extends PathStep {
+public final class CornerEdgeTransform extends com.google.android.material.shape.ShapePath.PathOperation {
     public float lastX;
     public float lastY;
 

@@ -42,7 +42,7 @@ public final class CurrentSubscription {
    @Override
    public final int hashCode() {
       // This uses the same five fields as equals, so equal subscriptions hash alike.
-      return this.currentPlan.hashCode() + AdapterUtil.mix(this.endAt, (this.status.hashCode() + HashCodes.combine(this.__typename.hashCode() * 31, 31, this.id)) * 31, 31);
+      return this.currentPlan.hashCode() + AdapterUtil.mixDate(this.endAt, (this.status.hashCode() + HashCodes.combine(this.__typename.hashCode() * 31, 31, this.id)) * 31, 31);
    }
 
    @Override

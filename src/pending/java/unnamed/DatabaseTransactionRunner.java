@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
 public final class DatabaseTransactionRunner implements TransactionRunner {
-  public final PreferenceStore databaseHolder;
+  public final SupportDriverHolder databaseHolder;
 
-  public DatabaseTransactionRunner(PreferenceStore preferenceStore) {
+  public DatabaseTransactionRunner(SupportDriverHolder preferenceStore) {
     this.databaseHolder = preferenceStore;
   }
 

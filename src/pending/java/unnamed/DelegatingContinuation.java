@@ -4,18 +4,18 @@ package unnamed;
  * Pairs a continuation with a fixed context. Resuming and caller-frame lookup both go straight to
  * the delegate.
  */
-public final class DelegatingContinuation implements Continuation2, vo1 {
-    public final i11 delegate;
+public final class DelegatingContinuation implements Continuation2, CallerFrame {
+    public final kotlin.coroutines.Continuation delegate;
     public final jo1 context;
 
-    public DelegatingContinuation(i11 delegate, jo1 context) {
+    public DelegatingContinuation(kotlin.coroutines.Continuation delegate, jo1 context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public final vo1 getCallerFrame() {
-        return this.delegate;
+    public final CallerFrame getCallerFrame() {
+        return this.delegate instanceof CallerFrame ? (CallerFrame) this.delegate : null;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DelegatingFuture extends AbstractFutureBase implements Runnable {
 
-    public PendingValue delegate;
+    public com.google.common.util.concurrent.ListenableFuture delegate;
 
     @Override
     public final void clearDelegate() {
@@ -14,7 +14,7 @@ public final class DelegatingFuture extends AbstractFutureBase implements Runnab
 
     @Override
     public final String describeDelegate() {
-        PendingValue delegate = this.delegate;
+        com.google.common.util.concurrent.ListenableFuture delegate = this.delegate;
         if (delegate != null) {
             String valueOf = String.valueOf(delegate);
             // Capacity 11 covers "delegate=[" (10 chars) plus "]".
@@ -26,7 +26,7 @@ public final class DelegatingFuture extends AbstractFutureBase implements Runnab
 
     @Override
     public final void run() {
-        PendingValue delegate = this.delegate;
+        com.google.common.util.concurrent.ListenableFuture delegate = this.delegate;
         if (delegate != null) {
             completeWith(delegate);
         }

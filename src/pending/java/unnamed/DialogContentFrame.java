@@ -8,7 +8,7 @@ import androidx.appcompat.widget.ContentFrameLayout;
 public final class DialogContentFrame extends ContentFrameLayout {
     public final WindowDelegate delegate;
 
-    public DialogContentFrame(WindowDelegate windowDelegate, ThemedContext context) {
+    public DialogContentFrame(WindowDelegate windowDelegate, androidx.appcompat.view.ContextThemeWrapper context) {
         super(context);
         this.delegate = windowDelegate;
     }
@@ -41,6 +41,6 @@ public final class DialogContentFrame extends ContentFrameLayout {
     public final void setBackgroundResource(int resId) {
         // Resolves the resource through this view's context before setting it, instead of using
         // the platform lookup.
-        setBackgroundDrawable(BitmapDecoder2.getDrawable(getContext(), resId));
+        setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getContext(), resId));
     }
 }

@@ -16,8 +16,8 @@ public final class DispatcherExecutor implements Executor {
         zo2 context = zo2.a;
         // When pd2.c returns true, the runnable is dispatched through the dispatcher. Otherwise it
         // runs synchronously on the calling thread before execute returns.
-        if (pd2.c(dispatcher, context)) {
-            pd2.b(dispatcher, context, runnable);
+        if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, runnable);
         } else {
             runnable.run();
         }

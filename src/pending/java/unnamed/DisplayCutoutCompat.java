@@ -10,9 +10,9 @@ public final class DisplayCutoutCompat {
       this.cutout = cutout;
    }
 
-   public final EdgeInsets getSafeInsets() {
+   public final androidx.core.graphics.Insets getSafeInsets() {
       // Below API 30 the wrapped cutout is ignored and EdgeInsets.FALLBACK is returned.
-      return Build.VERSION.SDK_INT >= 30 ? EdgeInsets.fromPlatform(CutoutApi30.insetsOf(this.cutout)) : EdgeInsets.FALLBACK;
+      return Build.VERSION.SDK_INT >= 30 ? androidx.core.graphics.Insets.toCompatInsets(this.cutout.getWaterfallInsets()) : androidx.core.graphics.Insets.NONE;
    }
 
    @Override

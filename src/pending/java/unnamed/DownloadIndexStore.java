@@ -22,9 +22,9 @@ public interface DownloadIndexStore {
 
     void deleteAll() throws DatabaseIOException;
 
-    void putDownload(CacheEntry entry, boolean download);
+    void putDownload(CachedContentEntry entry, boolean download);
 
-    void removeDownload(CacheEntry entry);
+    void removeDownload(CachedContentEntry entry);
 
     void setLastSyncTime(long timeMs);
 }

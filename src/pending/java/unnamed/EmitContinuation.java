@@ -7,9 +7,9 @@ public final class EmitContinuation extends Continuation3 {
     public Object emitFlow;
     public FlowCollector emitIndex;
     public int label;
-    public final Emitter switching_field;
+    public final kotlinx.coroutines.flow.FlowCollector switching_field;
 
-    public EmitContinuation(Emitter emitter, Continuation2 continuation2) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector emitter, Continuation2 continuation2) {
         super(continuation2);
         this.switching_field = emitter;
     }

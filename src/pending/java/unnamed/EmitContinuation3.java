@@ -4,9 +4,9 @@ public final class EmitContinuation3 extends Continuation3 {
     public Object unusedResult;
     public Object result;
     public int label;
-    public final EmittingCollector emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public EmitContinuation3(EmittingCollector emitter, Continuation2 completion) {
+    public EmitContinuation3(kotlinx.coroutines.flow.FlowCollector emitter, Continuation2 completion) {
         super(completion);
         this.emitter = emitter;
     }

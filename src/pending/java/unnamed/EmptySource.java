@@ -3,18 +3,18 @@ package unnamed;
 /**
  * A source that is always exhausted: every read reports end of stream.
  */
-public final class EmptySource implements Source2 {
+public final class EmptySource implements okio.Source {
     @Override
     public final void close() {
     }
 
     @Override
-    public final long read(Buffer2 buffer2, long byteCount) {
+    public final long read(okio.Buffer buffer2, long byteCount) {
         return -1L;
     }
 
     @Override
-    public final Timeout2 timeout() {
-        return Timeout2.none;
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 }

@@ -79,7 +79,7 @@ public final class EpisodeEntity2 {
         builder.append(this.cheerCount);
         // Appends the commentCount label and value, then the adBypass label, so only the adBypass
         // value follows.
-        AdapterUtil.appendLongField(builder, ", commentCount=", this.commentCount, ", adBypass=");
+        CodegenSupport.appendLabeledLong(builder, ", commentCount=", this.commentCount, ", adBypass=");
         builder.append(this.adBypass);
         builder.append(", type=");
         builder.append(this.type);

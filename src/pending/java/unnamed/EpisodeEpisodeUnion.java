@@ -44,6 +44,6 @@ public final class EpisodeEpisodeUnion implements EpisodeSource, Identifiable2 {
 
     @Override
     public final String toString() {
-        return StringOutlines.concat("EpisodeEpisodeUnion(__typename=", typename, ", id=", id, ")");
+        return AdapterUtil.concat("EpisodeEpisodeUnion(__typename=", typename, ", id=", id, ")");
     }
 }

@@ -176,6 +176,6 @@ public final class EpisodeJson {
       builder.append(", commentCount=");
       builder.append(this.commentCount);
       builder.append(", adBypass=");
-      return AdapterUtil.appendClose(builder, this.adBypass, ")");
+      return AdapterUtil.closeFields(builder, this.adBypass, ")");
    }
 }

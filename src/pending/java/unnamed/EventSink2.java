@@ -7,6 +7,6 @@ public interface EventSink2 {
      * Receives a qm0 result together with a list. The raw List type leaves element types
      * unchecked.
      */
-    void emit(qm0 billingResult, List list);
+    void emit(BillingResult billingResult, List list);
 
 }

@@ -21,12 +21,12 @@ public final class ExceptionalCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final KeyedItem get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 

@@ -11,6 +11,6 @@ public final class ExpiringValue {
         this.store = valueStore;
         this.clock = clock;
         // Absolute deadline in the clock's units: b() = 1000 with j = 500 gives 1500.
-        this.deadline = clock.b() + j;
+        this.deadline = clock.currentTimeMillis() + j;
     }
 }

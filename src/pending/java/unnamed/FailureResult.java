@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class FailureResult extends BaseResult {
 
     public final Data mOutputData;

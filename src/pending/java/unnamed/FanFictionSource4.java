@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three strings must be non-null, because equals and hashCode dereference each one.
  */
-public final class FanFictionSource4 implements HasTitle {
+public final class FanFictionSource4 implements FanFictionInfo {
     public final String typename;
     public final String id;
     public final String title;

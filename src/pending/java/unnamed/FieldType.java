@@ -12,7 +12,7 @@ public enum FieldType {
     DOUBLE(0.0),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ImmutableBytes.EMPTY),
+    BYTE_STRING(androidx.datastore.preferences.protobuf.ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

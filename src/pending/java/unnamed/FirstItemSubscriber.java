@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class FirstItemSubscriber extends DeferredValueSubscription implements FlowSubscriber {
-    public FlowSubscription subscription;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import org.reactivestreams.Subscription;
+
+public final class FirstItemSubscriber extends DeferredScalarSubscription implements FlowableSubscriber {
+    public Subscription subscription;
     public long remaining;
     public boolean done;
 
-    public FirstItemSubscriber(FlowSubscriber subscriber) {
+    public FirstItemSubscriber(FlowableSubscriber subscriber) {
         super(subscriber);
     }
 
     @Override
-    public final void onSubscribe(FlowSubscription incoming) {
+    public final void onSubscribe(Subscription incoming) {
         // Only the first subscription is accepted; validate rejects any later one.
-        if (SubscriptionValidation.validate(this.subscription, incoming)) {
+        if (SubscriptionHelper.validate(this.subscription, incoming)) {
             this.subscription = incoming;
             downstream.onSubscribe(this);
             // Demand is unbounded, because the first item ends the stream.

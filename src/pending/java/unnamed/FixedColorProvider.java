@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Returns the same color for every Context. The context argument is ignored.
  */
-public final class FixedColorProvider implements ColorProvider {
+public final class FixedColorProvider implements GlanceColorProvider {
     public final long color;
 
     public FixedColorProvider(long color) {
@@ -36,6 +36,6 @@ public final class FixedColorProvider implements ColorProvider {
 
     @Override
     public final String toString() {
-        return "FixedColorProvider(color=" + ColorFormat.describe(this.color) + ')';
+        return "FixedColorProvider(color=" + ColorValue.asString(this.color) + ')';
     }
 }

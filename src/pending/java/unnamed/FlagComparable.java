@@ -4,9 +4,9 @@ public final class FlagComparable implements Comparable {
     public final boolean enabled;
     public final boolean matchesIndex;
 
-    public FlagComparable(FeatureFlags featureFlags, int i) {
+    public FlagComparable(androidx.media3.common.Format featureFlags, int i) {
         // Only the lowest bit of flags counts.
-        this.enabled = (featureFlags.flags & 1) != 0;
+        this.enabled = (featureFlags.selectionFlags & 1) != 0;
         this.matchesIndex = IndexMatcher.matches(i, false);
     }
 

@@ -5,9 +5,9 @@ import android.animation.ValueAnimator;
 public final class FloatAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final float alpha;
 
-    public final AnimationTarget owner;
+    public final RotationAlphaTarget owner;
 
-    public FloatAnimatorUpdateListener(AnimationTarget owner, float alpha) {
+    public FloatAnimatorUpdateListener(RotationAlphaTarget owner, float alpha) {
         this.owner = owner;
         this.alpha = alpha;
     }

@@ -9,8 +9,8 @@ public final class FlowCollectContinuation4 extends Continuation3 {
     public final ValueCollector collector;
 
     public FlowCollectContinuation4(final ValueCollector collector, final Continuation2 continuation2) {
-        this.collector = collector;
         super(continuation2);
+        this.collector = collector;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 public final class FlowCollectSuspend extends Continuation3 {
     public Object result;
     public int label;
-    public final SourceFlow source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public FlowCollectSuspend(SourceFlow sourceFlow, Continuation2 continuation) {
+    public FlowCollectSuspend(kotlinx.coroutines.flow.Flow sourceFlow, Continuation2 continuation) {
         super(continuation);
         this.source = sourceFlow;
     }

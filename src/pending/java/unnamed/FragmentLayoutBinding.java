@@ -31,21 +31,21 @@ public final class FragmentLayoutBinding implements SourceParams {
 	 */
 	public static FragmentLayoutBinding bind(View rootView) {
 		int id = 2131231714;
-		RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+		RecyclerView recyclerView = (RecyclerView) SqlExecutor.findChildView(id, rootView);
 		if (recyclerView != null) {
 			// This TextView must be present but is not kept in the binding.
 			id = 2131231779;
-			TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
+			TextView textView = (TextView) SqlExecutor.findChildView(id, rootView);
 			if(textView != null) {
 				id = 2131232078;
-				ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(id, rootView);
+				ComposeView composeView = (ComposeView) SqlExecutor.findChildView(id, rootView);
 				if (composeView != null) {
 					return new FragmentLayoutBinding((LinearLayout)rootView, recyclerView, composeView);
 				}
 			}
 		}
 		// id still holds the lookup that failed, so the message names the first missing view.
-		ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+		ErrorLog.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
 		return null;
 	}
 }

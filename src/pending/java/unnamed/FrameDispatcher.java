@@ -4,19 +4,22 @@ import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine dispatcher. dispatch only queues tasks and posts a callback; drainQueue runs them.
  */
 public final class FrameDispatcher extends CoroutineDispatcher {
-    public static final ScheduleEntry EMPTY_SCHEDULE;
+    public static final kotlin.Lazy EMPTY_SCHEDULE;
     public static final IdleSchedule IDLE_SCHEDULE;
 
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskDeque tasks;
+    public final ArrayDeque tasks;
     public ArrayList readyQueue;
     public ArrayList nextQueue;
 
@@ -31,7 +34,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
 
     static {
         EmptyScheduleSource emptyScheduleSource = new EmptyScheduleSource((byte) 10);
-        EMPTY_SCHEDULE = new ScheduleEntry(emptyScheduleSource);
+        EMPTY_SCHEDULE = kotlin.LazyKt.lazy(emptyScheduleSource);
         IDLE_SCHEDULE = new IdleSchedule((byte) 4);
     }
 
@@ -39,7 +42,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.tasks = new TaskDeque();
+        this.tasks = new ArrayDeque();
         this.readyQueue = new ArrayList();
         this.nextQueue = new ArrayList();
         this.frameCallback = new FrameCallbackTask(this);
@@ -69,14 +72,14 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         do {
             Runnable task;
             synchronized (this.lock) {
-                TaskDeque tasksRef = this.tasks;
+                ArrayDeque tasksRef = this.tasks;
                 Object removedTask = tasksRef.isEmpty() ? null : tasksRef.removeFirst();
                 task = (Runnable) removedTask;
             }
             while (task != null) {
                 task.run();
                 synchronized (this.lock) {
-                    TaskDeque tasksRef = this.tasks;
+                    ArrayDeque tasksRef = this.tasks;
                     Object removedTask = tasksRef.isEmpty() ? null : tasksRef.removeFirst();
                     task = (Runnable) removedTask;
                 }

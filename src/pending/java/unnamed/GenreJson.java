@@ -12,7 +12,7 @@ public final class GenreJson {
      */
     public GenreJson(int seen1, String label, String name) {
         if ((seen1 & 3) != 3) {
-            ActualJvm.throwMissingFields(seen1, 3, GenreJsonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 3, GenreJsonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -31,13 +31,13 @@ public final class GiftFragmentAction implements Function0 {
             case 1:
                 NavController scope = Lifecycles.navController(fragment);
                 MyFragment.Arguments arguments = new MyFragment.Arguments(null, ButtonState.FOLLOWING_WORKS);
-                UiDispatcher.launch(scope, new NavigationAction(arguments), null);
+                UiDispatcher.launch(scope, new MyNavAction(arguments), null);
                 return unit;
             case 2:
-                FloatHashUtil.show(2131230797, Lifecycles.navController(fragment), null);
+                NavigationUtils.navigate(2131230797, Lifecycles.navController(fragment), null);
                 return unit;
             default:
-                FloatHashUtil.show(2131230794, Lifecycles.navController(fragment), null);
+                NavigationUtils.navigate(2131230794, Lifecycles.navController(fragment), null);
                 return unit;
         }
     }

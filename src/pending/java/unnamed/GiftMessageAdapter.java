@@ -80,14 +80,14 @@ public final class GiftMessageAdapter implements JsonAdapter {
                     }
                     // The constructor takes quantity first, which is not the order of the list.
                     // quantity is known to be non-null here, so unboxing cannot throw.
-                    return new GiftMessage((int) quantity, typename, id, message, createdAt, isMessageHiddenByAdmin);
+                    return new MessageData((int) quantity, typename, id, message, createdAt, isMessageHiddenByAdmin);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters scope, Object value) {
-        GiftMessage gift = (GiftMessage) value;
+        MessageData gift = (MessageData) value;
         writer.getClass();
         scope.getClass();
 
@@ -108,7 +108,7 @@ public final class GiftMessageAdapter implements JsonAdapter {
         Adapters2.nullableStringAdapter.toJson(writer, scope, gift.message);
 
         writer.name("isMessageHiddenByAdmin");
-        Variant booleanAdapter = Adapters2.booleanAdapter;
+        BooleanAdapter booleanAdapter = Adapters2.booleanAdapter;
         // Likewise this writes the flag value and then the name "createdAt".
         AdapterUtil.writeBooleanField(gift.isMessageHiddenByAdmin, booleanAdapter, writer, scope, "createdAt");
 

@@ -26,17 +26,17 @@ public final class GiftPermissions implements PermissionsInfo {
     }
 
     @Override
-    public final boolean hasEverHadAnActiveSubscription() {
+    public final boolean getHasEverHadAnActiveSubscription() {
         return this.hasEverHadAnActiveSubscription;
     }
 
     @Override
-    public final boolean isCanPurchaseGift() {
+    public final boolean getCanPurchaseGift() {
         return this.canPurchaseGift;
     }
 
     @Override
-    public final boolean isCanSendGiftEnabled() {
+    public final boolean getCanSendGift() {
         return this.canSendGift;
     }
 
@@ -66,11 +66,11 @@ public final class GiftPermissions implements PermissionsInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.buildPrefix("Permissions(__typename=", this.typename, ", canSendGift=", ", canSendGiftUntil=", this.canSendGift);
+        StringBuilder builder = HashUtils.startBuilder("Permissions(__typename=", this.typename, ", canSendGift=", ", canSendGiftUntil=", this.canSendGift);
         builder.append(this.canSendGiftUntil);
         builder.append(", canPurchaseGift=");
         builder.append(this.canPurchaseGift);
         builder.append(", hasEverHadAnActiveSubscription=");
-        return AdapterUtil.appendEnd(builder, this.hasEverHadAnActiveSubscription, ")");
+        return FloatHashUtil.appendEnd(builder, this.hasEverHadAnActiveSubscription, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind;
+
 /**
  * Response data read and written by GiftRouteAdapter2.
  */
@@ -7,9 +9,9 @@ public final class GiftRoute {
     public final String typename;
     public final String id;
     public final GiftRoute_Kind kind;
-    public final GiftWork work;
+    public final TitledItem work;
 
-    public GiftRoute(String typename, String id, GiftRoute_Kind kind, GiftWork work) {
+    public GiftRoute(String typename, String id, GiftRoute_Kind kind, TitledItem work) {
         this.typename = typename;
         this.id = id;
         this.kind = kind;

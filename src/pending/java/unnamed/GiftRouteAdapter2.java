@@ -21,11 +21,11 @@ public final class GiftRouteAdapter2 implements JsonAdapter {
         stringAdapter.toJson(writer, customScalarAdapters, route.id);
         writer.name("kind");
         // kind is written as its raw value directly, not through an adapter.
-        writer.value(route.kind.rawValue);
+        writer.value(route.kind.getRawValue());
         writer.name("work");
-        GiftWorkAdapter workAdapter = GiftWorkAdapter.INSTANCE;
+        TitledItemAdapter workAdapter = TitledItemAdapter.INSTANCE;
         DynamicHolder nullableWork = new DynamicHolder(workAdapter);
-        GiftWork work = route.work;
+        TitledItem work = route.work;
         // A null work is written as an explicit JSON null. The early return works only because
         // work is the last field; a field added after it would be skipped whenever work is null.
         if (work == null) {
@@ -40,7 +40,7 @@ public final class GiftRouteAdapter2 implements JsonAdapter {
         String typename = null;
         String id = null;
         GiftRoute_Kind kind = null;
-        GiftWork work = null;
+        TitledItem work = null;
 
         while(true) {
             switch(reader.selectName(RESPONSE_KEYS)) {
@@ -54,7 +54,7 @@ public final class GiftRouteAdapter2 implements JsonAdapter {
                     kind = Closeables.readGiftRouteKind(reader, customScalarAdapters);
                     break;
                 case 3:
-                    GiftWorkAdapter workAdapter = GiftWorkAdapter.INSTANCE;
+                    TitledItemAdapter workAdapter = TitledItemAdapter.INSTANCE;
                     StringValueAdapter stringAdapter = BuiltInAdapters.stringAdapter;
                     DynamicHolder nullableWork = new DynamicHolder(workAdapter);
                     Object parsed;
@@ -66,7 +66,7 @@ public final class GiftRouteAdapter2 implements JsonAdapter {
                     } else {
                         parsed = nullableWork.fromJson(reader, customScalarAdapters);
                     }
-                    work = (GiftWork)parsed;
+                    work = (TitledItem)parsed;
                     break;
                 default:
                     // typename, id and kind are required and checked in that order. work is

@@ -7,11 +7,11 @@ package unnamed;
 public final class GiftSponsor2 {
     public final String typename;
     public final String id;
-    public final SponsorAuthor author;
+    public final SponsorableAccount author;
     public final int version;
     public final Integer continuationGiftQuantityByVisitor;
 
-    public GiftSponsor2(String __typename, String id, SponsorAuthor sponsorAuthor, int version, Integer num) {
+    public GiftSponsor2(String __typename, String id, SponsorableAccount sponsorAuthor, int version, Integer num) {
         this.typename = __typename;
         this.id = id;
         this.author = sponsorAuthor;
@@ -43,8 +43,8 @@ public final class GiftSponsor2 {
     public final int hashCode() {
         // Each field is folded in with multiplier 31, in the same order as equals compares them. A
         // null author or quantity adds 0.
-        int result = HashCodes.addHash(this.typename.hashCode() * 31, 31, this.id);
-        SponsorAuthor author = this.author;
+        int result = HashCodes.addStringHash(this.typename.hashCode() * 31, 31, this.id);
+        SponsorableAccount author = this.author;
         int authorHash = (result + (author == null ? 0 : author.hashCode())) * 31;
         authorHash = Strings.hashStep(this.version, authorHash, 31);
         Integer continuationQty = this.continuationGiftQuantityByVisitor;

@@ -21,7 +21,7 @@ public final class GiftSponsorAdapter
         jsonWriter.name("clientMutationId");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, entryGiftSponsorContinuation.clientMutationId);
         jsonWriter.name("giftSponsor");
-        Adapter sponsorAdapter = SponsorAdapter.instance;
+        Adapter sponsorAdapter = SponsorAdapter.INSTANCE;
         Sponsor giftSponsor = entryGiftSponsorContinuation.giftSponsor;
         // giftSponsor is written as a nested object wrapping the sponsor adapter's fields.
         jsonWriter.beginObject();
@@ -48,7 +48,7 @@ public final class GiftSponsorAdapter
                 continue;
             }
             if (n == 2) {
-                Adapter sponsorAdapter = SponsorAdapter.instance;
+                Adapter sponsorAdapter = SponsorAdapter.INSTANCE;
                 StringValueAdapter unusedAdapter = Adapters.StringAdapter;
                 // The nested object is opened here and closed only after the sponsor adapter has
                 // read its fields.

@@ -21,7 +21,7 @@ public final class GiftStatusAdapter2 implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters2.STRING.write(jsonWriter, customScalarAdapters, giftStatus.typename);
         jsonWriter.name("canPurchaseGift");
-        Variant bool = Adapters2.BOOLEAN;
+        BooleanAdapter bool = Adapters2.BOOLEAN;
         // writes the value, then the name of the next field
         AdapterWrites.writeAndName(giftStatus.canPurchaseGift, bool, jsonWriter, customScalarAdapters, "canSendGift");
         AdapterWrites.writeAndName(giftStatus.canSendGift, bool, jsonWriter, customScalarAdapters, "canSendGiftUntil");

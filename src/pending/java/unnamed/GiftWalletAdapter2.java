@@ -48,7 +48,7 @@ public final class GiftWalletAdapter2 implements JsonAdapter {
                     }
                     int intValue = count.intValue();
                     if (permissions != null) {
-                        return new UserSummary(typename, id, intValue, giftWallet, permissions);
+                        return new GiftWalletVisitor(typename, id, intValue, giftWallet, permissions);
                     }
                     JsonErrors.missingField(jsonReader, "permissions");
                     throw null;
@@ -90,7 +90,7 @@ public final class GiftWalletAdapter2 implements JsonAdapter {
 
     @Override
     public final void j(s95 jsonWriter, hw1 customScalarAdapters, Object obj) {
-        UserSummary summary = (UserSummary) obj;
+        GiftWalletVisitor summary = (GiftWalletVisitor) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         summary.getClass();

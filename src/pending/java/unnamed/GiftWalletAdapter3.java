@@ -37,13 +37,13 @@ public final class GiftWalletAdapter3 implements JsonAdapter {
         IntAdapter intAdapter = Adapters2.INT_ADAPTER;
         // writes the count, then the name of the following field
         AdapterUtil.writeIntAndName(value.totalMyCurrentSponsoringSponsorCount, intAdapter, jsonWriter, customScalarAdapters, "permissions");
-        JsonAdapter compositeAdapter = PermissionsAdapter.INSTANCE;
+        JsonAdapter compositeAdapter = GiftPermissionAdapter.INSTANCE;
         Permissions permissions = value.permissions;
         jsonWriter.beginObject();
         compositeAdapter.toJson(jsonWriter, customScalarAdapters, (Permissions) permissions);
         jsonWriter.endObject();
         jsonWriter.name("currentSubscriptions");
-        JsonAdapter compositeAdapter2 = SubscriptionAdapter.INSTANCE;
+        JsonAdapter compositeAdapter2 = SubscriptionItemAdapter.INSTANCE;
         ArrayList list = value.currentSubscriptions;
         jsonWriter.beginArray();
         int size = list.size();
@@ -91,7 +91,7 @@ public final class GiftWalletAdapter3 implements JsonAdapter {
                     num = (Integer) Adapters2.INT_ADAPTER.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    JsonAdapter compositeAdapter = PermissionsAdapter.INSTANCE;
+                    JsonAdapter compositeAdapter = GiftPermissionAdapter.INSTANCE;
                     StringAdapter stringAdapter = Adapters2.STRING_ADAPTER;
                     jsonReader.beginObject();
                     try {
@@ -108,7 +108,7 @@ public final class GiftWalletAdapter3 implements JsonAdapter {
                         throw e4;
                     }
                 case 5:
-                    JsonAdapter compositeAdapter2 = SubscriptionAdapter.INSTANCE;
+                    JsonAdapter compositeAdapter2 = SubscriptionItemAdapter.INSTANCE;
                     StringAdapter stringAdapter2 = Adapters2.STRING_ADAPTER;
                     arrayList = CodegenSupport.beginList(jsonReader);
                     try {

@@ -2,22 +2,26 @@ package unnamed;
 
 import java.util.Arrays;
 
+import okhttp3.internal.http2.Header;
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * Entries fill the array from the end toward index 0. head is the next free slot, head + 1 holds
  * the newest entry and the last index the oldest. size sums hpackSize and stays at or under 4096.
  */
 public final class HpackDynamicTable {
-    public final Buffer2 writer;
-    public HpackEntry[] entries = new HpackEntry[8];
+    public final Buffer writer;
+    public Header[] entries = new Header[8];
     public int head = 7;
     public int entryCount;
     public int size;
 
-    public HpackDynamicTable(Buffer2 writer) {
+    public HpackDynamicTable(Buffer writer) {
         this.writer = writer;
     }
 
-    public final void addEntry(HpackEntry entry) {
+    public final void addEntry(Header entry) {
         int entrySize = entry.hpackSize;
         // An entry larger than the 4096 limit empties the table and is not stored.
         if (entrySize > 4096) {
@@ -47,17 +51,17 @@ public final class HpackDynamicTable {
             }
             // Slides the survivors toward the end over the evicted slots. With length 8, head 3
             // and two evicted, entries 4..5 move to 6..7 and head becomes 5.
-            HpackEntry[] table = this.entries;
+            Header[] table = this.entries;
             head++;
             System.arraycopy(table, head, table, head + evictedCount, this.entryCount);
             this.head += evictedCount;
         }
         int newCount = this.entryCount + 1;
-        HpackEntry[] current = this.entries;
+        Header[] current = this.entries;
         // A full array doubles, with the old entries copied into its upper half. Eight entries
         // land at 8..15 of a 16-slot array, and head becomes 7.
         if (newCount > current.length) {
-            HpackEntry[] grown = new HpackEntry[(current.length * 2)];
+            Header[] grown = new Header[(current.length * 2)];
             System.arraycopy(current, 0, grown, current.length, current.length);
             this.head = this.entries.length - 1;
             current = grown;
@@ -79,7 +83,7 @@ public final class HpackDynamicTable {
 
     // Writes a value with an n-bit prefix, continuing in 7-bit groups when it does not fit.
     public final void writeInteger(int value, int prefixMask, int bits) {
-        Buffer2 buffer2 = this.writer;
+        Buffer buffer2 = this.writer;
         if (value < prefixMask) {
             buffer2.writeByte(value | bits);
         } else {

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.functions.Function0;
 
 public final class IconSizeSupplier implements Function0 {
     public final byte $id;
-    public final FractionProvider size;
+    public final FloatProvider size;
 
-    public IconSizeSupplier(FractionProvider size, byte id) {
+    public IconSizeSupplier(FloatProvider size, byte id) {
         super();
         this.$id = id;
         this.size = size;
@@ -18,19 +19,19 @@ public final class IconSizeSupplier implements Function0 {
     @Override
     public final Object invoke() {
         final byte $id = this.$id;
-        final FractionProvider size = this.size;
+        final FloatProvider size = this.size;
         switch ($id) {
             case 0: {
                 final float f = 16;
                 final float f2 = 24;
-                final float f3 = Interpolation.lerp(f2, f, size.invoke());
+                final float f3 = MathHelpersKt.lerp(f2, f, size.invoke());
                 final Alpha alpha = new Alpha(f3);
                 return alpha;
             }
             default: {
                 final float f4 = 24;
                 final float f5 = 16;
-                final float f6 = Interpolation.lerp(f4, f5, size.invoke());
+                final float f6 = MathHelpersKt.lerp(f4, f5, size.invoke());
                 final Alpha alpha2 = new Alpha(f6);
                 return alpha2;
             }

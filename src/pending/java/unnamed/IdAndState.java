@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdAndState {
     public String id;
-    public StateEnum state;
+    public androidx.work.WorkInfo.State state;
 
     @Override
     public final boolean equals(Object obj) {

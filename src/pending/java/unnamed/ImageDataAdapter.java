@@ -64,14 +64,14 @@ public final class ImageDataAdapter implements JsonAdapter {
                         JsonErrors.missingField(reader, "linkUrl");
                         throw null;
                     }
-                    return new ImageData(typeName, intValue, imageUrl, alt, linkUrl);
+                    return new LinkedImageData(typeName, intValue, imageUrl, alt, linkUrl);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        ImageData imageData = (ImageData) value;
+        LinkedImageData imageData = (LinkedImageData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         imageData.getClass();

@@ -7,10 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.TintInfo;
+
 import java.util.WeakHashMap;
 
 public final class ImageViewHelper {
-    public TintSettings imageTint;
+    public TintInfo imageTint;
     public final ImageView view;
     public int drawableResId = 0;
 
@@ -29,7 +31,7 @@ public final class ImageViewHelper {
             DrawableFixes.prepare(drawable);
         }
         if (drawable != null) {
-            TintSettings imageTint = this.imageTint;
+            TintInfo imageTint = this.imageTint;
             if (imageTint != null) {
                 int[] drawableState = view.getDrawableState();
                 PorterDuff.Mode mode = DrawableTinting.DEFAULT_MODE;
@@ -45,20 +47,20 @@ public final class ImageViewHelper {
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         ImageView view = this.view;
         Context context = view.getContext();
-        int[] styleable = StyleableArrays.IMAGE_VIEW;
-        SoundStateManager attributes = SoundStateManager.obtain(context, attrs, styleable, defStyleAttr);
+        int[] styleable = StyleableAttrs.IMAGE_VIEW;
+        TintAttributes attributes = TintAttributes.obtain(context, attrs, styleable, defStyleAttr);
         TypedArray typedArray = (TypedArray) attributes.array;
         Context viewContext = view.getContext();
         TypedArray typedArray2 = (TypedArray) attributes.array;
-        WeakHashMap cache = ContentSender.registry;
+        WeakHashMap cache = ViewTags.TAGS;
         // The attribute source is recorded on the view before any value is read.
-        AttributeInspector.save(view, viewContext, styleable, attrs, typedArray2, defStyleAttr, 0);
+        ViewAttributes.saveAttributeData(view, viewContext, styleable, attrs, typedArray2, defStyleAttr, 0);
         try {
             Drawable drawable = view.getDrawable();
             if (drawable == null) {
                 int resourceId = typedArray.getResourceId(1, -1);
                 if (resourceId != -1) {
-                    drawable = ds0.loadDrawable(view.getContext(), resourceId);
+                    drawable = DrawableResources.load(view.getContext(), resourceId);
                     if (drawable != null) {
                         view.setImageDrawable(drawable);
                     }
@@ -70,10 +72,10 @@ public final class ImageViewHelper {
             // Index 2 sets the tint list and index 3 the tint mode. Each is applied only when
             // present, and parseTintMode gets -1 with a null fallback.
             if (typedArray.hasValue(2)) {
-                view.setImageTintList(attributes.colorStateList(2));
+                view.setImageTintList(attributes.getColorStateList(2));
             }
             if (typedArray.hasValue(3)) {
-                view.setImageTintMode(DrawableFixes.parseTintMode(typedArray.getInt(3, -1), null));
+                view.setImageTintMode(TintModes.parse(typedArray.getInt(3, -1), null));
             }
         } finally {
             // Recycled even when loading throws; the typed array must not be read after this.

@@ -41,7 +41,7 @@ public final class ImmutableListIterator extends zzec {
       // returns element 2, and previous returns element 2 again.
       return get(index++);
     } else {
-      IteratorErrors.throwNoSuchElement();
+      MultiTypeHandler.throwNoSuchElement();
       return null;
     }
   }
@@ -56,7 +56,7 @@ public final class ImmutableListIterator extends zzec {
     if (hasPrevious()) {
       return get(--index);
     } else {
-      IteratorErrors.throwNoSuchElement();
+      MultiTypeHandler.throwNoSuchElement();
       return null;
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 public final class IndexInRangeMatcher implements EmojiSpanCallback {
 
     public final int offset;
@@ -11,7 +13,7 @@ public final class IndexInRangeMatcher implements EmojiSpanCallback {
     }
 
     @Override
-    public final boolean handleEmoji(CharSequence charSequence, int start, int end, EmojiGlyph glyph) {
+    public final boolean handleEmoji(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer glyph) {
         int offset = this.offset;
         // Example with offset 5. Span [0,4) returns true. Span [3,7) records 3 and 7 and returns
         // false. Span [6,8) returns false without recording. start and end stay -1 until a span

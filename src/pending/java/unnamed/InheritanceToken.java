@@ -14,6 +14,6 @@ public final class InheritanceToken {
   @Override
   public final int hashCode() {
     return Boolean.hashCode(true)
-        + HashUtils.combineBoolean(InheritanceMode.Inherit.hashCode() * 31, 29791, true);
+        + HashUtils.combineBoolean(androidx.compose.ui.window.SecureFlagPolicy.Inherit.hashCode() * 31, 29791, true);
   }
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * Receives a view, its insets and padding, and returns the insets to use.
  */
 public interface InsetsApplier {
-   WindowInsetsData applyInsets(View view, WindowInsetsData insets, ViewPadding padding);
+   androidx.core.view.WindowInsetsCompat applyInsets(View view, androidx.core.view.WindowInsetsCompat insets, com.google.android.material.internal.ViewUtils.RelativePadding padding);
 }

@@ -26,6 +26,6 @@ public final class IntArrayBuilder extends ArrayBuilder2 {
     public final Object build() {
         // Only the first size entries are copied, so later writes do not change the built array.
         int[] copy = Arrays.copyOf(this.values, this.size);
-        return new IntArray(copy);
+        return new UIntArrayValue(copy);
     }
 }

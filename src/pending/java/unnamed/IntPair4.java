@@ -29,6 +29,6 @@ public final class IntPair4 {
         StringBuilder sb = new StringBuilder("(");
         sb.append((int) (j >> 32));
         sb.append(", ");
-        return FloatHashUtil.appendClosing(sb, (int) (j & 4294967295L), ')');
+        return ListBuilder.finishWith(sb, (int) (j & 4294967295L), ')');
     }
 }

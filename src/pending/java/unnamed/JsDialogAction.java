@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.webkit.JsResult;
+import kotlin.reflect.KProperty;
 
 import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment;
 
@@ -12,10 +13,10 @@ import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment;
  */
 public final class JsDialogAction implements Function0 {
     public final byte actionType;
-    public final JsDialog jsDialog;
+    public final JsDialogRequest jsDialog;
     public final BaseWebFragment webFragment;
 
-    public JsDialogAction(JsDialog jsDialog, BaseWebFragment webFragment, byte actionType) {
+    public JsDialogAction(JsDialogRequest jsDialog, BaseWebFragment webFragment, byte actionType) {
         this.actionType = actionType;
         this.jsDialog = jsDialog;
         this.webFragment = webFragment;
@@ -27,7 +28,7 @@ public final class JsDialogAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         DialogState state = DialogState.CLOSED;
         BaseWebFragment webFragment = this.webFragment;
-        JsDialog jsDialog = this.jsDialog;
+        JsDialogRequest jsDialog = this.jsDialog;
         // 1 confirms the pending JS dialog (or navigates up if there is none); other values cancel it.
         switch (actionType) {
             case 0:

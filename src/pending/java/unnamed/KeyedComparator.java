@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -7,10 +8,10 @@ import java.util.Objects;
  * Serializing works only if keyFunction and comparator are themselves serializable.
  */
 public final class KeyedComparator extends ComparatorBase implements Serializable {
-	public final KeyFunction keyFunction;
+	public final Function keyFunction;
 	public final ComparatorBase comparator;
 
-	public KeyedComparator(KeyFunction keyFunction, ComparatorBase comparator) {
+	public KeyedComparator(Function keyFunction, ComparatorBase comparator) {
 		super(0);
 		this.keyFunction = keyFunction;
 		this.comparator = comparator;
@@ -21,7 +22,7 @@ public final class KeyedComparator extends ComparatorBase implements Serializabl
 	 */
 	@Override
 	public final int compare(Object a, Object b) {
-		KeyFunction keyFunction = this.keyFunction;
+		Function keyFunction = this.keyFunction;
 
 		a = keyFunction.apply(a);
 		b = keyFunction.apply(b);
@@ -46,7 +47,7 @@ public final class KeyedComparator extends ComparatorBase implements Serializabl
 
 	@Override
 	public final int hashCode() {
-		KeyFunction keyFunction = this.keyFunction;
+		Function keyFunction = this.keyFunction;
 		ComparatorBase comparator = this.comparator;
 
 		return Objects.hash(keyFunction, comparator);
@@ -55,7 +56,7 @@ public final class KeyedComparator extends ComparatorBase implements Serializabl
 	@Override
 	public final String toString() {
 		ComparatorBase comparator = this.comparator;
-		KeyFunction keyFunction = this.keyFunction;
+		Function keyFunction = this.keyFunction;
 		return comparator + ".onResultOf(" + keyFunction + ")";
 	}
 }

@@ -3,16 +3,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class KindedThunk implements Function0 {
     public final byte kind;
-    public final Counter source;
+    public final Countable source;
 
-    public KindedThunk(Counter source, byte kind) {
+    public KindedThunk(Countable source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
     public final Object invoke() {
         byte kind = this.kind;
-        Counter source = this.source;
+        Countable source = this.source;
         int count;
         // Every kind, including unknown ones, returns source.count() boxed as an Integer.
         switch (kind) {

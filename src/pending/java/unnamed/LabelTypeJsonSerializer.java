@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.network.response.LabelTypeJson;
+
 public final class LabelTypeJsonSerializer implements ey3 {
     public static final LabelTypeJsonSerializer INSTANCE = new LabelTypeJsonSerializer();
     private static final xx8 descriptor;
@@ -58,12 +60,12 @@ public final class LabelTypeJsonSerializer implements ey3 {
                     i |= 32;
                     break;
                 default:
-                    ProtoSerializationAdapter.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
         beginStructure.o(serialDescriptor);
-        return new LabelTypeJson(i, str, str2, str3, i2, j, j2);
+        return new LabelTypeJson(str, str2, str3, i2, j, j2);
     }
 
     @Override // unnamed.ey3
@@ -76,12 +78,12 @@ public final class LabelTypeJsonSerializer implements ey3 {
         LabelTypeJson labelTypeJson = (LabelTypeJson) obj;
         xx8 serialDescriptor = descriptor;
         rg9 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.u(serialDescriptor, 0, labelTypeJson.key);
-        beginStructure.u(serialDescriptor, 1, labelTypeJson.userAccountId);
-        beginStructure.u(serialDescriptor, 2, labelTypeJson.name);
-        beginStructure.l(3, labelTypeJson.labelCount, serialDescriptor);
-        beginStructure.n(serialDescriptor, 4, labelTypeJson.createdAt);
-        beginStructure.n(serialDescriptor, 5, labelTypeJson.updatedAt);
+        beginStructure.u(serialDescriptor, 0, labelTypeJson.getId());
+        beginStructure.u(serialDescriptor, 1, labelTypeJson.getUserAccountId());
+        beginStructure.u(serialDescriptor, 2, labelTypeJson.getName());
+        beginStructure.l(3, labelTypeJson.getLabelCount(), serialDescriptor);
+        beginStructure.n(serialDescriptor, 4, labelTypeJson.getCreatedAt().getTime() / 1000);
+        beginStructure.n(serialDescriptor, 5, labelTypeJson.getUpdatedAt().getTime() / 1000);
         beginStructure.v(serialDescriptor);
     }
 

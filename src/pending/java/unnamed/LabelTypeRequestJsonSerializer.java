@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for LabelTypeRequest, whose only element is "name" at index 0.
  */
 public final class LabelTypeRequestJsonSerializer implements KSerializer {
     public static final LabelTypeRequestJsonSerializer INSTANCE;
-    private static final TextStructure descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public LabelTypeRequest deserialize(final Decoder decoder) {
-        final TextStructure descriptor = LabelTypeRequestJsonSerializer.descriptor;
-        final BufferReader reader = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = LabelTypeRequestJsonSerializer.descriptor;
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
         String name = null;
         boolean reading = true;
         int seenMask = 0;
@@ -37,24 +45,24 @@ public final class LabelTypeRequestJsonSerializer implements KSerializer {
     }
 
     @Override
-    public TextStructure getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LabelTypeRequestJsonSerializer.descriptor;
     }
 
     @Override
-    public void serialize(final ProtoWriter protoWriter, final Object value) {
+    public void serialize(final Encoder protoWriter, final Object value) {
         final LabelTypeRequest request = (LabelTypeRequest) value;
         request.getClass();
-        final TextStructure descriptor = LabelTypeRequestJsonSerializer.descriptor;
-        final ProtoWriter structure = protoWriter.beginStructure(descriptor);
+        final SerialDescriptor descriptor = LabelTypeRequestJsonSerializer.descriptor;
+        final CompositeEncoder structure = protoWriter.beginStructure(descriptor);
         // name is always written, with no check for a default value.
         structure.encodeStringElement(descriptor, 0, request.name);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public ChildSerializer[] childSerializers() {
-        return new ChildSerializer[] { StringSerializer.INSTANCE };
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[] { StringSerializer.INSTANCE };
     }
 
     static {

@@ -22,7 +22,7 @@ public final class LayoutBlockInvoker implements zv3 {
         ((Integer) paramInt).intValue();
         // The incoming int is ignored. The stored flags always get their lowest bit set before the
         // update.
-        Encodings.render(this.left, this.right, this.action, composer, Bits.update(this.flags | 1), this.count);
+        Encodings.render(this.left, this.right, this.action, composer, Bits.updateChangedFlags(this.flags | 1), this.count);
         return mca.a;
     }
 }

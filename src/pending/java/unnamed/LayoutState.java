@@ -28,6 +28,6 @@ public final class LayoutState {
         sb.append(", mStartLine=");
         sb.append(this.startLine);
         sb.append(", mEndLine=");
-        return FloatHashUtil.format(sb, this.endLine, '}');
+        return ListBuilder.finishWith(sb, this.endLine, '}');
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LazyValueHolder2 implements InstanceProvider {
-   public static final Logger2 CONSUMED_MARKER = new Logger2((byte) 14);
+   public static final ProviderCallbackStub CONSUMED_MARKER = new ProviderCallbackStub((byte) 14);
    public static final ProviderStub RESERVED_MARKER = new ProviderStub((byte) 9);
    public ProviderCallback source;
    public volatile InstanceProvider value;
 
-   public LazyValueHolder2(Logger2 source, InstanceProvider value) {
+   public LazyValueHolder2(ProviderCallbackStub source, InstanceProvider value) {
       this.source = source;
       this.value = value;
    }

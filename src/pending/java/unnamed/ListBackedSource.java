@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class ListBackedSource implements BufferedLoader {
     public final BufferedLoader delegate;
-    public final FrozenList list;
+    public final com.google.common.collect.ImmutableList list;
 
     public ListBackedSource(BufferedLoader delegate, List list) {
         this.delegate = delegate;
-        this.list = FrozenList.copyOf(list);
+        this.list = com.google.common.collect.ImmutableList.copyOf(list);
     }
 
     @Override

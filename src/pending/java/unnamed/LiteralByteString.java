@@ -60,7 +60,7 @@ public class LiteralByteString extends ByteStringBase {
                     }
                     return true;
                 }
-                MultiTypeHandler.throwIllegalArgument(HashUtils.concat(length, other.size(), "Ran off end of other: 0, ", ", "));
+                MultiTypeHandler.throwIllegalArgument(HashUtils.appendInts(length, other.size(), "Ran off end of other: 0, ", ", "));
                 return false;
             }
             SizeChecks.sizeTooLarge(length, size());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 /**
  * acquire and release hold the same lock object, so calls through this class never run the base
  * pool methods concurrently.
  */
-public final class LockingPool extends Pool {
+public final class LockingPool extends Pools.SimplePool {
     public final Object lock = new Object();
 
     public LockingPool(int size) {

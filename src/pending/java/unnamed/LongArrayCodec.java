@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LongArrayCodec extends PrimitiveArrayCodec {
-    public static final LongArrayCodec LONG_ARRAY_INSTANCE = new LongArrayCodec(LongElementCodec.INSTANCE);
+    public static final LongArrayCodec LONG_ARRAY_INSTANCE = new LongArrayCodec(kotlinx.serialization.internal.LongSerializer.INSTANCE);
 
     @Override
     public final int getSize(Object obj) {
@@ -16,23 +16,23 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
         long[] values = new long[10];
         LongArrayBuilder builder = new LongArrayBuilder();
         builder.values = values;
-        builder.position = 0;
+        builder.size = 0;
         return builder;
     }
 
     @Override
-    public final void readElement(BufferReader bufferReader, int index, Object obj) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder bufferReader, int index, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         builder.getClass();
         long value = bufferReader.decodeLongElement(this.descriptor, index);
         // capacity is ensured before the store and position advances after it, so position always
         // counts stored values
         ArrayBuilder2.ensureCapacity(builder);
-        builder.values[builder.position++] = value;
+        builder.values[builder.size++] = value;
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter, Object obj, int size) {
+    public final void writeTo(kotlinx.serialization.encoding.CompositeEncoder protoWriter, Object obj, int size) {
         long[] values = (long[]) obj;
         protoWriter.getClass();
         values.getClass();
@@ -43,7 +43,7 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
         }
     }
 
-    public LongArrayCodec(ElementCodec elementCodec) {
+    public LongArrayCodec(kotlinx.serialization.KSerializer elementCodec) {
         super(elementCodec);
     }
 }

@@ -37,7 +37,7 @@ public final class LoyaltyUser implements LoyaltyInfo {
     }
 
     @Override
-    public final boolean isReceiveGift() {
+    public final boolean getReceiveGift() {
         return this.receiveGift;
     }
 
@@ -66,8 +66,8 @@ public final class LoyaltyUser implements LoyaltyInfo {
         // Combines the fields in field order with factor 31. Keep this in step with equals
         // whenever fields change.
         int hash = this.typename.hashCode();
-        hash = DataClassSupport.hashWith(
-                DataClassSupport.hashWithFlag(DataClassSupport.hashWith(hash * 31, 31, this.id), 31, this.receiveGift),
+        hash = HashUtils.mixString(
+                HashUtils.mixBoolean(HashUtils.mixString(hash * 31, 31, this.id), 31, this.receiveGift),
                 31,
                 this.giftPromotionMessage);
         return this.giftThanksMessage.hashCode() + hash;
@@ -76,10 +76,10 @@ public final class LoyaltyUser implements LoyaltyInfo {
     @Override
     public final String toString() {
         // The output labels typename as __typename.
-        StringBuilder builder = StringBuilders.start("LoyaltyUser(__typename=", this.typename, ", id=", this.id,
+        StringBuilder builder = JsonUtils.builderOf("LoyaltyUser(__typename=", this.typename, ", id=", this.id,
                 ", receiveGift=");
-        DataClassSupport.appendFlag(builder, this.receiveGift, ", giftPromotionMessage=", this.giftPromotionMessage,
+        HashUtils.appendFields(builder, this.receiveGift, ", giftPromotionMessage=", this.giftPromotionMessage,
                 ", giftThanksMessage=");
-        return StringBuilders.finish(builder, this.giftThanksMessage, ")");
+        return JsonUtils.finish(builder, this.giftThanksMessage, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoyaltyUser2 implements LoyaltyUserFields {
+public final class LoyaltyUser2 implements LoyaltyInfo {
   public final String typeName;
   public final String userId;
   public final boolean receiveGift;

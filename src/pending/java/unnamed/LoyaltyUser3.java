@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value holder. Equality covers all five fields.
  */
-public final class LoyaltyUser3 implements LoyaltyGiftInfo {
+public final class LoyaltyUser3 implements LoyaltyInfo {
     public final String typename;
     public final String id;
     public final boolean receiveGift;

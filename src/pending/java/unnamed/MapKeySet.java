@@ -12,10 +12,10 @@ import java.util.Iterator;
  */
 public final class MapKeySet extends zzgzl
 {
-	public transient final ImmutableMap map;
+	public transient final ArrayImmutableMap map;
 	public transient final ArrayBackedList asList;
 
-	public MapKeySet(ImmutableMap map, ArrayBackedList list)
+	public MapKeySet(ArrayImmutableMap map, ArrayBackedList list)
 	{
 		this.map = map;
 		this.asList = list;

@@ -36,7 +36,7 @@ public abstract class MediaFranchisedQueries {
                 new FieldDefinition("id", new NonNullType(IdType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("label", new NonNullType(StringType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("name", BitmapDecoder2.nonNull(RetailerNameType.TYPE), null, empty, empty, empty),
-                new FieldDefinition("storeLogoUrl", new NonNullType(UrlType.TYPE), null, empty, empty, empty),
+                new FieldDefinition("storeLogoUrl", new NonNullType(UrlScalar.INSTANCE), null, empty, empty, empty),
                 new FieldDefinition("url", new NonNullType(StringType.TYPE), null, empty, empty, empty) });
         // This has the same fields as storeSelections, but name is wrapped by NonNullType
         // directly. It stays a separate list because secondaryRetailers points at it.
@@ -45,7 +45,7 @@ public abstract class MediaFranchisedQueries {
                 new FieldDefinition("id", new NonNullType(IdType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("label", new NonNullType(StringType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("name", new NonNullType(RetailerNameType.TYPE), null, empty, empty, empty),
-                new FieldDefinition("storeLogoUrl", new NonNullType(UrlType.TYPE), null, empty, empty, empty),
+                new FieldDefinition("storeLogoUrl", new NonNullType(UrlScalar.INSTANCE), null, empty, empty, empty),
                 new FieldDefinition("url", new NonNullType(StringType.TYPE), null, empty, empty, empty) });
         imageSelections = ListFactory.of(new FieldDefinition[] {
                 new FieldDefinition("__typename", new NonNullType(StringType.TYPE), null, empty, empty, empty),
@@ -60,7 +60,7 @@ public abstract class MediaFranchisedQueries {
         // publisherSelections. Both lists hold __typename, id and name.
         novelSelections = ListFactory.of(new FieldDefinition[] {
                 new FieldDefinition("id", new NonNullType(IdType.TYPE), null, empty, empty, empty),
-                new FieldDefinition("label", LabelType.TYPE, null, empty, empty, nameSelections),
+                new FieldDefinition("label", LabelObjectType.TYPE, null, empty, empty, nameSelections),
                 new FieldDefinition("priceTag", StringType.TYPE, null, empty, empty, empty) });
         publisherSelections = ListFactory.of(new FieldDefinition[] {
                 new FieldDefinition("__typename", new NonNullType(StringType.TYPE), null, empty, empty, empty),
@@ -68,23 +68,23 @@ public abstract class MediaFranchisedQueries {
                 new FieldDefinition("name", new NonNullType(StringType.TYPE), null, empty, empty, empty) });
         comicSelections = ListFactory.of(new FieldDefinition[] {
                 new FieldDefinition("id", new NonNullType(IdType.TYPE), null, empty, empty, empty),
-                new FieldDefinition("label", LabelType.TYPE, null, empty, empty, publisherSelections),
+                new FieldDefinition("label", LabelObjectType.TYPE, null, empty, empty, publisherSelections),
                 new FieldDefinition("priceTag", StringType.TYPE, null, empty, empty, empty) });
         movieSelections = ListFactory.of(new FieldDefinition[] {
                 new FieldDefinition("id", new NonNullType(IdType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("broadcaster", StringType.TYPE, null, empty, empty, empty) });
         // Plain fields are followed by three fragments. Each fragment is keyed on exactly one type
         // name and carries that type's own selections.
-        franchisedWorkSelections = ListFactory.of(new SelectionDefinition[] {
+        franchisedWorkSelections = ListFactory.of(new Selection[] {
                 new FieldDefinition("__typename", new NonNullType(StringType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("id", new NonNullType(IdType.TYPE), null, empty, empty, empty),
                 new FieldDefinition("authors", new NonNullType(new ListType(BitmapDecoder2.nonNull(AuthorType.TYPE))), null, empty, empty, personSelections),
                 new FieldDefinition("kind", BitmapDecoder2.nonNull(WorkKind2.TYPE), null, empty, empty, empty),
-                new FieldDefinition("primaryRetailers", new NonNullType(new ListType(BitmapDecoder2.nonNull(RetailerType.TYPE))), null, empty, empty, storeSelections),
-                new FieldDefinition("secondaryRetailers", new NonNullType(new ListType(new NonNullType(RetailerType.TYPE))), null, empty, empty, secondaryStoreSelections),
+                new FieldDefinition("primaryRetailers", new NonNullType(new ListType(BitmapDecoder2.nonNull(RetailerObjectType.TYPE))), null, empty, empty, storeSelections),
+                new FieldDefinition("secondaryRetailers", new NonNullType(new ListType(new NonNullType(RetailerObjectType.TYPE))), null, empty, empty, secondaryStoreSelections),
                 new FieldDefinition("releasedAt", new NonNullType(DateScalar.TYPE), null, empty, empty, empty),
                 new FieldDefinition("slug", new NonNullType(StringType.TYPE), null, empty, empty, empty),
-                new FieldDefinition("thumbnail", BitmapDecoder2.nonNull(EpisodeType.TYPE), null, empty, empty, imageSelections),
+                new FieldDefinition("thumbnail", BitmapDecoder2.nonNull(ImageDefaults.IMAGE_TYPE), null, empty, empty, imageSelections),
                 new FieldDefinition("title", new NonNullType(StringType.TYPE), null, empty, empty, empty),
                 new FragmentDefinition("MediaFranchisedWorkNovelV2", SetFactory.of("MediaFranchisedWorkNovelV2"), novelSelections),
                 new FragmentDefinition("MediaFranchisedWorkComicV2", SetFactory.of("MediaFranchisedWorkComicV2"), comicSelections),
@@ -96,6 +96,6 @@ public abstract class MediaFranchisedQueries {
         final List arguments = ArgumentLists.of(v, new ArgumentValue(i));
         // mediaFranchisedWorkV2 itself is not wrapped in NonNullType, so the whole result may be
         // null.
-        mediaFranchisedSelections = ListFactory.single(new FieldDefinition("mediaFranchisedWorkV2", MediaFranchisedWorkType.TYPE, null, empty, arguments, franchisedWorkSelections));
+        mediaFranchisedSelections = ListFactory.singleton(new FieldDefinition("mediaFranchisedWorkV2", MediaFranchisedWorkType.TYPE, null, empty, arguments, franchisedWorkSelections));
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Calls the delegate once, caches its result, then drops the delegate so it can be collected.
  */
-public final class MemoizingSupplier implements Provider2 {
+public final class MemoizingSupplier implements Supplier {
     public final Object lock;
     /**
      * volatile so a thread that sees null here also sees the value written before it was cleared.
      */
-    public volatile Provider2 delegate;
+    public volatile Supplier delegate;
     public Object value;
 
-    public MemoizingSupplier(Provider2 provider2) {
+    public MemoizingSupplier(Supplier provider2) {
         this.lock = new Object();
         // A null provider fails here with NullPointerException.
         provider2.getClass();
@@ -23,7 +25,7 @@ public final class MemoizingSupplier implements Provider2 {
         // double-checked so the delegate runs at most once
         if (this.delegate != null) {
             synchronized (this.lock) {
-                Provider2 provider2 = this.delegate;
+                Supplier provider2 = this.delegate;
                 if (provider2 != null) {
                     Object object = provider2.get();
                     this.value = object;

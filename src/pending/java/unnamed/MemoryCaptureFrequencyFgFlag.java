@@ -4,7 +4,7 @@ public final class MemoryCaptureFrequencyFgFlag extends ComposeStateHolder {
     public static MemoryCaptureFrequencyFgFlag instance;
 
     @Override
-    public final String getFullName() {
+    public final String getKey() {
         // Two names for this one flag: a fully qualified name and a short remote key.
         return "com.google.firebase.perf.SessionsMemoryCaptureFrequencyForegroundMs";
     }

@@ -20,6 +20,6 @@ public final class MemoryMonitor {
 
    static {
       // Runs once, when the class is first initialised, before any instance exists.
-      NativeLoader.load();
+      PerfLogger.getInstance();
    }
 }

@@ -19,7 +19,7 @@ public final class MessageAdapter implements JsonAdapter {
 
     @Override
     public final void j(s95 jsonWriter, hw1 customScalarAdapters, Object obj) {
-        Message item = (Message) obj;
+        SentGiftDetailHistoryItem item = (SentGiftDetailHistoryItem) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         item.getClass();
@@ -140,7 +140,7 @@ public final class MessageAdapter implements JsonAdapter {
                             g36.A(jsonReader, "createdAt");
                             throw null;
                         }
-                        return new Message(typename, id, quantityValue, message, hiddenValue, route, createdAt);
+                        return new SentGiftDetailHistoryItem(typename, id, quantityValue, message, hiddenValue, route, createdAt);
                     }
             }
         }

@@ -10,13 +10,13 @@ public abstract class Migration {
         this.endVersion = (byte) i2;
     }
 
-    public void migrate(yu3 db) {
-        throw new jr6("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public void migrate(tj8 connection) {
         if (!(connection instanceof ll9)) {
-            throw new jr6("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
         migrate(((ll9) connection).a);
     }

@@ -26,7 +26,7 @@ public final class MutableRange {
             defaultEnd = end;
         }
         if (defaultEnd == Integer.MIN_VALUE) {
-            ThrowHelpers.illegalState("Item.end should be set first");
+            ThrowHelpers.throwIllegalState("Item.end should be set first");
         }
         return new ItemRange(this.item, this.tag, this.start, defaultEnd);
     }

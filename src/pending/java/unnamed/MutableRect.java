@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class MutableRect {
     public float bottom = 0.0f;
     public float left = 0.0f;
@@ -37,10 +39,10 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        String left = Exceptions.toStringAsFixed(this.left);
-        String top = Exceptions.toStringAsFixed(this.top);
-        String right = Exceptions.toStringAsFixed(this.right);
-        String bottom = Exceptions.toStringAsFixed(this.bottom);
-        return StringOutlines.concatEnd(StringOutlines.concatStart("MutableRect(", left, ", ", top, ", "), right, ", ", bottom, ")");
+        String left = GeometryUtilsKt.toStringAsFixed(this.left, 1);
+        String top = GeometryUtilsKt.toStringAsFixed(this.top, 1);
+        String right = GeometryUtilsKt.toStringAsFixed(this.right, 1);
+        String bottom = GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
+        return JsonUtils.finish(JsonUtils.builderOf("MutableRect(", left, ", ", top, ", "), right, ", ", bottom, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class MySponsorshipAdapter implements JsonAdapter {
      */
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MySponsorship value = (MySponsorship) obj;
+        SponsorByVisitor value = (SponsorByVisitor) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -36,8 +36,8 @@ public final class MySponsorshipAdapter implements JsonAdapter {
         AdapterUtil.writeIntAndName(value.totalGiftQuantity, intAdapter, jsonWriter, customScalarAdapters, "totalSponsorMonthPeriod");
         AdapterUtil.writeIntAndName(value.totalSponsorMonthPeriod, intAdapter, jsonWriter, customScalarAdapters, "timesGiftSent");
         AdapterUtil.writeIntAndName(value.timesGiftSent, intAdapter, jsonWriter, customScalarAdapters, "gifts");
-        JsonAdapter giftsAdapter = SponsorshipGiftsAdapter.INSTANCE;
-        SponsorshipGifts gifts = value.gifts;
+        JsonAdapter giftsAdapter = GiftsAdapter.INSTANCE;
+        GifterKey gifts = value.gifts;
         // The name "gifts" was already written by the previous helper. The gifts adapter fills an
         // object opened and closed here.
         jsonWriter.beginObject();
@@ -57,7 +57,7 @@ public final class MySponsorshipAdapter implements JsonAdapter {
         Date expiresAt = null;
         Integer totalSponsorMonthPeriod = null;
         Integer timesGiftSent = null;
-        SponsorshipGifts gifts = null;
+        GifterKey gifts = null;
         while (true) {
             // In this switch, break and continue both return to the next selectName. Any index
             // outside 0 to 8 means no known field is left.
@@ -90,7 +90,7 @@ public final class MySponsorshipAdapter implements JsonAdapter {
                     timesGiftSent = (Integer) Adapters2.intAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8: {
-                    JsonAdapter giftsAdapter = SponsorshipGiftsAdapter.INSTANCE;
+                    JsonAdapter giftsAdapter = GiftsAdapter.INSTANCE;
                     StringTypeAdapter stringAdapter = Adapters2.stringAdapter;
                     // On ApolloGraphQLException the rest of the nested object is skipped and the
                     // object closed. The reader is then left after "gifts" before the exception is
@@ -109,7 +109,7 @@ public final class MySponsorshipAdapter implements JsonAdapter {
                         jsonReader.endObject();
                         throw e;
                     }
-                    gifts = (SponsorshipGifts) value;
+                    gifts = (GifterKey) value;
                     break;
                 }
                 default: {
@@ -153,7 +153,7 @@ public final class MySponsorshipAdapter implements JsonAdapter {
                         JsonErrors.missingField(jsonReader, "gifts");
                         throw null;
                     }
-                    return new MySponsorship(typename, id, continuationGiftQuantity, booleanValue, expiresAt, giftQuantity, monthPeriod, sentCount, gifts);
+                    return new SponsorByVisitor(typename, id, continuationGiftQuantity, booleanValue, expiresAt, giftQuantity, monthPeriod, sentCount, gifts);
                 }
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class NamedValue2 {
     public final boolean enabled;
     public final String name;
-    public ValueOwner owner;
+    public okhttp3.internal.concurrent.TaskQueue owner;
     public long anchor;
 
     /**

@@ -30,7 +30,7 @@ public final class NavigationHistory {
             // The message reports the received index and the list's valid index range.
             String s = TextBuilders.withInt(currentIndex,
                     "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '",
-                    "', bounds = '").append(ListFactory.indices(mergedHistory)).append("'.").toString();
+                    "', bounds = '").append(kotlin.collections.CollectionsKt.getIndices(mergedHistory)).append("'.").toString();
             throw new IllegalArgumentException(s.toString());
         }
     }

@@ -4,7 +4,7 @@ public final class NetworkEventCountBackgroundMetric extends ComposeStateHolder 
     public static NetworkEventCountBackgroundMetric instance;
 
     @Override
-    public final String getFlagName() {
+    public final String getKey() {
         return "com.google.firebase.perf.NetworkEventCountBackground";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewsEntryVisitorData implements mp7 {
+public final class NewsEntryVisitorData implements OperationData {
     public final UserNewsEntry userNewsEntry;
     public final Visitor visitor;
 

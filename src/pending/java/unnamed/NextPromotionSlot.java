@@ -10,7 +10,7 @@ public final class NextPromotionSlot implements PromotionSlot {
     }
 
     @Override
-    public final Work getWork() {
+    public final Work4 getWork() {
         return this.work;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A MarkerBase subclass that overrides nothing and adds no state.
  */
-public final class NoOpMarker extends MarkerBase {
+public final class NoOpMarker implements MarkerBase {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NodeSerializers {
 
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return LabelTypeRequestJsonSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NodesListAdapter implements JsonAdapter {
     jsonWriter.E0("__typename");
     BuiltInAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, episodeSectionsFragment.typename);
     jsonWriter.E0("nodes");
-    Adapter nodeAdapter = StatelessCodec.nodeAdapter;
+    Adapter nodeAdapter = StatelessCodec.DEFAULT;
     ArrayList nodes = episodeSectionsFragment.nodes;
     // The list is written between B() and y(), and each node between x() and u(), matching what
     // fromJson reads.
@@ -50,7 +50,7 @@ public final class NodesListAdapter implements JsonAdapter {
           typename = (String) BuiltInAdapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
           break;
         case 1:
-          Adapter nodeAdapter = StatelessCodec.nodeAdapter;
+          Adapter nodeAdapter = StatelessCodec.DEFAULT;
           StringJsonAdapter stringAdapter = BuiltInAdapters.stringAdapter;
           // Nodes are collected only if every element parses; an exception discards the partial
           // list.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import jp.dortelix.el.kakuyomu.feature.walkthrough.InitialNotificationSettingsFragment;
+import jp.dortelix.el.kakuyomu.feature.walkthrough.InitialNotificationSettingsScreen;
 
 /**
  * Kind 0 wraps the content in a surface that calls a kind-1 instance. Kind 1 builds the settings
@@ -28,7 +29,7 @@ public final class NotificationSettingsLambda implements zv3 {
                 // Q is called.
                 if (present.N(flags & 1, (flags & 3) != 2)) {
                     // The nested lambda uses kind 1, which runs the default branch below.
-                    SurfaceHelper.surface(384, ComposeLambdaFactory.composableLambda(32546376, new NotificationSettingsLambda(fragment, (byte)1), present), present, false);
+                    AppTheme.themed(384, ComposeLambdaFactory.composableLambda(32546376, new NotificationSettingsLambda(fragment, (byte)1), present), present, false);
                 } else {
                     present.Q();
                 }
@@ -48,7 +49,7 @@ public final class NotificationSettingsLambda implements zv3 {
 
                     jv3 function0 = (jv3) value2;
                     flags = 0;
-                    ObjectsUtil.initialNotificationSettingsContent(function0, null, null, present, flags);
+                    InitialNotificationSettingsScreen.content(function0, null, null, present, flags);
                 } else {
                     present.Q();
                 }

@@ -35,7 +35,7 @@ public final class NovelWorkAdapter implements JsonAdapter {
         jsonWriter.writeName("title");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, novelWork.title);
         jsonWriter.writeName("alternateTitle");
-        NullableAdapter nullableAdapter = Adapters2.nullableStringAdapter;
+        NullableValueAdapter nullableAdapter = Adapters2.nullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, novelWork.alternateTitle);
         jsonWriter.writeName("catchphrase");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, novelWork.catchphrase);

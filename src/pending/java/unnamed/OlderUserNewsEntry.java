@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Value type. All five fields take part in equals, hashCode and toString.
  */
-public final class OlderUserNewsEntry implements NewsEntryMetadata, NewsEntryIdentity {
+public final class OlderUserNewsEntry implements UserNewsEntryListItemData {
     public final boolean isLimited;
     public final String typename;
     public final String id;
@@ -61,7 +61,7 @@ public final class OlderUserNewsEntry implements NewsEntryMetadata, NewsEntryIde
         int hash = this.typename.hashCode() * 31;
         hash = HashUtils.combine(hash, 31, this.id);
         hash = HashUtils.combine(hash, 31, this.title);
-        hash = AdapterUtil.mixHash(this.createdAt, hash, 31);
+        hash = AdapterUtil.mixHashDate(this.createdAt, hash, 31);
         return hash + Boolean.hashCode(this.isLimited);
     }
 
@@ -73,7 +73,7 @@ public final class OlderUserNewsEntry implements NewsEntryMetadata, NewsEntryIde
                 this.id,
                 ", title="
         );
-        AdapterUtil.appendFields(builder, this.title, ", createdAt=", this.createdAt, ", isLimited=");
-        return AdapterUtil.finish(builder, this.isLimited, ")");
+        StringBuilderUtils.appendFields(builder, this.title, ", createdAt=", this.createdAt, ", isLimited=");
+        return StringBuilderUtils.finish(builder, this.isLimited, ")");
     }
 }

@@ -12,7 +12,7 @@ public final class OpenSpecialEventLink extends QueryBase {
      */
     public OpenSpecialEventLink(String str) {
         this.eventIdentifier = str;
-        this.identifiers = FloatHashUtil.parameterList(EventIdentifierType.EventIdentifier, str);
+        this.identifiers = FloatHashUtil.listOf(EventIdentifierType.EventIdentifier, str);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class OpenTopBanner extends QueryBase {
     public OpenTopBanner(String url) {
         this.url = url;
         // Params are built once from the url, and both fields are final, so they stay in step.
-        this.urlTargets = FloatHashUtil.paramList(EventIdentifierType.Url, url);
+        this.urlTargets = FloatHashUtil.listOf(EventIdentifierType.Url, url);
     }
 
     @Override

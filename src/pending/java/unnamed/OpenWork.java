@@ -10,7 +10,7 @@ public final class OpenWork extends QueryBase {
         // A null workId throws NullPointerException before keys is built.
         str.getClass();
         this.workId = str;
-        this.keys = FloatHashUtil.listOfPair(EventIdentifierType.WorkId, str);
+        this.keys = FloatHashUtil.listOf(EventIdentifierType.WorkId, str);
     }
 
     public final String getTopicName() {

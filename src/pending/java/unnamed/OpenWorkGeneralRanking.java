@@ -13,7 +13,7 @@ public final class OpenWorkGeneralRanking extends QueryBase {
 
         this.workId = workId;
         // Built once from the final workId, so variables always match workId.
-        variables = ListBuilder.of(
+        variables = FloatHashUtil.listOf(
                 EventIdentifierType.WorkId,
                 workId
         );

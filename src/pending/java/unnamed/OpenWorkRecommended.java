@@ -12,7 +12,7 @@ public final class OpenWorkRecommended extends QueryBase {
         workId.getClass();
         this.workId = workId;
         // The arguments are built once from workId and never change afterward.
-        this.arguments = FloatHashUtil.paramListOf(EventIdentifierType.WorkId, workId);
+        this.arguments = FloatHashUtil.listOf(EventIdentifierType.WorkId, workId);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class OpenWorkRecommended extends QueryBase {
             return false;
         }
         OpenWorkRecommended other = (OpenWorkRecommended) o;
-        if (!CommonUtils.areEqual(this.workId, other.workId)) {
+        if (!ObjectsUtil.areEqual(this.workId, other.workId)) {
             return false;
         }
         return true;

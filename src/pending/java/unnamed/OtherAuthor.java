@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object; all three fields are compared and hashed, so none may be null.
  */
-public final class OtherAuthor implements OtherAuthorInfo, UserSummary {
+public final class OtherAuthor implements ActivityNamed, IdProvider {
     public final String typename;
     public final String id;
     public final String activityName;

@@ -26,7 +26,7 @@ public final class OtherCurrentSubscription implements KakuyomuPlan {
     }
 
     @Override
-    public final PlanBase getCurrentPlan() {
+    public final CurrentPlan2 getCurrentPlan() {
         return currentPlan;
     }
 
@@ -47,7 +47,7 @@ public final class OtherCurrentSubscription implements KakuyomuPlan {
         RenewalPlan renewalPlan = this.renewalPlan;
         // A null renewalPlan contributes 0 before the multiply by 31.
         result = (result + (renewalPlan == null ? 0 : renewalPlan.hashCode())) * 31;
-        result = AdapterUtil.hashCombine(endAt, result, 31);
+        result = AdapterUtil.combineWithDate(endAt, result, 31);
         result = HashUtils.combineHash(result, 31, paymentMethod);
         result = (result + (status.hashCode()));
         return result;

@@ -10,7 +10,7 @@ public final class OtherRankingPromotionSlot implements PromotionSlot {
     }
 
     @Override
-    public final PromotionWork getWork() {
+    public final WorkDetails getWork() {
         return work;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value object whose equality covers all four fields.
  */
-public final class OtherUserNewsEntry implements tna {
+public final class OtherUserNewsEntry implements UserNewsEntry {
     public final String __typename;
     public final String id;
     public final boolean visitorHasLiked;

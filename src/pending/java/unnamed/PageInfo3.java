@@ -45,6 +45,6 @@ public final class PageInfo3 implements PageInfoSource {
 
     public final String toString() {
         // The label printed is PageInfo, not the class name.
-        return JsonUtils.finish(HashUtils.appendBooleanField("PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor=", this.hasNextPage), this.endCursor, ")");
+        return JsonUtils.finish(HashUtils.startBuilder("PageInfo(__typename=", this.typename, ", hasNextPage=", ", endCursor=", this.hasNextPage), this.endCursor, ")");
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes a MessageConnection. __typename, nodes and pageInfo must all be present, and
+ * Reads and writes a SponsoringConnection. __typename, nodes and pageInfo must all be present, and
  * the shared instance keeps no state between calls.
  */
 public final class PageInfoPageAdapter implements JsonAdapter {
@@ -17,7 +17,7 @@ public final class PageInfoPageAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         List list = null;
-        MessagePageInfo pageInfo = null;
+        PageInfo pageInfo = null;
         // Fields may arrive in any order. An index outside 0 to 2 stops the loop so the required
         // fields can be verified.
         while (true) {
@@ -34,19 +34,19 @@ public final class PageInfoPageAdapter implements JsonAdapter {
                             Assertions.missingField(jsonReader, "nodes");
                             throw null;
                         } else if (pageInfo != null) {
-                            return new MessageConnection(str, list, pageInfo);
+                            return new SponsoringConnection(str, list, pageInfo);
                         } else {
                             Assertions.missingField(jsonReader, "pageInfo");
                             throw null;
                         }
                     } else {
-                        JsonAdapter jsonAdapter = MessagePageInfoAdapter.instance;
+                        JsonAdapter jsonAdapter = PageInfoAdapter.INSTANCE;
                         StringJsonAdapter jsonAdapter2 = Adapters2.stringAdapter;
                         // MessagePageInfoAdapter reads only the inner fields. The surrounding
                         // object is opened here and closed after it.
                         jsonReader.beginObject();
                         try {
-                            pageInfo = (MessagePageInfo) jsonAdapter.fromJson(jsonReader, customScalarAdapters);
+                            pageInfo = (PageInfo) jsonAdapter.fromJson(jsonReader, customScalarAdapters);
                             jsonReader.endObject();
                         } catch (ApolloGraphQLException e) {
                             // After a GraphQL error, this skips the unread fields and closes the
@@ -61,7 +61,7 @@ public final class PageInfoPageAdapter implements JsonAdapter {
                         }
                     }
                 } else {
-                    JsonAdapter jsonAdapter3 = MessageAdapter.instance;
+                    JsonAdapter jsonAdapter3 = MessageAdapter.INSTANCE;
                     StringJsonAdapter jsonAdapter4 = Adapters2.stringAdapter;
                     // Each array element must be an object read by MessageAdapter. One failing
                     // element discards the whole list.
@@ -108,12 +108,12 @@ public final class PageInfoPageAdapter implements JsonAdapter {
      */
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        MessageConnection connection = (MessageConnection) obj;
+        SponsoringConnection connection = (SponsoringConnection) obj;
         jsonWriter.name("__typename");
         StringJsonAdapter jsonAdapter = Adapters2.stringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, connection.typename);
         jsonWriter.name("nodes");
-        JsonAdapter jsonAdapter2 = MessageAdapter.instance;
+        JsonAdapter jsonAdapter2 = MessageAdapter.INSTANCE;
         jsonWriter.beginArray();
         for (Object node : connection.nodes) {
             jsonWriter.beginObject();
@@ -122,8 +122,8 @@ public final class PageInfoPageAdapter implements JsonAdapter {
         }
         jsonWriter.endArray();
         jsonWriter.name("pageInfo");
-        JsonAdapter jsonAdapter3 = MessagePageInfoAdapter.instance;
-        MessagePageInfo pageInfo = connection.pageInfo;
+        JsonAdapter jsonAdapter3 = PageInfoAdapter.INSTANCE;
+        PageInfo pageInfo = connection.pageInfo;
         jsonWriter.beginObject();
         jsonAdapter3.toJson(jsonWriter, customScalarAdapters, pageInfo);
         jsonWriter.endObject();

@@ -31,7 +31,7 @@ public final class PagedRangeValue implements bf9 {
             int start = (value / stride) * stride;
             short padding = this.padding;
 
-            f35 newRange = AppUtils2.intRangeUntil(Math.max(start - padding, 0), start + stride + padding);
+            IntRange newRange = AppUtils2.intRangeUntil(Math.max(start - padding, 0), start + stride + padding);
             range.setValue(newRange);
         }
     }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PagerSavedState extends g1 {
+import androidx.customview.view.AbsSavedState;
+
+public final class PagerSavedState extends AbsSavedState {
     public static final Parcelable.Creator<PagerSavedState> CREATOR = new SavedStateCreator((byte) 7);
     public int position;
     public Parcelable state;
@@ -30,7 +32,7 @@ public final class PagerSavedState extends g1 {
         StringBuilder sb = new StringBuilder("FragmentPager.SavedState{");
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" position=");
-        return HashUtils.finish(sb, this.position, "}");
+        return StringBuilderUtils.finish(sb, this.position, "}");
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PangleInitializer implements PAGSdk.PAGInitCallback {
     final ArrayList callbacks = pendingCallbacks;
     final int size = callbacks.size();
     for (int i = 0; i < size; i++) {
-      ((InitListener) callbacks.get(i)).onSuccess();
+      ((PangleInitListener) callbacks.get(i)).onSuccess();
     }
     pendingCallbacks.clear();
   }
@@ -44,7 +44,7 @@ public final class PangleInitializer implements PAGSdk.PAGInitCallback {
     final ArrayList callbacks = pendingCallbacks;
     final int size = callbacks.size();
     for (int i = 0; i < size; i++) {
-      ((InitListener) callbacks.get(i)).onFailure(error);
+      ((PangleInitListener) callbacks.get(i)).onFailure(error);
     }
     pendingCallbacks.clear();
   }
@@ -54,7 +54,7 @@ public final class PangleInitializer implements PAGSdk.PAGInitCallback {
     pendingCallbacks = new ArrayList();
   }
 
-  public final void initialize(Context context, String appId, InitListener callback) {
+  public final void initialize(Context context, String appId, PangleInitListener callback) {
     // A null or empty appId fails at once and leaves the flags and the queue untouched.
     if (TextUtils.isEmpty(appId)) {
       final AdError error = ThemeUtils.createAdapterError(101, "Failed to initialize Pangle SDK. Missing or invalid App ID.");

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class PangleNativeAdMapper extends UnifiedNativeAdMapper {
+public final class PangleNativeAdMapper extends UnifiedNativeAdMapper implements NativeAdAdapter {
 	public final MediationAdLoadCallback loadCallback;
 	public final PangleInitializer pangleFactory;
 	public final PangleAdHelper helper;
@@ -25,6 +25,11 @@ public final class PangleNativeAdMapper extends UnifiedNativeAdMapper {
 		this.pangleFactory = factory;
 		this.forwarder = forwarder;
 		this.helper = helper;
+	}
+
+	@Override
+	public final com.google.android.gms.ads.mediation.MediationAdCallback getAdCallback() {
+		return this.mediationCallback;
 	}
 
 	@Override

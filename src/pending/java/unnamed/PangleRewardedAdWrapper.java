@@ -33,7 +33,7 @@ public final class PangleRewardedAdWrapper implements MediationRewardedAd {
         // The listener is attached before show so that callbacks raised while the ad is showing
         // reach it.
         pagRewardedAd.setAdInteractionListener(
-                new FilterSpec(this, (byte) 26));
+                new PangleRewardedInteractionListener(this, (byte) 26));
 
         // Only an Activity can host the ad; any other context is shown with null.
         if (context instanceof Activity) {

@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
 
 public final class PendingRequest {
-    public final BoundsProvider currentBounds;
+    public final Function0 currentBounds;
     public final CancellableContinuation continuation;
 
-    public PendingRequest(BoundsProvider currentBounds, CancellableContinuation continuation) {
+    public PendingRequest(Function0 currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
 
     public String toString() {
         // The name tag appears only when the continuation's context holds a LaunchOptions element.
-        String name = ((LaunchOptions) this.continuation.context.get(LaunchOptions.KEY)) != null ? "Room Invalidation Tracker Refresh" : null;
+        String name = ((CoroutineName) this.continuation.getContext().get(CoroutineName.Key)) != null ? "Room Invalidation Tracker Refresh" : null;
         int hash = this.hashCode();
-        CoroutineStarter.checkRadix(16);
+        RadixChecks.checkRadix(16);
         // Identity hash in hex, for example 255 gives "Request@ff(".
         String data = Integer.toString(hash, 16);
         if (name != null) {

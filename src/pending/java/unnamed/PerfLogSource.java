@@ -4,12 +4,12 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PerfLogSource extends ConfigFlag {
+public final class PerfLogSource extends ComposeStateHolder {
     public static PerfLogSource instance;
     public static final Map sourceNames;
 
     static {
-        AbstractMap map = new LogSourceNameMap();
+        AbstractMap map = new java.util.HashMap();
         map.put(461L, "FIREPERF_AUTOPUSH");
         map.put(462L, "FIREPERF");
         map.put(675L, "FIREPERF_INTERNAL_LOW");
@@ -20,7 +20,7 @@ public final class PerfLogSource extends ConfigFlag {
     }
 
     @Override
-    public final String flagName() {
+    public final String getKey() {
         // Name under which this flag is looked up.
         return "com.google.firebase.perf.LogSourceName";
     }

@@ -7,12 +7,12 @@ public final class PerformanceCollectionFlag extends ComposeStateHolder {
     public static PerformanceCollectionFlag instance;
 
     @Override
-    public final String getKeyName() {
+    public final String getKey() {
         return "isEnabled";
     }
 
     @Override
-    public final String getRemoteConfigKey() {
+    public final String getRemoteKey() {
         return "firebase_performance_collection_enabled";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 public final class PlainTextConverter implements Mapper2 {
     public static final MediaType MEDIA_TYPE;
 
@@ -10,11 +13,11 @@ public final class PlainTextConverter implements Mapper2 {
         MediaType mediaType = MEDIA_TYPE;
         // String.valueOf turns a null input into the text "null" rather than throwing.
         String value = String.valueOf(obj);
-        return RequestBodies.create(mediaType, value);
+        return RequestBody.create(mediaType, value);
     }
 
     static {
-        MediaTypeLookup lookup = MediaType.d;
+        MediaType.Companion lookup = MediaType.Companion;
         // Every body this converter makes is sent as UTF-8 plain text.
         MEDIA_TYPE = UiDispatcher.parse("text/plain; charset=UTF-8");
     }

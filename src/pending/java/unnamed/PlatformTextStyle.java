@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Either style may be null; equals and hashCode treat null as an ordinary value.
  */

@@ -45,6 +45,6 @@ public final class ProcessData {
 
     @Override
     public final String toString() {
-        return JsonUtils.joinClosing(new StringBuilder("ProcessData(pid=").append(this.pid).append(", uuid="), this.uuid, ')');
+        return JsonUtils.finish(new StringBuilder("ProcessData(pid=").append(this.pid).append(", uuid="), this.uuid, ')');
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PublishedWorksOpenWorkQuery extends AnalyticsEvent {
+public final class PublishedWorksOpenWorkQuery extends QueryBase {
     public final String workId;
     public final List parameters;
 
@@ -10,7 +10,7 @@ public final class PublishedWorksOpenWorkQuery extends AnalyticsEvent {
         super();
         this.workId = workId;
         // The parameter list is built once at construction from workId.
-        parameters = FloatHashUtil.parameterListOf(ParameterKey.WorkId, workId);
+        parameters = FloatHashUtil.parameterListOf(EventIdentifierType.WorkId, workId);
     }
 
     @Override

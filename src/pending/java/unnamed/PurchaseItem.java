@@ -8,9 +8,9 @@ public final class PurchaseItem {
     public final AvailabilityType availability;
     public final String id;
     public final String productId;
-    public final ReplacementMode replacementMode;
+    public final SubscriptionReplacementMode replacementMode;
 
-    public PurchaseItem(String typename, AvailabilityType availability, String id, String productId, ReplacementMode replacementMode) {
+    public PurchaseItem(String typename, AvailabilityType availability, String id, String productId, SubscriptionReplacementMode replacementMode) {
         this.typename = typename;
         this.availability = availability;
         this.id = id;

@@ -23,7 +23,7 @@ public final class PurchaseItemAdapter implements JsonAdapter {
       writer.name("productId");
       Adapters2.string.toJson(writer, customScalarAdapters, item.productId);
       writer.name("replacementMode");
-      ReplacementMode replacementMode = item.replacementMode;
+      SubscriptionReplacementMode replacementMode = item.replacementMode;
       // replacementMode is nullable and is the last field written, so returning early here leaves
       // nothing unwritten.
       if (replacementMode == null) {
@@ -39,7 +39,7 @@ public final class PurchaseItemAdapter implements JsonAdapter {
       AvailabilityType availability = null;
       String id = null;
       String productId = null;
-      ReplacementMode replacementMode = null;
+      SubscriptionReplacementMode replacementMode = null;
 
       while (true) {
          // Indices 0 to 4 map to RESPONSE_NAMES. Any other result ends the object and falls to the
@@ -71,7 +71,7 @@ public final class PurchaseItemAdapter implements JsonAdapter {
                reader.nextNull();
                replacementMode = null;
             } else {
-               replacementMode = (ReplacementMode)StatelessCodec.adapterEleven.fromJson(reader, customScalarAdapters);
+               replacementMode = (SubscriptionReplacementMode)StatelessCodec.adapterEleven.fromJson(reader, customScalarAdapters);
             }
             break;
          default:

@@ -4,7 +4,7 @@ package unnamed;
  * Failed state holding a throwable. Equality and hash delegate to it, so two failures are equal
  * only when their throwables are.
  */
-public final class ReactionFailed extends ReactionState {
+public final class ReactionFailed implements ReactionState {
 
     public final Throwable throwable;
 

@@ -8,9 +8,9 @@ import jp.dortelix.el.kakuyomu.feature.usernews.UserNewsReactionTab;
 public final class ReactionTabAction implements NullaryFunction {
     public final byte variant;
     public final BinaryFunction callback;
-    public final ReactionTabItem item;
+    public final UserNewsEntryListItemData item;
 
-    public ReactionTabAction(BinaryFunction callback, ReactionTabItem item, byte variant) {
+    public ReactionTabAction(BinaryFunction callback, UserNewsEntryListItemData item, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
@@ -20,7 +20,7 @@ public final class ReactionTabAction implements NullaryFunction {
     public final Object invoke() {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        ReactionTabItem item = this.item;
+        UserNewsEntryListItemData item = this.item;
         BinaryFunction callback = this.callback;
         // Variant 0 opens the Likes tab. Every other variant opens the Comments tab.
         return switch (variant) {

@@ -18,16 +18,16 @@ public final class RecommendedWorksUnpaged {
     public final boolean hasPublication;
     public final int totalReviewPoint;
     public final Genre genre;
-    public final AlternateAuthor fanFictionSource;
+    public final FanFictionSource fanFictionSource;
     public final SerialStatus serialStatus;
     public final int publicEpisodeCount;
     public final int totalCharacterCount;
     public final Date lastEpisodePublishedAt;
-    public final NextWork2 kakuyomuNextWork;
+    public final NextWork kakuyomuNextWork;
     public final String adminSquareImageUrl;
     public final FollowingInfo visitorWorkFollowing;
 
-    public RecommendedWorksUnpaged(String typename, String id, String title, String alternateTitle, String catchphrase, WorkAuthor author, String alternateAuthorName, String baseColor, String baseColorDark, boolean hasPublication, int totalReviewPoint, Genre genre, AlternateAuthor fanFictionSource, SerialStatus serialStatus, int publicEpisodeCount, int totalCharacterCount, Date lastEpisodePublishedAt, NextWork2 kakuyomuNextWork, String adminSquareImageUrl, FollowingInfo visitorWorkFollowing) {
+    public RecommendedWorksUnpaged(String typename, String id, String title, String alternateTitle, String catchphrase, WorkAuthor author, String alternateAuthorName, String baseColor, String baseColorDark, boolean hasPublication, int totalReviewPoint, Genre genre, FanFictionSource fanFictionSource, SerialStatus serialStatus, int publicEpisodeCount, int totalCharacterCount, Date lastEpisodePublishedAt, NextWork kakuyomuNextWork, String adminSquareImageUrl, FollowingInfo visitorWorkFollowing) {
         this.typename = typename;
         this.id = id;
         this.title = title;

@@ -34,14 +34,14 @@ public final class RelativeQuadTo extends BitFlags {
     public final int hashCode() {
         // Each component is folded in with factor 31, dx1 first and dy2 last.
         int result = Float.hashCode(this.dx1) * 31;
-        result = FloatUtils.mixFloat(this.dy1, result, 31);
-        result = FloatUtils.mixFloat(this.dx2, result, 31);
+        result = FloatHashUtil.hashFloat(this.dy1, result, 31);
+        result = FloatHashUtil.hashFloat(this.dx2, result, 31);
         return Float.hashCode(this.dy2) + result;
     }
 
     @Override
     public final String toString() {
-        return FloatUtils.newBuilder("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(")")
+        return FloatHashUtil.newBuilder("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(")")
                 .toString();
     }
 }

@@ -23,7 +23,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             // API 34 and above sends through PendingIntentHelper. Older levels call send()
             // directly.
             if (Build.VERSION.SDK_INT >= 34) {
-                PendingIntentHelper.send(actionIntent);
+                PendingIntents.send(actionIntent);
                 return true;
             }
             actionIntent.send();

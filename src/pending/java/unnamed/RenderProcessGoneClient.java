@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 public final class RenderProcessGoneClient extends WebViewClient {
     @Override  // android.webkit.WebViewClient
     public final boolean onRenderProcessGone(WebView webView0, RenderProcessGoneDetail renderProcessGoneDetail0) {
-        int stability = ScrollLockWebView.stability;
+        int stability = ScrollLockWebView.$stable;
         renderProcessGoneDetail0.didCrash();
         renderProcessGoneDetail0.rendererPriorityAtExit();
         // Report the crash as handled so the app process is not killed.

@@ -7,17 +7,17 @@ import android.content.Context;
  */
 public final class RequestOptions {
     public final Context context;
-    public final Size size;
+    public final TargetSize size;
     public final FitMode scale;
-    public final Precision precision;
+    public final SizePrecision precision;
     public final String diskCacheKey;
-    public final FileSystem fileSystem;
-    public final CachePolicy memoryCachePolicy;
-    public final CachePolicy diskCachePolicy;
-    public final CachePolicy networkCachePolicy;
-    public final Extras extras;
+    public final LocalFileSystem fileSystem;
+    public final CacheMode memoryCachePolicy;
+    public final CacheMode diskCachePolicy;
+    public final CacheMode networkCachePolicy;
+    public final RequestExtras extras;
 
-    public RequestOptions(Context context, Size size, FitMode scale, Precision precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
+    public RequestOptions(Context context, TargetSize size, FitMode scale, SizePrecision precision, String diskCacheKey, LocalFileSystem fileSystem, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, RequestExtras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -93,7 +93,7 @@ public final class RequestOptions {
         result = (this.networkCachePolicy.hashCode() + result) * 31;
         // Extras contribute the hash of their data field. They are added last, with no final
         // multiply.
-        return this.extras.data.hashCode() + result;
+        return this.extras.values.hashCode() + result;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class RestrictedCoroutine extends RestrictedContinuation {
+public abstract class RestrictedCoroutine extends Continuation3 {
    public RestrictedCoroutine(Continuation2 delegate) {
       super(delegate);
       // A null delegate is accepted. Any delegate whose context is not EmptyContext is rejected.
-      if (delegate != null && delegate.getContext() != EmptyContext.INSTANCE) {
+      if (delegate != null && delegate.getContext() != EmptyCoroutineContext.INSTANCE) {
          MultiTypeHandler.throwIllegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
          throw null;
       }
@@ -13,6 +14,6 @@ public abstract class RestrictedCoroutine extends RestrictedContinuation {
 
    @Override
    public final CoroutineContext getContext() {
-      return EmptyContext.INSTANCE;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

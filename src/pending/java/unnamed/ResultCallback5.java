@@ -4,5 +4,5 @@ public interface ResultCallback5 {
     /**
      * Receives a Subscriber. The interface sets no return value or ordering.
      */
-    void accept(Subscriber subscriber);
+    void accept(org.reactivestreams.Subscriber subscriber);
 }

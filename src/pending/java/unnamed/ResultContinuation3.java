@@ -14,6 +14,6 @@ public final class ResultContinuation3 extends Continuation3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(0, this);
+        return this.this$0.emitStartIfPositive(0, this);
     }
 }

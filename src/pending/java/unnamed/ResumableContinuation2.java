@@ -16,6 +16,6 @@ public final class ResumableContinuation2 extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(this);
+      return this.owner.load(this);
    }
 }

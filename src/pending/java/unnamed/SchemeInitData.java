@@ -39,7 +39,7 @@ public final class SchemeInitData implements Parcelable {
     // Only uuid and unnormalizedMimeType must be non-null. mimeType and data may be null.
     this.uuid = Objects.requireNonNull(uuid);
     this.mimeType = mimeType;
-    this.normalizedMimeType = MimeTypeNormalizer.normalize(Objects.requireNonNull(unnormalizedMimeType));
+    this.normalizedMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(Objects.requireNonNull(unnormalizedMimeType));
     this.data = data;
   }
 

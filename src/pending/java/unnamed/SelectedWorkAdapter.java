@@ -111,7 +111,7 @@ public final class SelectedWorkAdapter implements JsonAdapter {
                 case 7: {
                     JsonAdapter reviewAdapter = SelectedWorkReviewAdapter.INSTANCE;
                     StringAdapter stringAdapter = Adapters2.stringAdapter;
-                    list = MultiTypeHandler.beginList(jsonReader);
+                    list = HashUtils.beginList(jsonReader);
                     try {
                         while (jsonReader.hasNext()) {
                             // Each array element is opened here, because the review adapter reads

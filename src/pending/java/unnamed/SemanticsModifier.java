@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SemanticsModifier implements ModifierElement {
-    public final SemanticsConfig configuration;
+    public final androidx.compose.ui.semantics.SemanticsConfiguration configuration;
 
-    public SemanticsModifier(SemanticsConfig semanticsConfig) {
+    public SemanticsModifier(androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfig) {
         this.configuration = semanticsConfig;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality and hash rest on sendGift alone, so it must be non-null.
  */
-public final class SendGiftData2 implements ActiveWork {
-    public final SendGift sendGift;
+public final class SendGiftData2 implements OperationData {
+    public final SendGiftData sendGift;
 
-    public SendGiftData2(SendGift sendGift) {
+    public SendGiftData2(SendGiftData sendGift) {
         this.sendGift = sendGift;
     }
 

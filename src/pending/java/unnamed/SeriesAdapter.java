@@ -33,7 +33,7 @@ public final class SeriesAdapter implements JsonAdapter {
         stringAdapter.toJson(writer, customScalarAdapters, series.title);
         writer.name("author");
         JsonAdapter authorAdapter = ActivityJsonAdapter.INSTANCE;
-        Author author = series.author;
+        Author2 author = series.author;
         // Author is written as a nested object. The author adapter writes only its fields, so the
         // braces are opened and closed here.
         writer.beginObject();
@@ -60,7 +60,7 @@ public final class SeriesAdapter implements JsonAdapter {
         String typename = null;
         String id = null;
         String title = null;
-        Author author = null;
+        Author2 author = null;
         SerialStatus serialStatus = null;
         Integer publicEpisodeCount = null;
         Integer totalCharacterCount = null;
@@ -102,7 +102,7 @@ public final class SeriesAdapter implements JsonAdapter {
                         reader.endObject();
                         throw e;
                     }
-                    author = (Author) result;
+                    author = (Author2) result;
                     break;
                 }
                 case 4: {
@@ -135,7 +135,7 @@ public final class SeriesAdapter implements JsonAdapter {
                     break;
                 }
                 case 7: {
-                    long epochMillis = DateTimeScalars.readInstant(reader);
+                    long epochMillis = StringBuilderUtils.readEpochMillis(reader);
                     editedAt = new Date(epochMillis);
                     break;
                 }

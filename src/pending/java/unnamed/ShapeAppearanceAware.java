@@ -4,5 +4,5 @@ package unnamed;
  * Implementers accept a replacement ShapeModel for their shape appearance.
  */
 public interface ShapeAppearanceAware {
-    void setShapeAppearanceModel(ShapeModel shapeAppearanceModel);
+    void setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel shapeAppearanceModel);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheSpan;
+
 import java.util.TreeSet;
 
 public final class SizeLimitEvictor {
@@ -16,7 +19,7 @@ public final class SizeLimitEvictor {
      * Evicts the first span in comparator order until adding spanSize fits within maxSize, or the
      * set is empty. The loop ends only if removeSpan shrinks spans.
      */
-    public final void evictUntil(SpanStore store, long spanSize) {
+    public final void evictUntil(Cache store, long spanSize) {
         while (this.currentSize + spanSize > this.maxSize && !this.spans.isEmpty()) {
             Object span = this.spans.first();
             synchronized (store) {
@@ -25,7 +28,7 @@ public final class SizeLimitEvictor {
         }
     }
 
-    public final void addSpan(SpanStore store, CacheSpan span) {
+    public final void addSpan(Cache store, CacheSpan span) {
         this.spans.add(span);
         this.currentSize += span.length;
         // A spanSize of 0 trims back to maxSize after the add. With maxSize 100, current 90 and a

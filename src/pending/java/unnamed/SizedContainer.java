@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a child node and an int spacing; both are defined by each implementation.
  */
 public interface SizedContainer {
-    ChildNode getChildNode();
+    EpisodeSource getChildNode();
 
     int getSpacing();
 }

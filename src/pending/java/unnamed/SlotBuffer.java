@@ -7,12 +7,12 @@ package unnamed;
 public final class SlotBuffer {
     public final ExecutionContext source;
     public final Object[] values;
-    public final ThreadLocalSlot[] slots;
+    public final kotlinx.coroutines.ThreadContextElement[] slots;
     public int size;
 
     public SlotBuffer(int capacity, ExecutionContext context) {
         this.source = context;
         this.values = new Object[capacity];
-        this.slots = new ThreadLocalSlot[capacity];
+        this.slots = new kotlinx.coroutines.ThreadContextElement[capacity];
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceFetchResult implements y93 {
+public final class SourceFetchResult implements FetchResult {
     public final DataSource2 dataSource;
     public final String mimeType;
     public final SourceData source;

@@ -44,7 +44,7 @@ public final class SparseReferenceArray {
    * Sets the value for the given slot, replacing any previous value. If it's out of bounds of the
    * current size, a new (larger) storage array is automatically created.
    */
-  public final void setSlot(int i, SlotValue values) {
+  public final void setSlot(int i, Object values) {
     AtomicReferenceArray<Object> data = mData;
     int size = data.length();
 

@@ -64,7 +64,7 @@ public final class SponsorshipAdapter implements JsonAdapter {
                     break;
                 case 8:
                     // expiresAt is read as epoch milliseconds into a Date.
-                    date = new Date(AcquireCodecNotifier.readEpochMillis(jsonReader));
+                    date = new Date(StringBuilderUtils.readEpochMillis(jsonReader));
                     break;
                 case 9:
                     bool = (Boolean) Adapters2.booleanAdapter.read(jsonReader, customScalarAdapters);
@@ -147,6 +147,6 @@ public final class SponsorshipAdapter implements JsonAdapter {
         // writeDate likewise writes expiresAt and then the "isActive" name, leaving only the value
         // for the next line.
         AdapterUtil.writeDate(mySponsoring.expiresAt, jsonWriter, "isActive");
-        Adapters2.booleanAdapter.write(jsonWriter, customScalarAdapters, Boolean.valueOf(mySponsoring.isActive));
+        Adapters2.booleanAdapter.write(jsonWriter, customScalarAdapters, Boolean.valueOf(mySponsoring.active));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class StackTraceRecovery {
     public static final int DEBUG_MODE;
 
@@ -30,7 +32,7 @@ public abstract class StackTraceRecovery {
 
         // if an exception occurred then use an predefined value
         String baseContinuationImplClass = (String) (
-                (_Result.exceptionOrNull(result) != null) ?
+                (ResultValues.exceptionOrNull(result) != null) ?
                         "kotlin.coroutines.jvm.internal.BaseContinuationImpl" :
                         result
         );
@@ -44,7 +46,7 @@ public abstract class StackTraceRecovery {
 
         // if an exception occurred then use an predefined value
         String stackTraceRecoveryClass = (String) (
-                (_Result.exceptionOrNull(result2) != null) ?
+                (ResultValues.exceptionOrNull(result2) != null) ?
                         "kotlinx.coroutines.internal.StackTraceRecoveryKt" :
                         result2
         );

@@ -14,9 +14,9 @@ import java.util.ListIterator;
 public final class StateLambda implements Function0 {
 
     public final byte arity;
-    public final StateOwner owner;
+    public final TextSelectionManager owner;
 
-    public StateLambda(StateOwner flow, byte arity) {
+    public StateLambda(TextSelectionManager flow, byte arity) {
         this.arity = arity;
         this.owner = flow;
     }
@@ -28,19 +28,19 @@ public final class StateLambda implements Function0 {
         long unspecified = 9205357640488583168L;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        StateOwner owner = this.owner;
+        TextSelectionManager owner = this.owner;
         switch (arity) {
             case 0: {
                 // Returns the handle position, or the unspecified packed value when no handle is
                 // set. Case 1 does the same for the end handle.
-                OffsetValue value = (OffsetValue) owner.startHandle.getValue();
+                PackedOffset value = (PackedOffset) owner.startHandle.getValue();
                 long packed = value != null ? value.packed : unspecified;
-                return new OffsetValue(packed);
+                return new PackedOffset(packed);
             }
             case 1: {
-                OffsetValue value = (OffsetValue) owner.endHandle.getValue();
+                PackedOffset value = (PackedOffset) owner.endHandle.getValue();
                 long packed = value != null ? value.packed : unspecified;
-                return new OffsetValue(packed);
+                return new PackedOffset(packed);
             }
             case 2:
                 owner.refresh();
@@ -57,7 +57,7 @@ public final class StateLambda implements Function0 {
                     ValueHolder holder = new ValueHolder();
                     ValueHolder holder2 = new ValueHolder();
                     LongHolder holder3 = new LongHolder();
-                    StateSource source = owner.source;
+                    SelectableRegistry source = owner.source;
                     ArrayList list = source.sort(owner.requireContainer());
                     // Walks backwards from the end of the sorted list.
                     ListIterator iterator = list.listIterator(list.size());
@@ -121,11 +121,11 @@ public final class StateLambda implements Function0 {
             // nothing in view.
             case 5: {
                 GeometryRect none = BitmapDecoder2.NONE;
-                StateSource source = owner.source;
+                SelectableRegistry source = owner.source;
                 // Only the read happens here. The value is discarded.
                 owner.trigger.getValue();
                 if (owner.container() != null) {
-                    LayoutResult layoutResult = owner.layout;
+                    LayoutCoordinatesRef layoutResult = owner.layout;
                     if (layoutResult != null && layoutResult.isAttached()) {
                         ArrayList list = source.sort(owner.requireContainer());
                         int size = list.size();
@@ -169,7 +169,7 @@ public final class StateLambda implements Function0 {
                                     int start = selection.start.offset;
                                     int end = selection.end.offset;
                                     if (start != end) {
-                                        LayoutResult coordinates = entry.coordinates();
+                                        LayoutCoordinatesRef coordinates = entry.coordinates();
                                         if (coordinates != null) {
                                             int min = Math.min(start, end);
                                             // The boxes cover the characters at min and max - 1,
@@ -243,10 +243,10 @@ public final class StateLambda implements Function0 {
                 return null;
             }
             case 6: {
-                StateSource source = owner.source;
-                // The FlowState gets its layout through a case-4 lambda over the same owner.
+                SelectableRegistry source = owner.source;
+                // The SelectionRegionState gets its layout through a case-4 lambda over the same owner.
                 StateLambda layoutLambda = new StateLambda(owner, (byte) 4);
-                return new FlowState(null, source, layoutLambda);
+                return new SelectionRegionState(null, source, layoutLambda);
             }
             case 7:
                 owner.update();
@@ -261,10 +261,10 @@ public final class StateLambda implements Function0 {
             // Selects all. Every entry with a full selection is stored, and the reported range
             // spans the first start to the last end.
             default: {
-                StateSource source = owner.source;
+                SelectableRegistry source = owner.source;
                 ArrayList list = source.sort(owner.requireContainer());
                 if (!list.isEmpty()) {
-                    LongObjectMap emptySelections = LongMaps.EMPTY;
+                    LongObjectMap emptySelections = LongObjectMaps.EMPTY;
                     LongObjectMap selections = new LongObjectMap();
                     int size = list.size();
                     RangeState first = null;

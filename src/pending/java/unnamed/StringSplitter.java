@@ -4,20 +4,20 @@ import java.util.Iterator;
 
 public final class StringSplitter implements Iterator {
    public final CharSequence input;
-   public final SeparatorMatcher separatorMatcher;
+   public final com.google.common.base.CharMatcher separatorMatcher;
    public final boolean omitEmptyStrings;
-   public final TrimMatcher trimmer;
+   public final com.google.common.base.CharMatcher trimmer;
    public int limit;
    // 1 = ready, 2 = not ready, 3 = done, 4 = failed
    public int state;
    public int searchIndex;
    public String nextValue;
 
-   public StringSplitter(SplitConfig config, CharSequence input, SeparatorMatcher separatorMatcher) {
+   public StringSplitter(SplitterOptions config, CharSequence input, com.google.common.base.CharMatcher separatorMatcher) {
       this.separatorMatcher = separatorMatcher;
       this.state = 2;
       this.searchIndex = 0;
-      this.trimmer = (TrimMatcher)config.trimmer;
+      this.trimmer = (com.google.common.base.CharMatcher)config.trimmer;
       this.omitEmptyStrings = config.omitEmptyStrings;
       this.limit = config.limit;
       this.input = input;
@@ -26,10 +26,10 @@ public final class StringSplitter implements Iterator {
    @Override
    public final boolean hasNext() {
       // A holder in the failed state is rejected before any other work.
-      ArgumentChecks.checkState(this.state != 4);
+      com.google.common.base.Preconditions.checkState(this.state != 4);
       // Ordinal 0 returns true without a new search, and ordinal 2 returns false. Any other
       // ordinal computes the next piece.
-      int ordinal = AdapterUtil.ordinal(this.state);
+      int ordinal = AdapterUtil.ordinalIndex(this.state);
       if (ordinal != 0) {
          if (ordinal != 2) {
             // Marked failed while computing, so an exception from a matcher leaves the iterator
@@ -47,7 +47,7 @@ public final class StringSplitter implements Iterator {
                }
                CharSequence input = this.input;
                int length = input.length();
-               ArgumentChecks.checkPositionIndex(end, length);
+               com.google.common.base.Preconditions.checkPositionIndex(end, length);
                while (true) {
                   // Reaching the end without a separator is reported as -1.
                   if (end >= length) {
@@ -79,7 +79,7 @@ public final class StringSplitter implements Iterator {
                   }
                   continue;
                }
-               TrimMatcher trimmer;
+               com.google.common.base.CharMatcher trimmer;
                while (true) {
                   trimmer = this.trimmer;
                   // Trims matching characters from the front, then from the back.

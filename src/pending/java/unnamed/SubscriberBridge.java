@@ -4,16 +4,16 @@ package unnamed;
  * Adapts a SourceObserver source to a FlowSubscriber, passing itself to the subscriber as the
  * request and cancel handle.
  */
-public final class SubscriberBridge implements SourceObserver, RequestHandle {
-	public CancelHandle subscription;
-	public final FlowSubscriber downstream;
+public final class SubscriberBridge implements io.reactivex.Observer, org.reactivestreams.Subscription {
+	public io.reactivex.disposables.Disposable subscription;
+	public final org.reactivestreams.Subscriber downstream;
 
-	public SubscriberBridge(FlowSubscriber downstream) {
+	public SubscriberBridge(org.reactivestreams.Subscriber downstream) {
 		this.downstream = downstream;
 	}
 
 	@Override
-	public final void onSubscribe(CancelHandle s) {
+	public final void onSubscribe(io.reactivex.disposables.Disposable s) {
 		// Stored before this is handed to downstream, so a cancel from inside
 		// downstream.onSubscribe can reach it.
 		this.subscription = s;

@@ -60,7 +60,7 @@ public final class SubscriptionLinkAction implements jv3 {
                 function1.invoke(DeepLinks.getHostOverride().concat("/legal/tokuteisho_torihikiho"));
                 return unit;
             case 9:
-                function1.invoke(TabType.HISTORY);
+                function1.invoke(ButtonState.HISTORY);
                 return unit;
             case 10:
                 String str5 = DeepLinks.hostOverride;

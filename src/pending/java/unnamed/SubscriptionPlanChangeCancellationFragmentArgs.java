@@ -21,15 +21,15 @@ public final class SubscriptionPlanChangeCancellationFragmentArgs implements dl6
     public static final SubscriptionPlanChangeCancellationFragmentArgs fromBundle(final Bundle bundle) {
         // A missing "data" key is reported through throwIllegalArgument, because there is no
         // default value.
-        if (!HashUtils.z(bundle, SubscriptionPlanChangeCancellationFragmentArgs.class, "data")) {
-            MultiTypeHandler.throwIllegalArgument("Required argument \"data\" is missing and does not have an android:defaultValue");
+        if (!HashUtils.hasArgument(bundle, SubscriptionPlanChangeCancellationFragmentArgs.class, "data")) {
+            Failures.illegalArgument("Required argument \"data\" is missing and does not have an android:defaultValue");
             return null;
         } else {
             SubscriptionChangeArgsData subscriptionChangeArgsData;
             // Both checks are on fixed classes, so the result is the same on every call; on
             // failure it logs and returns null.
             if (!Parcelable.class.isAssignableFrom(SubscriptionChangeArgsData.class) && !Serializable.class.isAssignableFrom(SubscriptionChangeArgsData.class)) {
-                Logger2.o("" + SubscriptionChangeArgsData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                Logger2.throwUnsupported("" + SubscriptionChangeArgsData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 return null;
             }
 
@@ -41,7 +41,7 @@ public final class SubscriptionPlanChangeCancellationFragmentArgs implements dl6
             if (subscriptionChangeArgsData != null) {
                 return new SubscriptionPlanChangeCancellationFragmentArgs(subscriptionChangeArgsData);
             } else {
-                MultiTypeHandler.throwIllegalArgument("Argument \"data\" is marked as non-null but was passed a null value.");
+                Failures.illegalArgument("Argument \"data\" is marked as non-null but was passed a null value.");
                 return null;
             }
         }

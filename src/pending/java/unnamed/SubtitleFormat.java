@@ -22,7 +22,7 @@ public final class SubtitleFormat {
         for (int i = 0; i < split.length; ++i) {
             // Names are trimmed and lower-cased, so " Start" and "START" both match. Unknown names
             // are ignored, and a repeated name keeps its last index.
-            final String key = StringNormalizer.toLowerCase(split[i].trim());
+            final String key = com.google.common.base.Ascii.toLowerCase(split[i].trim());
             switch (key) {
                 case "end":
                     end = i;

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Only combines the two interfaces; declares no members.
  */
-public abstract class SupportDatabaseBase implements SupportDatabase, CloseableHandle {}
+public abstract class SupportDatabaseBase implements SupportDatabase, AutoCloseable {}

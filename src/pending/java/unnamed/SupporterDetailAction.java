@@ -3,7 +3,7 @@ package unnamed;
 import jp.dortelix.el.kakuyomu.R;
 import android.os.Bundle;
 
-public final class SupporterDetailAction implements NavigationDirection {
+public final class SupporterDetailAction implements androidx.navigation.NavDirections {
     public final String authorId;
 
     public SupporterDetailAction(String authorId) {
@@ -40,6 +40,6 @@ public final class SupporterDetailAction implements NavigationDirection {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("ActionToSupporterDetail(authorId=", this.authorId, ")");
+        return StringJoin.concat("ActionToSupporterDetail(authorId=", this.authorId, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class TaskGroupListener implements OnSuccessListener, OnFailureList
                 int length = String.valueOf(failures).length();
                 // The builder capacity covers the digits of both counts plus the fixed text.
                 int total = String.valueOf(this.totalTasks).length() + (((length + 8) + 24));
-                String failedTasks = FloatHashUtil.appendCounts(
+                String failedTasks = FloatHashUtil.appendInts(
                         failures,
                         this.totalTasks,
                         " out of ",

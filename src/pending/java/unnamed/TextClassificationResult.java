@@ -34,7 +34,6 @@ public final class TextClassificationResult {
 	public final int hashCode() {
 		// text, textClassification and icons must be non-null; hashCode dereferences all three.
 		int result = text.hashCode() * 31;
-		int config = TextRange.IntConfig;
 		result = HashUtils.combine(result, 31, selection);
 		result = (textClassification.hashCode() + result) * 31;
 		return icons.hashCode() + result;

@@ -66,14 +66,14 @@ public final class TextRunSet extends TextElement implements Iterable, ReadOnlyM
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, and each step is scaled by 31.
         int result = text.hashCode() * 31;
-        result = FloatHashUtil.combine(left, result, 31);
-        result = FloatHashUtil.combine(top, result, 31);
-        result = FloatHashUtil.combine(right, result, 31);
-        result = FloatHashUtil.combine(bottom, result, 31);
-        result = FloatHashUtil.combine(ascent, result, 31);
-        result = FloatHashUtil.combine(descent, result, 31);
-        result = FloatHashUtil.combine(lineSpacing, result, 31);
-        result = ListHashUtil.combine(result, 31, spans);
+        result = FloatHashUtil.hashFloat(left, result, 31);
+        result = FloatHashUtil.hashFloat(top, result, 31);
+        result = FloatHashUtil.hashFloat(right, result, 31);
+        result = FloatHashUtil.hashFloat(bottom, result, 31);
+        result = FloatHashUtil.hashFloat(ascent, result, 31);
+        result = FloatHashUtil.hashFloat(descent, result, 31);
+        result = FloatHashUtil.hashFloat(lineSpacing, result, 31);
+        result = ListHashUtils.combine(result, 31, spans);
         // text and lines must be non-null, because hashCode dereferences both and equals
         // dereferences lines.
         return lines.hashCode() + result;

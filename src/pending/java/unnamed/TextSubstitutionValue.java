@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * substitution, showingSubstitution and layoutCache are mutable and all take part in equals and
  * hashCode. The hash therefore changes whenever any of them changes.
  */
 public final class TextSubstitutionValue {
-    public final StyledText original;
-    public StyledText substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean showingSubstitution;
-    public TextLayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
-    public TextSubstitutionValue(StyledText original, StyledText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
     }
@@ -29,7 +32,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         int result = this.original.hashCode() * 31;
         int hash = HashCombiner.combineBoolean((this.substitution.hashCode() + result) * 31, 31, this.showingSubstitution);
-        TextLayoutCache textLayoutCache = this.layoutCache;
+        MultiParagraphLayoutCache textLayoutCache = this.layoutCache;
         // A null layoutCache contributes 0.
         return hash + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextualWorkReview2 implements WorkReview {
+public final class TextualWorkReview2 implements TextualWorkReviewFragment {
 
     public final String __typename;
 
@@ -30,7 +30,7 @@ public final class TextualWorkReview2 implements WorkReview {
     }
 
     @Override
-    public final WorkReviewer getReviewer() {
+    public final Reviewer3 getReviewer() {
         return this.reviewer;
     }
 

@@ -129,7 +129,7 @@ public abstract class ThemeIconKt {
             boolean modifierChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(modifier);
             Object key = composer.rememberedValue();
             if (modifierChanged || key == empty) {
-                key = new StateLambda(modifier, (byte) 27);
+                key = new StateKindLambda(modifier, (byte) 27);
                 composer.updateRememberedValue(key);
             }
             Function0 keyProvider = (Function0) key;

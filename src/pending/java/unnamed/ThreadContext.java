@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the thread given at construction; the field is final and never changes.
  */
-public final class ThreadContext extends EventLoopBase {
+public final class ThreadContext extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread thread;
 
     public ThreadContext(Thread thread) {

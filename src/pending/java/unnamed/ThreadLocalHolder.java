@@ -14,7 +14,7 @@ public abstract class ThreadLocalHolder {
         ThreadLocal local = ThreadLocalHolder.CURRENT;
         ThreadContext context = (ThreadContext) local.get();
         if (context == null) {
-            context = new ThreadEventLoop(Thread.currentThread());
+            context = new ThreadContext(Thread.currentThread());
             local.set(context);
         }
         return context;

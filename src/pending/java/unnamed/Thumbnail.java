@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type over four strings. All of them must be non-null, or equals and hashCode throw.
  */
-public final class Thumbnail implements ThumbnailInfo {
+public final class Thumbnail implements ThumbnailSource {
 
     public final String typeName;
     public final String id;

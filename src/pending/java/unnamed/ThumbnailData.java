@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailData implements ThumbnailInfo {
+public final class ThumbnailData implements ThumbnailSource {
     public final String alt;
     public final String id;
     public final String src;

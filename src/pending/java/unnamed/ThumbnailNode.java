@@ -8,9 +8,9 @@ public final class ThumbnailNode {
     public final String id;
     public final WorkKind2 kind;
     public final String slug;
-    public final ThumbnailDetails thumbnail;
+    public final ThumbnailSource thumbnail;
 
-    public ThumbnailNode(String typename, String id, WorkKind2 kind, String slug, ThumbnailDetails thumbnail) {
+    public ThumbnailNode(String typename, String id, WorkKind2 kind, String slug, ThumbnailSource thumbnail) {
         this.typename = typename;
         this.id = id;
         this.kind = kind;

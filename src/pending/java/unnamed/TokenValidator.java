@@ -13,7 +13,7 @@ public final class TokenValidator {
    */
   public static final Pattern TOKEN_PATTERN = Pattern.compile("\\AA[\\w-]{38}\\z");
 
-  public TokenValidator(Config config) {
+  public TokenValidator(Object config) {
   }
 
   /** True when the token is missing or expires within the next hour. */

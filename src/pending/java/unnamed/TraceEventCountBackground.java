@@ -4,7 +4,7 @@ public final class TraceEventCountBackground extends ComposeStateHolder {
     public static TraceEventCountBackground instance;
 
     @Override
-    public final String getEventName() {
+    public final String getKey() {
         // Always returns this fixed name.
         return "com.google.firebase.perf.TraceEventCountBackground";
     }

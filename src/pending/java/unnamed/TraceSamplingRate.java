@@ -7,7 +7,7 @@ public final class TraceSamplingRate extends ComposeStateHolder {
     public static TraceSamplingRate instance;
 
     @Override
-    public final String getFlagName() {
+    public final String getKey() {
         return "com.google.firebase.perf.TraceSamplingRate";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Transformer3 {
-   Mapper transform(AnimationSpec spec);
+   Mapper transform(androidx.compose.animation.core.AnimationSpec spec);
 
    /**
     * Redeclaring hashCode adds no contract beyond Object's own.

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method contract: turns a collector and continuation into a result.
  */
 public interface Transformer5 {
-    Object transform(Collector collector, Continuation2 continuation2);
+    Object transform(FlowCollector collector, Continuation2 continuation2);
 }

@@ -43,7 +43,7 @@ public final class TypoReportAdapter implements JsonAdapter {
 
         // Pole "typoReport" jako vnořený objekt
         writer.name("typoReport");
-        JsonAdapter typoReportDataAdapter = TypenameIdAdapter4.adapter;
+        JsonAdapter typoReportDataAdapter = TypenameIdFieldsAdapter.INSTANCE;
         TypenameIdData typoReportData = value.typoReport;
         writer.beginObject();
         typoReportDataAdapter.write(writer, customScalarAdapters, typoReportData);
@@ -87,7 +87,7 @@ public final class TypoReportAdapter implements JsonAdapter {
                 if (index != 2) {
                     break;
                 }
-                JsonAdapter typoReportDataAdapter = TypenameIdAdapter4.adapter;
+                JsonAdapter typoReportDataAdapter = TypenameIdFieldsAdapter.INSTANCE;
                 StringAdapter stringAdapter = Adapters2.stringAdapter;
                 jsonReader.beginObject();
                 try {

@@ -27,17 +27,17 @@ public abstract class TypoReportFields {
         FieldSelection episodeTypename = new FieldSelection("__typename", new NonNullType(stringType), null, empty, empty, empty);
         Set possibleTypes = SetFactory.setOf("Episode");
         // The Episode fragment applies only when __typename is Episode.
-        episode = ListFactory.listOf(new Selection[]{episodeTypename, new FragmentSelection("Episode", possibleTypes, onEpisode)});
+        episode = ListFactory.listOf(new Selection[]{episodeTypename, new FragmentDefinition("Episode", possibleTypes, onEpisode)});
         FieldSelection typoReportTypename = new FieldSelection("__typename", new NonNullType(stringType), null, empty, empty, empty);
         typoReport = ListFactory.listOf(new FieldSelection[]{typoReportTypename, new FieldSelection("id", new NonNullType(idType), null, empty, empty, empty)});
         FieldSelection payloadTypename = new FieldSelection("__typename", new NonNullType(stringType), null, empty, empty, empty);
-        FieldSelection episodeField = new FieldSelection("episode", TypeExtensions.notNull(EpisodeType.type), null, empty, empty, episode);
+        FieldSelection episodeField = new FieldSelection("episode", TypeExtensions.notNull(EpisodeObjectType.type), null, empty, empty, episode);
         NonNullType typoReportNonNull = TypeExtensions.notNull(TypoReportType.type);
         createTypoReport = ListFactory.listOf(new FieldSelection[]{payloadTypename, episodeField, new FieldSelection("typoReport", typoReportNonNull, null, empty, empty, typoReport)});
         NonNullType payloadNonNull = TypeExtensions.notNull(CreateTypoReportPayloadType.type);
-        ArgumentDefinition inputDefinition = ArgumentDefinitions.createTypoReportInput;
+        Account2 inputDefinition = QueryOperation.INPUT;
         Variable input = new Variable("input");
-        List arguments = Arguments.of(inputDefinition, new PresentValue(input));
+        List arguments = FloatHashUtil.argumentsOf(inputDefinition, new PresentValue(input));
         // The single root field takes its input argument from the variable named input.
         root = ListFactory.singletonList(new FieldSelection("createTypoReport", payloadNonNull, null, empty, arguments, createTypoReport));
     }

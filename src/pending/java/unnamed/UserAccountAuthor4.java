@@ -4,7 +4,7 @@ package unnamed;
  * Author account value. All three strings take part in equals and hashCode and must be non-null,
  * or those calls throw NullPointerException.
  */
-public final class UserAccountAuthor4 implements WorkAuthor, NodeWithId {
+public final class UserAccountAuthor4 implements ActivityNamed, IdProvider {
 
     public final String typeName;
     public final String accountId;
@@ -58,7 +58,7 @@ public final class UserAccountAuthor4 implements WorkAuthor, NodeWithId {
 
     public final String toString() {
         return StringBuilderTails.finish(
-                StringBuilders.start("UserAccountAuthor(__typename=", this.typeName, ", id=", this.accountId,
+                StringBuilders.concat("UserAccountAuthor(__typename=", this.typeName, ", id=", this.accountId,
                         ", activityName="),
                 this.activityName, ", visitorIsSponsor=", this.visitorIsSponsor, ")");
     }

@@ -15,7 +15,7 @@ public final class UserAccountJson {
       // 127 has seven bits set, one per field, and all are required. For example, mask 63 lacks
       // bit 64 and fails.
       if (127 != (seenMask & 127)) {
-         SerialChecks.missingFields(seenMask, 127, UserAccountJsonSerializer.INSTANCE.d());
+         SerializationErrors.throwMissingFields(seenMask, 127, UserAccountJsonSerializer.INSTANCE.d());
          throw null;
       }
 

@@ -35,7 +35,7 @@ public abstract class UserNewsQueryFields {
 
         // These are the concrete types of AbstractUserNewsEntry. A new implementing type must also
         // be added to the older and newer reference sets below.
-        Set abstractPossibleTypes = ArrayCopy.setOf(new String[]{"ReadableUserNewsEntry", "UnreadableUserNewsEntry"});
+        Set abstractPossibleTypes = SetFactory.setOf(new String[]{"ReadableUserNewsEntry", "UnreadableUserNewsEntry"});
         List emptyList = EmptyLists.EMPTY;
         FieldBase abstractPolymorphic = UserNewsUtil.polymorphicField(emptyList,
                 "AbstractUserNewsEntry", abstractPossibleTypes, emptyList);
@@ -84,12 +84,12 @@ public abstract class UserNewsQueryFields {
         FieldDefinition activityNameField = new FieldDefinition("activityName", activityNameType, null,
                 emptyDirectives, emptyDirectives, emptyDirectives);
 
-        TypeRef userNewsEntriesType = BitmapDecoder2.notNull(EntryTypes.INSTANCE);
+        TypeRef userNewsEntriesType = BitmapDecoder2.notNull(UserNewsEntryConnectionType.INSTANCE);
         // The literal 7 is sent as the argument value, not as a query variable. Changing the count
         // means changing this line.
         Integer first = 7;
         Present firstArg = new Present(first);
-        List userNewsEntriesArgs = FloatHashUtil.argumentList(ArgumentConstants.ENTRIES_ARGUMENT, firstArg);
+        List userNewsEntriesArgs = FloatHashUtil.argumentList(UserSchema.firstArgument, firstArg);
         FieldDefinition userNewsEntriesField = new FieldDefinition("userNewsEntries", userNewsEntriesType, null,
                 emptyDirectives, userNewsEntriesArgs, nodesConnectionFields);
 
@@ -147,7 +147,7 @@ public abstract class UserNewsQueryFields {
 
         // This polymorphic marker applies only to ReadableUserNewsEntry.
         Set readablePossibleTypes = MathUtils.singletonSet("ReadableUserNewsEntry");
-        List readableNoDirectives = ListConstants.NO_DIRECTIVES;
+        List readableNoDirectives = EmptyLists.EMPTY;
         FieldBase readablePolymorphic = UserNewsUtil.polymorphicField(readableNoDirectives,
                 "ReadableUserNewsEntry", readablePossibleTypes, readableNoDirectives);
 
@@ -165,8 +165,8 @@ public abstract class UserNewsQueryFields {
         FieldDefinition authorIdField = new FieldDefinition("id", authorIdType, null,
                 emptyDirectives, emptyDirectives, emptyDirectives);
 
-        Set authorPossibleTypes = ArrayCopy.setOf(new String[]{"UserAccount", "Visitor"});
-        List authorNoDirectives = UserDirectives.EMPTY;
+        Set authorPossibleTypes = SetFactory.setOf(new String[]{"UserAccount", "Visitor"});
+        List authorNoDirectives = EmptyLists.EMPTY;
         FieldBase authorPolymorphic = UserNewsUtil.polymorphicField(authorNoDirectives,
                 "User", authorPossibleTypes, authorNoDirectives);
 
@@ -181,7 +181,7 @@ public abstract class UserNewsQueryFields {
 
         // Here author is non-null and selects userFields. The detail-level author further down is
         // nullable and selects userNewsEntriesFields.
-        TypeRef nonNullAuthorType = BitmapDecoder2.notNull(ArgumentConstants.USER_TYPE);
+        TypeRef nonNullAuthorType = BitmapDecoder2.notNull(ObjectTypes.author);
         FieldDefinition authorRefField = new FieldDefinition("author", nonNullAuthorType, null,
                 emptyDirectives, emptyDirectives, userFields);
 
@@ -199,7 +199,7 @@ public abstract class UserNewsQueryFields {
 
         // An identical set is built separately for the newer reference. Keep both in step with
         // abstractPossibleTypes.
-        Set olderAbstractTypes = ArrayCopy.setOf(new String[]{"ReadableUserNewsEntry", "UnreadableUserNewsEntry"});
+        Set olderAbstractTypes = SetFactory.setOf(new String[]{"ReadableUserNewsEntry", "UnreadableUserNewsEntry"});
         // The older and newer references select only __typename, id and the abstract fragment, not
         // the full detail.
         FragmentDefinition olderAbstractFragment = new FragmentDefinition("AbstractUserNewsEntry", olderAbstractTypes, emptyList);
@@ -216,7 +216,7 @@ public abstract class UserNewsQueryFields {
         FieldDefinition newerRefIdField = new FieldDefinition("id", newerRefIdType, null,
                 emptyDirectives, emptyDirectives, emptyDirectives);
 
-        Set newerAbstractTypes = ArrayCopy.setOf(new String[]{"ReadableUserNewsEntry", "UnreadableUserNewsEntry"});
+        Set newerAbstractTypes = SetFactory.setOf(new String[]{"ReadableUserNewsEntry", "UnreadableUserNewsEntry"});
         FragmentDefinition newerAbstractFragment = new FragmentDefinition("AbstractUserNewsEntry", newerAbstractTypes, emptyList);
 
         newerUserNewsEntryRefFields = ListFactory.listOf(new FieldBase[]{
@@ -244,7 +244,7 @@ public abstract class UserNewsQueryFields {
                 emptyDirectives, emptyDirectives, emptyDirectives);
 
         // This author is nullable, so the detail selection tolerates a missing author.
-        TypeRef nullableAuthorType = new TypeRef(ArgumentConstants.USER_TYPE);
+        TypeRef nullableAuthorType = new TypeRef(ObjectTypes.author);
         FieldDefinition authorField = new FieldDefinition("author", nullableAuthorType, null,
                 emptyDirectives, emptyDirectives, userNewsEntriesFields);
 
@@ -260,11 +260,11 @@ public abstract class UserNewsQueryFields {
 
         // older, newer and the root userNewsEntry field all share NodeTypes.INSTANCE as their
         // type.
-        ObjectTypeDef olderEntryType = NodeTypes.INSTANCE;
+        NodeTypes olderEntryType = NodeTypes.INSTANCE;
         FieldDefinition olderEntryField = new FieldDefinition("olderUserNewsEntry", olderEntryType, null,
                 emptyDirectives, emptyDirectives, olderUserNewsEntryRefFields);
 
-        ObjectTypeDef newerEntryType = NodeTypes.INSTANCE;
+        NodeTypes newerEntryType = NodeTypes.INSTANCE;
         FieldDefinition newerEntryField = new FieldDefinition("newerUserNewsEntry", newerEntryType, null,
                 emptyDirectives, emptyDirectives, newerUserNewsEntryRefFields);
 
@@ -283,7 +283,7 @@ public abstract class UserNewsQueryFields {
                 emptyDirectives, emptyDirectives, emptyDirectives);
 
         Set visitorPossibleTypes = MathUtils.singletonSet("Visitor");
-        List visitorNoDirectives = VisitorDirectives.EMPTY;
+        List visitorNoDirectives = EmptyLists.EMPTY;
         FieldBase visitorPolymorphic = UserNewsUtil.polymorphicField(visitorNoDirectives,
                 "Visitor", visitorPossibleTypes, visitorNoDirectives);
 

@@ -4,7 +4,7 @@ package unnamed;
  * verbatim must be non-null, since hashCode and equals dereference it; both depend on verbatim
  * alone, so equal text means equal annotations
  */
-public final class VerbatimTtsAnnotation implements StringAnnotation {
+public final class VerbatimTtsAnnotation implements TextAnnotation {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String verbatim) {
@@ -18,7 +18,7 @@ public final class VerbatimTtsAnnotation implements StringAnnotation {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringJoins.wrap("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return StringConcat.wrap("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 
     @Override // java.lang.Object

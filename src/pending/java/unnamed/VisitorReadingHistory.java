@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class VisitorReadingHistory implements SizedContainer {
     public final String typename;
-    public final EpisodeUnionNode episodeUnion;
+    public final EpisodeSource episodeUnion;
     public final int unreadEpisodeCount;
 
-    public VisitorReadingHistory(String typename, EpisodeUnionNode episodeUnion, int unreadEpisodeCount) {
+    public VisitorReadingHistory(String typename, EpisodeSource episodeUnion, int unreadEpisodeCount) {
         this.typename = typename;
         this.episodeUnion = episodeUnion;
         this.unreadEpisodeCount = unreadEpisodeCount;
@@ -20,7 +20,7 @@ public final class VisitorReadingHistory implements SizedContainer {
     }
 
     @Override
-    public final ContainerChild getChildNode() {
+    public final EpisodeSource getChildNode() {
         return this.episodeUnion;
     }
 
@@ -41,7 +41,7 @@ public final class VisitorReadingHistory implements SizedContainer {
     @Override
     public final int hashCode() {
         int result = this.typename.hashCode() * 31;
-        EpisodeUnionNode episodeUnion = this.episodeUnion;
+        EpisodeSource episodeUnion = this.episodeUnion;
         // A null episodeUnion contributes 0, matching the null-tolerant comparison in equals.
         result = (result + (episodeUnion == null ? 0 : episodeUnion.hashCode())) * 31;
         return Integer.hashCode(this.unreadEpisodeCount) + result;

@@ -20,7 +20,7 @@ public final class VisitorResponseAdapter implements JsonAdapter {
 
     @Override
     public final void j(s95 writer, hw1 adapters, Object responseData) {
-        VisitorData response = (VisitorData) responseData;
+        NoticeList response = (NoticeList) responseData;
         writer.getClass();
         adapters.getClass();
         response.getClass();
@@ -74,7 +74,7 @@ public final class VisitorResponseAdapter implements JsonAdapter {
             JsonErrors.missingField(reader, "visitor");
             throw null;
         } else {
-            return new VisitorData(typename, visitor);
+            return new NoticeList(typename, visitor);
         }
 
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a single entry, and toString prints it as WaiterEB(entry).
  */
 public final class WaiterEb {
-    public final WaiterEntry eb;
+    public final kotlinx.coroutines.Waiter eb;
 
-    public WaiterEb(WaiterEntry eb) {
+    public WaiterEb(kotlinx.coroutines.Waiter eb) {
         this.eb = eb;
     }
 

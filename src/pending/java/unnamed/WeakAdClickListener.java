@@ -45,7 +45,7 @@ public final class WeakAdClickListener implements zzbqs {
                     // Any other event name, or a missing one, is ignored.
                     if ("_ac".equals((String) map.get("eventName"))) {
                         owner.h.onAdClicked();
-                        ConfigFlag flag = zzbjr.pc;
+                        AdFlag flag = zzbjr.pc;
                         // c0 runs only when the flag is on. x also needs a non-empty sccg value,
                         // and TextUtils.isEmpty treats null as empty.
                         if (((Boolean) zzba.e.c.a(flag)).booleanValue()) {
@@ -63,7 +63,7 @@ public final class WeakAdClickListener implements zzbqs {
                 if (owner != null) {
                     zzdmh controller = owner.i;
                     owner.h.onAdClicked();
-                    ConfigFlag flag = zzbjr.pc;
+                    AdFlag flag = zzbjr.pc;
                     if (((Boolean) zzba.e.c.a(flag)).booleanValue()) {
                         controller.c0();
                         if (!TextUtils.isEmpty((CharSequence) map.get("sccg"))) {

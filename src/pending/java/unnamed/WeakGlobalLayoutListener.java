@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
  * The observer keeps a reference to this wrapper, not to the wrapped listener, which is held only
  * weakly. The view is also held weakly through target.
  */
-public final class WeakGlobalLayoutListener extends FragmentTransitionBase implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class WeakGlobalLayoutListener extends WeakViewTarget implements ViewTreeObserver.OnGlobalLayoutListener {
     public final WeakReference listenerRef;
 
     public WeakGlobalLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {

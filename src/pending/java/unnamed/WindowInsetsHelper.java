@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsHelper {
-    public static final WindowInsets EMPTY_WINDOW_INSETS = InsetsCompat.EMPTY.toWindowInsets();
+    public static final WindowInsets EMPTY_WINDOW_INSETS = androidx.core.view.WindowInsetsCompat.CONSUMED.toWindowInsets();
     public static boolean installed = false;
 
     /**
@@ -22,7 +22,7 @@ public abstract class WindowInsetsHelper {
         // A one-element array so the listener can hand back its result. It stays
         // EMPTY_WINDOW_INSETS if the listener never writes to it.
         WindowInsets[] result = new WindowInsets[]{EMPTY_WINDOW_INSETS};
-        view.setOnApplyWindowInsetsListener(new InsetsListener(result, obj));
+        view.setOnApplyWindowInsetsListener(new InsetsRecorder(result, obj));
         view.dispatchApplyWindowInsets(windowInsets);
 
         // Restores the listener stored under this tag if there is one, otherwise the listener

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class WindowUpdateTask implements Function0 {
     public final Http2Connection connection;

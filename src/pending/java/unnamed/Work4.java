@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable result row for a work. Nullable fields are compared and hashed through null-tolerant
  * checks; every other reference field is dereferenced directly.
  */
-public final class Work4 implements ResponseData, WorkFields, NextSlotWork {
+public final class Work4 implements ResponseData, FullWorkFields, NextSlotWork {
     public final String __typename;
     public final String adminSquareImageUrl;
     public final KakuyomuNextWork kakuyomuNextWork;
@@ -180,7 +180,7 @@ public final class Work4 implements ResponseData, WorkFields, NextSlotWork {
     }
 
     @Override
-    public FanFictionSourceData getFanFictionSource() {
+    public FanFictionSourceView getFanFictionSource() {
         return this.fanFictionSource;
     }
 
@@ -195,7 +195,7 @@ public final class Work4 implements ResponseData, WorkFields, NextSlotWork {
     }
 
     @Override
-    public NextWorkData getKakuyomuNextWork() {
+    public NextWorkView getKakuyomuNextWork() {
         return this.kakuyomuNextWork;
     }
 

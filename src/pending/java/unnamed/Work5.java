@@ -10,18 +10,18 @@ public final class Work5 {
     public final String id;
     public final String title;
     public final String alternateTitle;
-    public final Author3 author;
+    public final Author author;
     public final String alternateAuthorName;
     public final String baseColor;
     public final String baseColorDark;
-    public final ReadingHistory visitorReadingHistory;
+    public final VisitorReadingHistory visitorReadingHistory;
     public final WorkFollowing visitorWorkFollowing;
     public final SerialStatus serialStatus;
     public final Integer publicEpisodeCount;
     public final Date lastEpisodePublishedAt;
     public final NextWork nextWork;
 
-    public Work5(String typename, String id, String title, String alternateTitle, Author3 author, String alternateAuthorName, String baseColor, String baseColorDark, ReadingHistory visitorReadingHistory, WorkFollowing visitorWorkFollowing, SerialStatus serialStatus, Integer publicEpisodeCount, Date lastEpisodePublishedAt, NextWork nextWork) {
+    public Work5(String typename, String id, String title, String alternateTitle, Author author, String alternateAuthorName, String baseColor, String baseColorDark, VisitorReadingHistory visitorReadingHistory, WorkFollowing visitorWorkFollowing, SerialStatus serialStatus, Integer publicEpisodeCount, Date lastEpisodePublishedAt, NextWork nextWork) {
         this.typename = typename;
         this.id = id;
         this.title = title;

@@ -33,7 +33,7 @@ public final class WorkAdapter13 implements JsonAdapter {
         Genre genre = null;
         String introduction = null;
         SerialStatus serialStatus = null;
-        VisitorWorkFollowing3 visitorWorkFollowing = null;
+        VisitorWorkFollowing visitorWorkFollowing = null;
         Date lastEpisodePublishedAt = null;
         Integer publicEpisodeCount = null;
         Date publishedAt = null;
@@ -122,7 +122,7 @@ public final class WorkAdapter13 implements JsonAdapter {
                     } else {
                         value = dynamicHolder.readFrom(reader, customScalarAdapters);
                     }
-                    visitorWorkFollowing = (VisitorWorkFollowing3) value;
+                    visitorWorkFollowing = (VisitorWorkFollowing) value;
                     break;
                 }
                 case 15: {
@@ -298,7 +298,7 @@ public final class WorkAdapter13 implements JsonAdapter {
         customScalarAdapters.getClass();
         workNode5.getClass();
         jsonWriter.name("__typename");
-        Adapters2.STRING.write(jsonWriter, customScalarAdapters, workNode5.typename);
+        Adapters2.STRING.write(jsonWriter, customScalarAdapters, workNode5.__typename);
         jsonWriter.name("id");
         Adapters2.STRING.write(jsonWriter, customScalarAdapters, workNode5.id);
         jsonWriter.name("adBypass");
@@ -328,7 +328,7 @@ public final class WorkAdapter13 implements JsonAdapter {
         jsonWriter.value(workNode5.serialStatus.rawValue);
         jsonWriter.name("visitorWorkFollowing");
         DynamicHolder dynamicHolder = new DynamicHolder(VisitorWorkFollowingAdapter.INSTANCE);
-        VisitorWorkFollowing3 visitorWorkFollowing = workNode5.visitorWorkFollowing;
+        VisitorWorkFollowing visitorWorkFollowing = workNode5.visitorWorkFollowing;
         if (visitorWorkFollowing == null) {
             jsonWriter.nullValue();
         } else {

@@ -297,9 +297,9 @@ public final class WorkAdapter14 implements JsonAdapter {
       Adapters2.stringAdapter.writeTo(writer, customScalarAdapters, node.baseColorDark);
       writer.name("hasPublication");
       // Each helper writes the value and then the next field name
-      JsonWriting.writeBooleanThenName(node.hasPublication, Adapters2.booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
+      AdapterUtil.writeBooleanThenName(node.hasPublication, Adapters2.booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
       // After this call the pending name is "genre", so its raw value follows directly.
-      JsonWriting.writeIntThenName(node.totalReviewPoint, Adapters2.intAdapter, writer, customScalarAdapters, "genre");
+      AdapterUtil.writeIntThenName(node.totalReviewPoint, Adapters2.intAdapter, writer, customScalarAdapters, "genre");
       // Genre and serial status are written as their raw strings, which matches the string reads
       // in readFrom.
       writer.value(node.genre.rawValue);
@@ -317,8 +317,8 @@ public final class WorkAdapter14 implements JsonAdapter {
       writer.name("serialStatus");
       writer.value(node.serialStatus.rawValue);
       writer.name("publicEpisodeCount");
-      JsonWriting.writeIntThenName(node.publicEpisodeCount, Adapters2.intAdapter, writer, customScalarAdapters, "totalCharacterCount");
-      JsonWriting.writeIntThenName(node.totalCharacterCount, Adapters2.intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
+      AdapterUtil.writeIntThenName(node.publicEpisodeCount, Adapters2.intAdapter, writer, customScalarAdapters, "totalCharacterCount");
+      AdapterUtil.writeIntThenName(node.totalCharacterCount, Adapters2.intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
       Date lastEpisodePublishedAt = node.lastEpisodePublishedAt;
       if (lastEpisodePublishedAt == null) {
          writer.nullValue();

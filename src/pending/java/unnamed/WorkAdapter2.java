@@ -43,8 +43,8 @@ public final class WorkAdapter2 implements JsonAdapter {
         Adapters2.stringAdapter.toJson(writer, customScalarAdapters, workDetails.baseColorDark);
         writer.name("hasPublication");
         // Each helper writes the value, then the name of the following field
-        JsonWriteHelper.writeBooleanThenName(workDetails.hasPublication, Adapters2.booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
-        JsonWriteHelper.writeIntThenName(workDetails.totalReviewPoint, Adapters2.intAdapter, writer, customScalarAdapters, "genre");
+        AdapterUtil.writeBooleanThenName(workDetails.hasPublication, Adapters2.booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
+        AdapterUtil.writeIntThenName(workDetails.totalReviewPoint, Adapters2.intAdapter, writer, customScalarAdapters, "genre");
         // The "genre" name was already written by the helper above, so only the value goes here.
         // Enums are written as their raw value.
         writer.value(workDetails.genre.rawValue);
@@ -61,8 +61,8 @@ public final class WorkAdapter2 implements JsonAdapter {
         writer.name("serialStatus");
         writer.value(workDetails.serialStatus.rawValue);
         writer.name("publicEpisodeCount");
-        JsonWriteHelper.writeIntThenName(workDetails.publicEpisodeCount, Adapters2.intAdapter, writer, customScalarAdapters, "totalCharacterCount");
-        JsonWriteHelper.writeIntThenName(workDetails.totalCharacterCount, Adapters2.intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
+        AdapterUtil.writeIntThenName(workDetails.publicEpisodeCount, Adapters2.intAdapter, writer, customScalarAdapters, "totalCharacterCount");
+        AdapterUtil.writeIntThenName(workDetails.totalCharacterCount, Adapters2.intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
         // The "lastEpisodePublishedAt" name comes from the preceding helper call. A null date
         // becomes JSON null.
         Date lastEpisodePublishedAt = workDetails.lastEpisodePublishedAt;
@@ -72,8 +72,8 @@ public final class WorkAdapter2 implements JsonAdapter {
             TypeAdapters.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
         }
         writer.name("kakuyomuNextWork");
-        DynamicHolder kakuyomuNextWorkAdapter = new DynamicHolder(KakuyomuNextWorkAdapter.INSTANCE);
-        KakuyomuNextWork kakuyomuNextWork = workDetails.kakuyomuNextWork;
+        DynamicHolder kakuyomuNextWorkAdapter = new DynamicHolder(NextWorkAdapter.INSTANCE);
+        NextWork kakuyomuNextWork = workDetails.kakuyomuNextWork;
         if (kakuyomuNextWork == null) {
             writer.nullValue();
         } else {
@@ -82,8 +82,8 @@ public final class WorkAdapter2 implements JsonAdapter {
         writer.name("adminSquareImageUrl");
         Adapters2.nullableStringAdapter.toJson(writer, customScalarAdapters, workDetails.adminSquareImageUrl);
         writer.name("visitorWorkFollowing");
-        DynamicHolder visitorWorkFollowingAdapter = new DynamicHolder(VisitorWorkFollowingAdapter.INSTANCE);
-        VisitorWorkFollowing visitorWorkFollowing = workDetails.visitorWorkFollowing;
+        DynamicHolder visitorWorkFollowingAdapter = new DynamicHolder(WorkFollowingAdapter.INSTANCE);
+        WorkFollowing visitorWorkFollowing = workDetails.visitorWorkFollowing;
         if (visitorWorkFollowing == null) {
             writer.nullValue();
         } else {
@@ -98,7 +98,7 @@ public final class WorkAdapter2 implements JsonAdapter {
         while(reviews.hasNext()) {
             Object it = reviews.next();
             writer.beginObject();
-            ReviewAdapter.INSTANCE.toJson(writer, customScalarAdapters, it);
+            ReviewAdapter3.instance.toJson(writer, customScalarAdapters, it);
             writer.endObject();
         }
 
@@ -106,9 +106,9 @@ public final class WorkAdapter2 implements JsonAdapter {
         writer.name("introduction");
         Adapters2.stringAdapter.toJson(writer, customScalarAdapters, workDetails.introduction);
         writer.name("isCruel");
-        JsonWriteHelper.writeBooleanThenName(workDetails.isCruel, Adapters2.booleanAdapter, writer, customScalarAdapters, "isViolent");
-        JsonWriteHelper.writeBooleanThenName(workDetails.isViolent, Adapters2.booleanAdapter, writer, customScalarAdapters, "isSexual");
-        JsonWriteHelper.writeBooleanThenName(workDetails.isSexual, Adapters2.booleanAdapter, writer, customScalarAdapters, "tagLabels");
+        AdapterUtil.writeBooleanThenName(workDetails.isCruel, Adapters2.booleanAdapter, writer, customScalarAdapters, "isViolent");
+        AdapterUtil.writeBooleanThenName(workDetails.isViolent, Adapters2.booleanAdapter, writer, customScalarAdapters, "isSexual");
+        AdapterUtil.writeBooleanThenName(workDetails.isSexual, Adapters2.booleanAdapter, writer, customScalarAdapters, "tagLabels");
         writer.beginArray();
         // Each tag is written with the non-null string adapter.
         Iterator tags = workDetails.tagLabels.iterator();
@@ -137,14 +137,14 @@ public final class WorkAdapter2 implements JsonAdapter {
         Boolean hasPublication = null;
         Integer totalReviewPoint = null;
         Genre genre = null;
-        KakuyomuNextWork kakuyomuNextWork = null;
+        NextWork kakuyomuNextWork = null;
         FanFictionSource4 fanFictionSource = null;
         SerialStatus serialStatus = null;
         Integer publicEpisodeCount = null;
         Integer totalCharacterCount = null;
         Date lastEpisodePublishedAt = null;
         String adminSquareImageUrl = null;
-        VisitorWorkFollowing visitorWorkFollowing = null;
+        WorkFollowing visitorWorkFollowing = null;
         ArrayList textualWorkReviewsForCatchphraseInRandom = null;
         String introduction = null;
         Boolean isCruel = null;
@@ -263,7 +263,7 @@ public final class WorkAdapter2 implements JsonAdapter {
                     break;
                 }
                 case 17: {
-                    DynamicHolder adapter = new DynamicHolder(KakuyomuNextWorkAdapter.INSTANCE);
+                    DynamicHolder adapter = new DynamicHolder(NextWorkAdapter.INSTANCE);
                     Object value;
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
@@ -271,14 +271,14 @@ public final class WorkAdapter2 implements JsonAdapter {
                     } else {
                         value = adapter.fromJson(reader, customScalarAdapters);
                     }
-                    kakuyomuNextWork = (KakuyomuNextWork) value;
+                    kakuyomuNextWork = (NextWork) value;
                     break;
                 }
                 case 18:
                     adminSquareImageUrl = (String) Adapters2.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 19: {
-                    DynamicHolder adapter = new DynamicHolder(VisitorWorkFollowingAdapter.INSTANCE);
+                    DynamicHolder adapter = new DynamicHolder(WorkFollowingAdapter.INSTANCE);
                     Object value;
                     if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
@@ -286,11 +286,11 @@ public final class WorkAdapter2 implements JsonAdapter {
                     } else {
                         value = adapter.fromJson(reader, customScalarAdapters);
                     }
-                    visitorWorkFollowing = (VisitorWorkFollowing) value;
+                    visitorWorkFollowing = (WorkFollowing) value;
                     break;
                 }
                 case 20: {
-                    JsonAdapter reviewAdapter = ReviewAdapter.INSTANCE;
+                    JsonAdapter reviewAdapter = ReviewAdapter3.instance;
                     // Errors are handled at two levels. The inner catch finishes and closes the
                     // current review object. The outer catch skips any remaining elements and
                     // closes the array. Either way the reader ends up after the array before the

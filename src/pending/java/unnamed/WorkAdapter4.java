@@ -27,7 +27,7 @@ public final class WorkAdapter4 implements JsonAdapter {
      */
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        WorkData work = (WorkData) obj;
+        WorkDetailFields work = (WorkDetailFields) obj;
         jsonWriter.name("__typename");
         StringTypeAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, work.typename);
@@ -36,7 +36,7 @@ public final class WorkAdapter4 implements JsonAdapter {
         jsonWriter.name("title");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, work.title);
         jsonWriter.name("alternateTitle");
-        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, work.alternateTitle);
         jsonWriter.name("catchphrase");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, work.catchphrase);
@@ -82,7 +82,7 @@ public final class WorkAdapter4 implements JsonAdapter {
         if (date == null) {
             jsonWriter.nullValue();
         } else {
-            DateTimeAdapter.write(jsonWriter, customScalarAdapters, date);
+            TypeAdapters.writeDate(jsonWriter, customScalarAdapters, date);
         }
         jsonWriter.name("kakuyomuNextWork");
         ObjectAdapter nextWorkAdapter = new ObjectAdapter(NextWorkAdapter.INSTANCE);
@@ -191,7 +191,7 @@ public final class WorkAdapter4 implements JsonAdapter {
                 case 11: {
                     // Genre is required; genreOf maps the raw string to the enum.
                     String rawValue = jsonReader.nextString();
-                    genre = EnumLookups.genreOf(rawValue);
+                    genre = EnumUtil.genreOf(rawValue);
                     continue;
                 }
                 case 12: {
@@ -231,7 +231,7 @@ public final class WorkAdapter4 implements JsonAdapter {
                     totalCharacterCount = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 16: {
-                    DateTimeAdapter dateAdapter = DateTimeAdapter.INSTANCE;
+                    TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
                     Object value;
                     if (jsonReader.peek() == nullToken) {
                         jsonReader.skipValue();
@@ -333,7 +333,7 @@ public final class WorkAdapter4 implements JsonAdapter {
                     }
                     int totalCharacterCountValue = totalCharacterCount;
                     // Argument order follows RESPONSE_NAMES.
-                    return new WorkData(typename, id, title, alternateTitle, catchphrase, author, alternateAuthorName,
+                    return new WorkDetailFields(typename, id, title, alternateTitle, catchphrase, author, alternateAuthorName,
                             baseColor, baseColorDark, hasPublicationValue, totalReviewPointValue, genre,
                             fanFictionSource, serialStatus, publicEpisodeCountValue, totalCharacterCountValue,
                             lastEpisodePublishedAt, kakuyomuNextWork, adminSquareImageUrl, visitorWorkFollowing);

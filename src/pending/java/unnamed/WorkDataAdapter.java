@@ -53,8 +53,8 @@ public final class WorkDataAdapter implements JsonAdapter {
         // Enums are written as their raw string values, which is the form fromJson reads back.
         jsonWriter.value(recommendedWorksUnpaged.genre.rawValue);
         jsonWriter.name("fanFictionSource");
-        DynamicHolder dynamicHolder = new DynamicHolder(AlternateAuthorAdapter.INSTANCE);
-        AlternateAuthor alternateAuthor = recommendedWorksUnpaged.fanFictionSource;
+        DynamicHolder dynamicHolder = new DynamicHolder(FanFictionSourceAdapter.INSTANCE);
+        FanFictionSource alternateAuthor = recommendedWorksUnpaged.fanFictionSource;
         // Nullable objects are written as an explicit JSON null, so the key is always present.
         if (alternateAuthor == null) {
             jsonWriter.nullValue();
@@ -74,8 +74,8 @@ public final class WorkDataAdapter implements JsonAdapter {
             TypeAdapters.writeIsoDate(jsonWriter, customScalarAdapters, date);
         }
         jsonWriter.name("kakuyomuNextWork");
-        DynamicHolder nextWorkHolder = new DynamicHolder(NextWorkAdapter2.INSTANCE);
-        NextWork2 nextWork = recommendedWorksUnpaged.kakuyomuNextWork;
+        DynamicHolder nextWorkHolder = new DynamicHolder(NextWorkAdapter.INSTANCE);
+        NextWork nextWork = recommendedWorksUnpaged.kakuyomuNextWork;
         if (nextWork == null) {
             jsonWriter.nullValue();
         } else {
@@ -84,7 +84,7 @@ public final class WorkDataAdapter implements JsonAdapter {
         jsonWriter.name("adminSquareImageUrl");
         Adapters2.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, recommendedWorksUnpaged.adminSquareImageUrl);
         jsonWriter.name("visitorWorkFollowing");
-        DynamicHolder followingHolder = new DynamicHolder(FollowingAdapter.INSTANCE);
+        DynamicHolder followingHolder = new DynamicHolder(AnnotationAdapter2.INSTANCE);
         FollowingInfo followingInfo = recommendedWorksUnpaged.visitorWorkFollowing;
         if (followingInfo == null) {
             jsonWriter.nullValue();
@@ -111,11 +111,11 @@ public final class WorkDataAdapter implements JsonAdapter {
         Integer totalReviewPoint = null;
         Integer publicEpisodeCount = null;
         Genre genre = null;
-        AlternateAuthor fanFictionSource = null;
+        FanFictionSource fanFictionSource = null;
         SerialStatus serialStatus = null;
         Integer totalCharacterCount = null;
         Date lastEpisodePublishedAt = null;
-        NextWork2 nextWork = null;
+        NextWork nextWork = null;
         String adminSquareImageUrl = null;
         FollowingInfo followingInfo = null;
         while (true) {
@@ -182,7 +182,7 @@ public final class WorkDataAdapter implements JsonAdapter {
                     continue;
                 }
                 case 12: {
-                    DynamicHolder holder = new DynamicHolder(AlternateAuthorAdapter.INSTANCE);
+                    DynamicHolder holder = new DynamicHolder(FanFictionSourceAdapter.INSTANCE);
                     Object value;
                     // An explicit JSON null is consumed with skipValue so the reader moves past
                     // it. The holder is only given non-null values.
@@ -192,7 +192,7 @@ public final class WorkDataAdapter implements JsonAdapter {
                     } else {
                         value = holder.fromJson(jsonReader, customScalarAdapters);
                     }
-                    fanFictionSource = (AlternateAuthor) value;
+                    fanFictionSource = (FanFictionSource) value;
                     continue;
                 }
                 case 13: {
@@ -228,7 +228,7 @@ public final class WorkDataAdapter implements JsonAdapter {
                     continue;
                 }
                 case 17: {
-                    DynamicHolder holder = new DynamicHolder(NextWorkAdapter2.INSTANCE);
+                    DynamicHolder holder = new DynamicHolder(NextWorkAdapter.INSTANCE);
                     Object value;
                     if (jsonReader.peek() == nullToken) {
                         jsonReader.skipValue();
@@ -236,14 +236,14 @@ public final class WorkDataAdapter implements JsonAdapter {
                     } else {
                         value = holder.fromJson(jsonReader, customScalarAdapters);
                     }
-                    nextWork = (NextWork2) value;
+                    nextWork = (NextWork) value;
                     continue;
                 }
                 case 18:
                     adminSquareImageUrl = (String) Adapters2.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 19: {
-                    DynamicHolder holder = new DynamicHolder(FollowingAdapter.INSTANCE);
+                    DynamicHolder holder = new DynamicHolder(AnnotationAdapter2.INSTANCE);
                     Object value;
                     if (jsonReader.peek() == nullToken) {
                         jsonReader.skipValue();

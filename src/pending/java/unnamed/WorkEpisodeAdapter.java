@@ -31,7 +31,7 @@ public final class WorkEpisodeAdapter implements JsonAdapter {
     oa.a.toJson(jsonWriter2, customScalarAdapters, value.slug);
     jsonWriter.E0("thumbnail");
     JsonAdapter thumbnailNodeAdapter = ThumbnailNodeAdapter.INSTANCE;
-    ThumbnailDetails thumbnailDetails = value.thumbnail;
+    ThumbnailSource thumbnailDetails = value.thumbnail;
     // x() before and u() after bracket the nested thumbnail object; fromJson uses the same
     // pairing.
     jsonWriter.x();
@@ -48,7 +48,7 @@ public final class WorkEpisodeAdapter implements JsonAdapter {
     String string2 = null;
     WorkKind2 workKind2 = null;
     String string3 = null;
-    ThumbnailDetails thumbnail = null;
+    ThumbnailSource thumbnail = null;
     while (true) {
       // A repeated key overwrites the earlier value for that field.
       int selectName = jsonReader2.z0(RESPONSE_NAMES);
@@ -100,7 +100,7 @@ public final class WorkEpisodeAdapter implements JsonAdapter {
             jsonReader2.u();
             throw e;
           }
-          thumbnail = (ThumbnailDetails) thumbnailValue;
+          thumbnail = (ThumbnailSource) thumbnailValue;
           continue;
         default:
           // Every other index ends the loop, and all five fields are required. If g36.A returns,

@@ -14,7 +14,7 @@ public abstract class WorkFieldDefs {
         // identityFields must be assigned before the fields array is built. The
         // visitorWorkFollowing entry captures it, and would capture null if the order were
         // swapped.
-        identityFields = CollectionsJVM.listFromArray(new FieldDefinition[]{
+        identityFields = ListFactory.listOf(new FieldDefinition[]{
                 new FieldDefinition("__typename", new TypeRef(StringType.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 new FieldDefinition("id", new TypeRef(IdType.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE)
         });
@@ -37,7 +37,7 @@ public abstract class WorkFieldDefs {
                 new FieldDefinition("introduction", new TypeRef(StringType.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 new FieldDefinition("serialStatus", CompiledTypes.nonNullOf(SerialStatus.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 // Nullable object field whose selections are the identity fields
-                new FieldDefinition("visitorWorkFollowing", WorkFollowingType.type, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, identityFields),
+                new FieldDefinition("visitorWorkFollowing", WorkFollowing.TYPE, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, identityFields),
                 new FieldDefinition("lastEpisodePublishedAt", DateScalar.type, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 new FieldDefinition("publicEpisodeCount", new TypeRef(PriceType.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
                 new FieldDefinition("publishedAt", DateScalar.type, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE),
@@ -47,6 +47,6 @@ public abstract class WorkFieldDefs {
                 new FieldDefinition("totalReviewPoint", new TypeRef(PriceType.type), null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE)
         };
         // The array is only reachable through this list once the initializer ends.
-        workFields = CollectionsJVM.listFromArray(fields);
+        workFields = ListFactory.listOf(fields);
     }
 }

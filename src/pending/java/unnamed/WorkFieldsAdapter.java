@@ -44,7 +44,7 @@ public final class WorkFieldsAdapter implements JsonAdapter {
         writer.name("baseColorDark");
         Adapters2.stringAdapter.toJson(writer, customScalarAdapters, work.baseColorDark);
         writer.name("hasPublication");
-        Variant booleanAdapter = Adapters2.booleanAdapter;
+        BooleanAdapter booleanAdapter = Adapters2.booleanAdapter;
         // The helper writes the value and then the next field's name, so no separate name call for
         // totalReviewPoint follows. The writeIntAndName calls below work the same way.
         AdapterUtil.writeBooleanAndName(work.hasPublication, booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
@@ -69,13 +69,13 @@ public final class WorkFieldsAdapter implements JsonAdapter {
         // lastEpisodePublishedAt.
         AdapterUtil.writeIntAndName(work.publicEpisodeCount, intAdapter, writer, customScalarAdapters, "totalCharacterCount");
         AdapterUtil.writeIntAndName(work.totalCharacterCount, intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
-        DateScalarAdapter dateAdapter = DateScalarAdapter.typeTag6Adapter;
+        TypeAdapters dateAdapter = TypeAdapters.typeTag6Adapter;
         Date lastEpisodePublishedAt = work.lastEpisodePublishedAt;
         // A null date writes JSON null. Otherwise it goes through writeIsoDate.
         if (lastEpisodePublishedAt == null) {
             writer.nullValue();
         } else {
-            DateScalarAdapter.writeIsoDate(writer, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeIsoDate(writer, customScalarAdapters, lastEpisodePublishedAt);
         }
         writer.name("kakuyomuNextWork");
         KakuyomuNextWorkAdapter kakuyomuAdapter = KakuyomuNextWorkAdapter.INSTANCE;
@@ -221,7 +221,7 @@ public final class WorkFieldsAdapter implements JsonAdapter {
                     totalCharacterCount = (Integer) Adapters2.intAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16: {
-                    DateScalarAdapter dateAdapter = DateScalarAdapter.typeTag6Adapter;
+                    TypeAdapters dateAdapter = TypeAdapters.typeTag6Adapter;
                     Object value;
                     // Same null handling as fanFictionSource: consume the null and leave the field
                     // null.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import jp.dortelix.el.kakuyomu.network.response.WorkFollowStatusJson;
+
 public final class WorkFollowStatusJsonSerializer implements ey3 {
     public static final WorkFollowStatusJsonSerializer INSTANCE;
-    private static final TextStructure descriptor;
+    private static final xx8 descriptor;
 
     static {
         WorkFollowStatusJsonSerializer serializer = new WorkFollowStatusJsonSerializer();
@@ -16,20 +18,20 @@ public final class WorkFollowStatusJsonSerializer implements ey3 {
     }
 
     @Override
-    public final void a(ProtoWriter protoWriter, Object obj) {
+    public final void a(rg9 protoWriter, Object obj) {
         WorkFollowStatusJson status = (WorkFollowStatusJson) obj;
         status.getClass();
-        TextStructure descriptor2 = descriptor;
-        ProtoWriter writer = protoWriter.a(descriptor2);
-        writer.u(descriptor2, 0, status.workId);
-        writer.c(descriptor2, 1, status.isFollowing);
+        xx8 descriptor2 = descriptor;
+        rg9 writer = protoWriter.a(descriptor2);
+        writer.u(descriptor2, 0, status.getWorkId());
+        writer.c(descriptor2, 1, status.isFollowing());
         writer.v(descriptor2);
     }
 
     @Override
     public final Object b(o12 decoder) {
-        TextStructure descriptor2 = descriptor;
-        BufferReader reader = decoder.u(descriptor2);
+        xx8 descriptor2 = descriptor;
+        hf1 reader = decoder.u(descriptor2);
         String str = null;
         boolean z = true;
         // i gathers one presence bit per field: 1 for work_id and 2 for is_following. If both are
@@ -44,7 +46,7 @@ public final class WorkFollowStatusJsonSerializer implements ey3 {
                 str = reader.l(descriptor2, 0);
                 i |= 1;
             } else if (e != 1) {
-                ProtoSerializationAdapter.e(e);
+                fu4.e(e);
                 return null;
             } else {
                 z2 = reader.B(descriptor2, 1);
@@ -60,11 +62,11 @@ public final class WorkFollowStatusJsonSerializer implements ey3 {
     @Override
     public final ka5[] c() {
         // Element serializers in index order: work_id, then is_following.
-        return new ka5[]{wg9.a, BooleanAdapter.instance};
+        return new ka5[]{wg9.a, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
-    public final TextStructure d() {
+    public final xx8 d() {
         return descriptor;
     }
 }

@@ -4,5 +4,5 @@ public abstract class WorkForegroundTags {
     /**
      * Built once when the class loads and shared by every user of the tag.
      */
-    public static final String TAG = LogTags.tag("WorkForegroundRunnable");
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
 }

@@ -16,7 +16,7 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
     @Override
     public final void j(s95 jsonWriter, hw1 customScalarAdapters, Object o) {
         // Fields are written in RESPONSE_FIELDS order.
-        WorkDetails value = (WorkDetails) o;
+        ReadingHistoryWork value = (ReadingHistoryWork) o;
         jsonWriter.E0("__typename");
         oa.a.j(jsonWriter, customScalarAdapters, value.typeName);
         jsonWriter.E0("id");
@@ -39,7 +39,7 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
         jsonWriter.E0("baseColorDark");
         oa.a.j(jsonWriter, customScalarAdapters, value.baseColorDark);
         jsonWriter.E0("visitorReadingHistory");
-        eq5 readingHistoryAdapter = new eq5(EpisodeUnionResponseAdapter.INSTANCE);
+        NullableAdapter readingHistoryAdapter = new NullableAdapter(EpisodeUnionResponseAdapter.INSTANCE);
         VisitorReadingHistory visitorReadingHistory = value.visitorReadingHistory;
         // A null nested object is written through A0 and bypasses the adapter.
         if (visitorReadingHistory == null) {
@@ -48,7 +48,7 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
             readingHistoryAdapter.j(jsonWriter, customScalarAdapters, visitorReadingHistory);
         }
         jsonWriter.E0("visitorWorkFollowing");
-        eq5 workFollowingAdapter = new eq5(VisitorIdentityAdapter.INSTANCE);
+        NullableAdapter workFollowingAdapter = new NullableAdapter(VisitorIdentityAdapter.INSTANCE);
         VisitorWorkFollowing visitorWorkFollowing = value.visitorWorkFollowing;
         if (visitorWorkFollowing == null) {
             jsonWriter.A0();
@@ -67,10 +67,10 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
         if (lastEpisodePublishedAt == null) {
             jsonWriter.A0();
         } else {
-            DateAdapter.writeDate(jsonWriter, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeDate(jsonWriter, customScalarAdapters, lastEpisodePublishedAt);
         }
         jsonWriter.E0("kakuyomuNextWork");
-        eq5 nextWorkAdapter = new eq5(KakuyomuNextWorkAdapter.INSTANCE);
+        NullableAdapter nextWorkAdapter = new NullableAdapter(KakuyomuNextWorkAdapter.INSTANCE);
         KakuyomuNextWork kakuyomuNextWork = value.kakuyomuNextWork;
         if (kakuyomuNextWork == null) {
             jsonWriter.A0();
@@ -137,7 +137,7 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
                     baseColorDark = (String) oa.a.y(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    eq5 readingHistoryAdapter = new eq5(EpisodeUnionResponseAdapter.INSTANCE);
+                    NullableAdapter readingHistoryAdapter = new NullableAdapter(EpisodeUnionResponseAdapter.INSTANCE);
                     VisitorReadingHistory readingHistory = null;
                     // An explicit JSON null is consumed with K and leaves the field null.
                     if (jsonReader.peek() == h95.NULL) {
@@ -148,7 +148,7 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
                     visitorReadingHistory = readingHistory;
                     break;
                 case 9:
-                    eq5 workFollowingAdapter = new eq5(VisitorIdentityAdapter.INSTANCE);
+                    NullableAdapter workFollowingAdapter = new NullableAdapter(VisitorIdentityAdapter.INSTANCE);
                     VisitorWorkFollowing workFollowing = null;
                     if (jsonReader.peek() == h95.NULL) {
                         jsonReader.K();
@@ -179,12 +179,12 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
                     if (jsonReader.peek() == h95.NULL) {
                         jsonReader.K();
                     } else {
-                        readDate = (Date) DateAdapter.INSTANCE.y(jsonReader, customScalarAdapters);
+                        readDate = (Date) TypeAdapters.INSTANCE.y(jsonReader, customScalarAdapters);
                     }
                     lastEpisodePublishedAt = readDate;
                     break;
                 case 13:
-                    eq5 nextWorkAdapter = new eq5(KakuyomuNextWorkAdapter.INSTANCE);
+                    NullableAdapter nextWorkAdapter = new NullableAdapter(KakuyomuNextWorkAdapter.INSTANCE);
                     KakuyomuNextWork nextWork = null;
                     if (jsonReader.peek() == h95.NULL) {
                         jsonReader.K();
@@ -230,7 +230,7 @@ public final class WorkJsonAdapter10 implements JsonAdapter {
                         throw null;
                     }
                     // publicEpisodeCount is known non-null here, so unboxing cannot fail.
-                    return new WorkDetails(typeName, id, title, alternateTitle, author, alternateAuthorName, baseColor, baseColorDark, visitorReadingHistory, visitorWorkFollowing, serialStatus, publicEpisodeCount.intValue(), lastEpisodePublishedAt, kakuyomuNextWork);
+                    return new ReadingHistoryWork(typeName, id, title, alternateTitle, author, alternateAuthorName, baseColor, baseColorDark, visitorReadingHistory, visitorWorkFollowing, serialStatus, publicEpisodeCount.intValue(), lastEpisodePublishedAt, kakuyomuNextWork);
             }
         }
     }

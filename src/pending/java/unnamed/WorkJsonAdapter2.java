@@ -15,7 +15,7 @@ public final class WorkJsonAdapter2 implements JsonAdapter {
 
     @Override
     public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        WorkDetail work = (WorkDetail) value;
+        WorkDetailFields work = (WorkDetailFields) value;
         // These getClass calls throw NullPointerException on a null writer, adapters or value
         // before anything is written.
         jsonWriter.getClass();
@@ -29,7 +29,7 @@ public final class WorkJsonAdapter2 implements JsonAdapter {
         jsonWriter.name("title");
         stringAdapter.writeTo(jsonWriter, customScalarAdapters, work.title);
         jsonWriter.name("alternateTitle");
-        NullableAdapter nullableAdapter = Adapters2.NULLABLE_STRING;
+        NullableValueAdapter nullableAdapter = Adapters2.NULLABLE_STRING;
         nullableAdapter.writeTo(jsonWriter, customScalarAdapters, work.alternateTitle);
         jsonWriter.name("catchphrase");
         stringAdapter.writeTo(jsonWriter, customScalarAdapters, work.catchphrase);
@@ -311,7 +311,7 @@ public final class WorkJsonAdapter2 implements JsonAdapter {
                     // totalCharacterCount is the last required field; the object is built only
                     // once it too is present.
                     if (totalCharacterCount != null) {
-                        return new WorkDetail(typename, id, title, alternateTitle, catchphrase, author, alternateAuthorName, baseColor, baseColorDark, hasPublicationValue, totalReviewPointValue, genre, fanFictionSource, serialStatus, publicEpisodeCountValue, totalCharacterCount.intValue(), lastEpisodePublishedAt, nextWork, adminSquareImageUrl, workFollowing);
+                        return new WorkDetailFields(typename, id, title, alternateTitle, catchphrase, author, alternateAuthorName, baseColor, baseColorDark, hasPublicationValue, totalReviewPointValue, genre, fanFictionSource, serialStatus, publicEpisodeCountValue, totalCharacterCount.intValue(), lastEpisodePublishedAt, nextWork, adminSquareImageUrl, workFollowing);
                     }
                     JsonErrors.missingField(jsonReader, "totalCharacterCount");
                     throw null;

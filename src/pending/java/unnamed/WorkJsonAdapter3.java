@@ -77,7 +77,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
         TitledItemAdapter titledItemAdapter = TitledItemAdapter.INSTANCE;
         // A null fanFictionSource never reaches the eq5 wrapper; it takes the A0 branch instead.
         // The same pattern is used for kakuyomuNextWork and visitorWorkFollowing.
-        eq5 fanFictionSourceAdapter = new eq5(titledItemAdapter);
+        NullableAdapter fanFictionSourceAdapter = new NullableAdapter(titledItemAdapter);
         FanFictionSource fanFictionSource = v.fanFictionSource;
         if (fanFictionSource == null) {
             writer.A0();
@@ -92,17 +92,17 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
         // "lastEpisodePublishedAt", so the date branch below writes only the value.
         AdapterUtil.writeIntAndName(v.publicEpisodeCount, intAdapter, writer, customScalarAdapters, "totalCharacterCount");
         AdapterUtil.writeIntAndName(v.totalCharacterCount, intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
-        DateAdapter dateAdapter = DateAdapter.INSTANCE;
+        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
         Date lastEpisodePublishedAt = v.lastEpisodePublishedAt;
         if (lastEpisodePublishedAt == null) {
             writer.A0();
         } else {
-            DateAdapter.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
         }
 
         writer.E0("kakuyomuNextWork");
         KakuyomuNextWorkAdapter kakuyomuAdapter = KakuyomuNextWorkAdapter.INSTANCE;
-        eq5 kakuyomuNextWorkAdapter = new eq5(kakuyomuAdapter);
+        NullableAdapter kakuyomuNextWorkAdapter = new NullableAdapter(kakuyomuAdapter);
         KakuyomuNextWork kakuyomuNextWork = v.kakuyomuNextWork;
         if (kakuyomuNextWork == null) {
             writer.A0();
@@ -114,7 +114,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
         nullableAdapter.j(writer, customScalarAdapters, v.adminSquareImageUrl);
         writer.E0("visitorWorkFollowing");
         VisitorWorkFollowingAdapter visitorAdapter = VisitorWorkFollowingAdapter.INSTANCE;
-        eq5 visitorWorkFollowingAdapter = new eq5(visitorAdapter);
+        NullableAdapter visitorWorkFollowingAdapter = new NullableAdapter(visitorAdapter);
         VisitorWorkFollowing visitorWorkFollowing = v.visitorWorkFollowing;
         if (visitorWorkFollowing == null) {
             writer.A0();
@@ -123,7 +123,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
         }
 
         writer.E0("textualWorkReviewsForCatchphraseInRandom");
-        la reviewAdapter = CatchphraseReviewAdapter.INSTANCE;
+        la reviewAdapter = ReviewAdapter3.instance;
         ArrayList reviews = v.textualWorkReviewsForCatchphraseInRandom;
         // The reviews go between B() and y(), with each element wrapped in x()/u() like the author
         // object. A null list fails at size() with a NullPointerException; an empty list writes
@@ -260,7 +260,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
                 case 12: {
                     TitledItemAdapter titledadapter = TitledItemAdapter.INSTANCE;
                     i2d stringadapter1 = oa.a;
-                    eq5 dynamicadapter = new eq5(titledadapter);
+                    NullableAdapter dynamicadapter = new NullableAdapter(titledadapter);
 
                     Object obj1;
                     if(reader.peek() == nullToken) {
@@ -299,7 +299,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
                     totalCharacterCount = (Integer)oa.b.y(reader, customScalarAdapters);
                     continue;
                 case 16: {
-                    DateAdapter dateadapter = DateAdapter.INSTANCE;
+                    TypeAdapters dateadapter = TypeAdapters.INSTANCE;
                     i2d stringadapter2 = oa.a;
 
                     Object obj2;
@@ -316,7 +316,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
                 case 17: {
                     KakuyomuNextWorkAdapter adapter2 = KakuyomuNextWorkAdapter.INSTANCE;
                     i2d stringadapter3 = oa.a;
-                    eq5 dynamicadapter1 = new eq5(adapter2);
+                    NullableAdapter dynamicadapter1 = new NullableAdapter(adapter2);
 
                     Object obj3;
                     if(reader.peek() == nullToken) {
@@ -335,7 +335,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
                 case 19: {
                     VisitorWorkFollowingAdapter adapter3 = VisitorWorkFollowingAdapter.INSTANCE;
                     i2d stringadapter4 = oa.a;
-                    eq5 dynamicadapter2 = new eq5(adapter3);
+                    NullableAdapter dynamicadapter2 = new NullableAdapter(adapter3);
 
                     Object obj4;
                     if(reader.peek() == nullToken) {
@@ -349,7 +349,7 @@ public final class WorkJsonAdapter3 implements JsonAdapter {
                     break;
                 }
                 case 20: {
-                    la adapter4 = CatchphraseReviewAdapter.INSTANCE;
+                    la adapter4 = ReviewAdapter3.instance;
                     i2d stringadapter5 = oa.a;
 
                     // Each review gets the same per-object cleanup as the author. If a review

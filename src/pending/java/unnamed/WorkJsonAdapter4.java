@@ -113,7 +113,7 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
                         // getClass() throws on a null string. A JSON null genre fails here instead
                         // of at the missing-field check.
                         strNextString.getClass();
-                        genre = ParseUtil.parseGenre(strNextString);
+                        genre = EnumUtil.parseGenre(strNextString);
                         continue;
                     }
                 case 12:
@@ -158,7 +158,7 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
                     continue;
                 case 16:
                     {
-                        DateAdapter dateAdapter = DateAdapter.INSTANCE;
+                        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
                         StringAdapter stringAdapter = Adapters2.STRING;
                         Object value;
                         if (reader.peek() == nullToken) {
@@ -205,12 +205,12 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
                     }
                 case 20:
                     {
-                        ResponseAdapter reviewAdapter = TextualWorkReviewAdapter.INSTANCE;
+                        ResponseAdapter reviewAdapter = ReviewAdapter3.instance;
                         StringAdapter stringAdapter = Adapters2.STRING;
                         // Each element is an object. The inner catch closes the failed element;
                         // the outer catch skips the remaining elements and closes the array before
                         // rethrowing.
-                        arrayList = ArrayReading.beginList(reader);
+                        arrayList = HashUtils.startList(reader);
                         try {
                             while (reader.hasNext()) {
                                 reader.beginObject();
@@ -254,7 +254,7 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
                     {
                         StringAdapter stringAdapter = Adapters2.STRING;
                         // Elements are read with the non-null string adapter.
-                        arrayList2 = ArrayReading.beginList(reader);
+                        arrayList2 = HashUtils.startList(reader);
                         try {
                             while (reader.hasNext()) {
                                 arrayList2.add(stringAdapter.read(reader, customScalarAdapters));
@@ -375,7 +375,7 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
         writer.name("title");
         stringAdapter.write(writer, customScalarAdapters, work.title);
         writer.name("alternateTitle");
-        NullableAdapter nullableAdapter = Adapters2.NULLABLE_STRING;
+        NullableValueAdapter nullableAdapter = Adapters2.NULLABLE_STRING;
         nullableAdapter.write(writer, customScalarAdapters, work.alternateTitle);
         writer.name("catchphrase");
         stringAdapter.write(writer, customScalarAdapters, work.catchphrase);
@@ -394,11 +394,11 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
         writer.name("hasPublication");
         BooleanAdapter booleanAdapter = Adapters2.BOOLEAN;
         // Each helper writes the value, then the name of the next field
-        WriterHelpers.writeBooleanThenName(work.hasPublication, booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
+        AdapterUtil.writeBooleanThenName(work.hasPublication, booleanAdapter, writer, customScalarAdapters, "totalReviewPoint");
         IntAdapter intAdapter = Adapters2.INT;
         // After this helper has written the name "genre", the raw enum value is written directly.
         // This mirrors the raw string that read parses.
-        WriterHelpers.writeIntThenName(work.totalReviewPoint, intAdapter, writer, customScalarAdapters, "genre");
+        AdapterUtil.writeIntThenName(work.totalReviewPoint, intAdapter, writer, customScalarAdapters, "genre");
         writer.value(work.genre.rawValue);
         writer.name("fanFictionSource");
         FanFictionSourceAdapter fanFictionSourceAdapter = FanFictionSourceAdapter.INSTANCE;
@@ -414,14 +414,14 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
         // read.
         writer.value(work.serialStatus.rawValue);
         writer.name("publicEpisodeCount");
-        WriterHelpers.writeIntThenName(work.publicEpisodeCount, intAdapter, writer, customScalarAdapters, "totalCharacterCount");
-        WriterHelpers.writeIntThenName(work.totalCharacterCount, intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
-        DateAdapter dateAdapter = DateAdapter.INSTANCE;
+        AdapterUtil.writeIntThenName(work.publicEpisodeCount, intAdapter, writer, customScalarAdapters, "totalCharacterCount");
+        AdapterUtil.writeIntThenName(work.totalCharacterCount, intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
+        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
         Date lastEpisodePublishedAt = work.lastEpisodePublishedAt;
         if (lastEpisodePublishedAt == null) {
             writer.nullValue();
         } else {
-            DateAdapter.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
         }
         writer.name("kakuyomuNextWork");
         KakuyomuNextWorkAdapter kakuyomuNextWorkAdapter = KakuyomuNextWorkAdapter.INSTANCE;
@@ -444,7 +444,7 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
             visitorWorkFollowingNested.write(writer, customScalarAdapters, visitorWorkFollowing);
         }
         writer.name("textualWorkReviewsForCatchphraseInRandom");
-        ResponseAdapter reviewAdapter = TextualWorkReviewAdapter.INSTANCE;
+        ResponseAdapter reviewAdapter = ReviewAdapter3.instance;
         ArrayList reviews = work.textualWorkReviewsForCatchphraseInRandom;
         writer.beginArray();
         int size = reviews.size();
@@ -465,9 +465,9 @@ public final class WorkJsonAdapter4 implements JsonAdapter {
         writer.name("introduction");
         stringAdapter.write(writer, customScalarAdapters, work.introduction);
         writer.name("isCruel");
-        WriterHelpers.writeBooleanThenName(work.isCruel, booleanAdapter, writer, customScalarAdapters, "isViolent");
-        WriterHelpers.writeBooleanThenName(work.isViolent, booleanAdapter, writer, customScalarAdapters, "isSexual");
-        WriterHelpers.writeBooleanThenName(work.isSexual, booleanAdapter, writer, customScalarAdapters, "tagLabels");
+        AdapterUtil.writeBooleanThenName(work.isCruel, booleanAdapter, writer, customScalarAdapters, "isViolent");
+        AdapterUtil.writeBooleanThenName(work.isViolent, booleanAdapter, writer, customScalarAdapters, "isSexual");
+        AdapterUtil.writeBooleanThenName(work.isSexual, booleanAdapter, writer, customScalarAdapters, "tagLabels");
         ArrayList tagLabels = work.tagLabels;
         writer.beginArray();
         int size1 = tagLabels.size();

@@ -20,7 +20,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // Only the field names and values of the work are written here. The caller must open and
         // close the enclosing object.
-        Work value = (Work) obj;
+        WorkCardData value = (WorkCardData) obj;
         jsonWriter.name("__typename");
         Adapters2.STRING.toJson(jsonWriter, customScalarAdapters, value.typename);
         jsonWriter.name("id");
@@ -35,7 +35,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
         // The braces for author are written here, so AuthorJsonAdapter writes only the fields
         // inside them.
         jsonWriter.beginObject();
-        AuthorJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.author);
+        AuthorAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.author);
         jsonWriter.endObject();
         jsonWriter.name("alternateAuthorName");
         Adapters2.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, value.alternateAuthorName);
@@ -52,7 +52,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
         jsonWriter.name("fanFictionSource");
         // A missing fan-fiction source is written as JSON null. Otherwise the nested adapter
         // writes it.
-        DynamicHolder fanFictionSourceAdapter = new DynamicHolder(FanFictionSourceJsonAdapter.INSTANCE);
+        DynamicHolder fanFictionSourceAdapter = new DynamicHolder(FanFictionSourceAdapter.INSTANCE);
         FanFictionSource fanFictionSource = value.fanFictionSource;
         if (fanFictionSource == null) {
             jsonWriter.nullValue();
@@ -72,7 +72,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
             TypeAdapters.writeIsoDate(jsonWriter, customScalarAdapters, lastEpisodePublishedAt);
         }
         jsonWriter.name("kakuyomuNextWork");
-        DynamicHolder nextWorkAdapter = new DynamicHolder(NextWorkJsonAdapter.INSTANCE);
+        DynamicHolder nextWorkAdapter = new DynamicHolder(NextWorkAdapter.INSTANCE);
         NextWork nextWork = value.kakuyomuNextWork;
         if (nextWork == null) {
             jsonWriter.nullValue();
@@ -82,7 +82,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
         jsonWriter.name("adminSquareImageUrl");
         Adapters2.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, value.adminSquareImageUrl);
         jsonWriter.name("visitorWorkFollowing");
-        DynamicHolder visitorWorkFollowingAdapter = new DynamicHolder(VisitorWorkFollowingJsonAdapter.INSTANCE);
+        DynamicHolder visitorWorkFollowingAdapter = new DynamicHolder(VisitorWorkFollowingAdapter.INSTANCE);
         VisitorWorkFollowing visitorWorkFollowing = value.visitorWorkFollowing;
         if (visitorWorkFollowing == null) {
             jsonWriter.nullValue();
@@ -141,7 +141,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
                     reader.beginObject();
                     Object authorValue;
                     try {
-                        authorValue = AuthorJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                        authorValue = AuthorAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                         reader.endObject();
                     } catch (ApolloGraphQLException e) {
                         // Skip the rest of the object so the reader stays consistent before rethrowing.
@@ -176,11 +176,11 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
                     continue;
                 }
                 case 12: {
-                    DynamicHolder fanFictionSourceAdapter = new DynamicHolder(FanFictionSourceJsonAdapter.INSTANCE);
+                    DynamicHolder fanFictionSourceAdapter = new DynamicHolder(FanFictionSourceAdapter.INSTANCE);
                     Object fanFictionSourceValue;
                     // The null token is checked first so the nested adapter only sees a real
                     // value. skipValue consumes the null and advances the reader.
-                    if (reader.peek() == Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         fanFictionSourceValue = null;
                     } else {
@@ -214,7 +214,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
                     Object dateValue;
                     // This date may be absent or null. In that case lastEpisodePublishedAt stays
                     // null.
-                    if (reader.peek() == Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         dateValue = null;
                     } else {
@@ -224,9 +224,9 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
                     continue;
                 }
                 case 17: {
-                    DynamicHolder nextWorkAdapter = new DynamicHolder(NextWorkJsonAdapter.INSTANCE);
+                    DynamicHolder nextWorkAdapter = new DynamicHolder(NextWorkAdapter.INSTANCE);
                     Object nextWorkValue;
-                    if (reader.peek() == Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         nextWorkValue = null;
                     } else {
@@ -239,9 +239,9 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
                     adminSquareImageUrl = (String) Adapters2.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     continue;
                 case 19: {
-                    DynamicHolder visitorWorkFollowingAdapter = new DynamicHolder(VisitorWorkFollowingJsonAdapter.INSTANCE);
+                    DynamicHolder visitorWorkFollowingAdapter = new DynamicHolder(VisitorWorkFollowingAdapter.INSTANCE);
                     Object visitorWorkFollowingValue;
-                    if (reader.peek() == Token.NULL) {
+                    if (reader.peek() == JsonToken.NULL) {
                         reader.skipValue();
                         visitorWorkFollowingValue = null;
                     } else {
@@ -316,7 +316,7 @@ public final class WorkJsonAdapter6 implements JsonAdapter {
                     int intValue3 = totalCharacterCount.intValue();
                     // The argument order must match the Work constructor. date fills the
                     // lastEpisodePublishedAt position.
-                    return new Work(typename, id, title, alternateTitle, catchphrase, author, alternateAuthorName, baseColor, baseColorDark, booleanValue, intValue, genre, fanFictionSource, serialStatus, intValue2, intValue3, date, nextWork, adminSquareImageUrl, visitorWorkFollowing);
+                    return new WorkCardData(typename, id, title, alternateTitle, catchphrase, author, alternateAuthorName, baseColor, baseColorDark, booleanValue, intValue, genre, fanFictionSource, serialStatus, intValue2, intValue3, date, nextWork, adminSquareImageUrl, visitorWorkFollowing);
             }
         }
     }

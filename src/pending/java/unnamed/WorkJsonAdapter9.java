@@ -16,7 +16,7 @@ public final class WorkJsonAdapter9 implements JsonAdapter {
      * The JSON key "kakuyomuNextWork" at index 17 fills nextWork, and the writer emits the same
      * key.
      */
-    public static final List fieldNames = CollectionsJVM.listFromArray(new String[]{
+    public static final List fieldNames = ListFactory.fromArray(new String[]{
             "__typename",
             "id",
             "title",
@@ -171,7 +171,7 @@ public final class WorkJsonAdapter9 implements JsonAdapter {
                     totalCharacterCount = (Integer) Adapters2.intAdapter.y(reader, scalarAdapters);
                     break;
                 case 16: {
-                    DateAdapters dateAdapters = DateAdapters.typeTag6Adapter;
+                    TypeAdapters dateAdapters = TypeAdapters.typeTag6Adapter;
                     StringAdapter stringAdapter = Adapters2.stringAdapter;
                     Object date;
                     if (reader.peek() == h95.NULL) {
@@ -330,10 +330,10 @@ public final class WorkJsonAdapter9 implements JsonAdapter {
         Adapters2.stringAdapter.j(writer, csa, work.baseColorDark);
         writer.E0("hasPublication");
         // Each helper writes the value and then the next field name
-        AdapterCalls.writeBooleanThenName(work.hasPublication, Adapters2.booleanAdapter, writer, csa, "totalReviewPoint");
+        AdapterUtil.writeBooleanThenName(work.hasPublication, Adapters2.booleanAdapter, writer, csa, "totalReviewPoint");
         // The preceding helper already wrote "totalReviewPoint", so no E0 call precedes it. This
         // helper likewise writes "genre" itself.
-        AdapterCalls.writeIntThenName(work.totalReviewPoint, Adapters2.intAdapter, writer, csa, "genre");
+        AdapterUtil.writeIntThenName(work.totalReviewPoint, Adapters2.intAdapter, writer, csa, "genre");
         // genre and serialStatus are written as rawValue strings; a null genre or serialStatus
         // throws NullPointerException here.
         writer.Q(work.genre.rawValue);
@@ -350,16 +350,16 @@ public final class WorkJsonAdapter9 implements JsonAdapter {
         writer.E0("serialStatus");
         writer.Q(work.serialStatus.rawValue);
         writer.E0("publicEpisodeCount");
-        AdapterCalls.writeIntThenName(work.publicEpisodeCount, Adapters2.intAdapter, writer, csa, "totalCharacterCount");
+        AdapterUtil.writeIntThenName(work.publicEpisodeCount, Adapters2.intAdapter, writer, csa, "totalCharacterCount");
         // The helper emits the "lastEpisodePublishedAt" name, so the date value follows with no E0
         // call.
-        AdapterCalls.writeIntThenName(work.totalCharacterCount, Adapters2.intAdapter, writer, csa, "lastEpisodePublishedAt");
-        DateAdapters dateAdapter = DateAdapters.typeTag6Adapter;
+        AdapterUtil.writeIntThenName(work.totalCharacterCount, Adapters2.intAdapter, writer, csa, "lastEpisodePublishedAt");
+        TypeAdapters dateAdapter = TypeAdapters.typeTag6Adapter;
         Date publishedAt = work.lastEpisodePublishedAt;
         if (publishedAt == null) {
             writer.A0();
         } else {
-            DateAdapters.writeIsoDate(writer, csa, publishedAt);
+            TypeAdapters.writeIsoDate(writer, csa, publishedAt);
         }
 
         // This name must match entry 17 of fieldNames, or a written object would not read back

@@ -6,7 +6,7 @@ import java.util.Date;
  * Immutable value holder. equals, hashCode and toString cover all twenty fields in constructor
  * order.
  */
-public final class WorkNode2 implements WorkData3 {
+public final class WorkNode2 implements IdentifiedEvent {
   public final String alternateAuthorName;
   public final String alternateTitle;
   public final Author author;
@@ -26,7 +26,7 @@ public final class WorkNode2 implements WorkData3 {
   public final int totalReviewPoint;
   public final String typename;
   public final String adminSquareImageUrl;
-  public final VisitorFollowing visitorWorkFollowing;
+  public final VisitorWorkFollowing visitorWorkFollowing;
 
   @Override
   public final Author5 getAuthor() {
@@ -44,7 +44,7 @@ public final class WorkNode2 implements WorkData3 {
   }
 
   @Override
-  public final NextWorkInfo getKakuyomuNextWork() {
+  public final KakuyomuNextWork getKakuyomuNextWork() {
     return kakuyomuNextWork;
   }
 
@@ -143,7 +143,7 @@ public final class WorkNode2 implements WorkData3 {
     int hashCode5 = (hashCode4 + (kakuyomuNextWork == null ? 0 : kakuyomuNextWork.hashCode())) * 31;
     String str4 = adminSquareImageUrl;
     int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-    VisitorFollowing visitorFollowing = visitorWorkFollowing;
+    VisitorWorkFollowing visitorFollowing = visitorWorkFollowing;
     // The last field is added without a trailing multiply by 31.
     return hashCode6 + (visitorFollowing != null ? visitorFollowing.hashCode() : 0);
   }
@@ -174,7 +174,7 @@ public final class WorkNode2 implements WorkData3 {
   }
 
   @Override
-  public final FanFictionInfo getFanFictionSource() {
+  public final FanFictionSource getFanFictionSource() {
     return fanFictionSource;
   }
 
@@ -217,7 +217,7 @@ public final class WorkNode2 implements WorkData3 {
    * Parameters follow field order: str to str9 are the string fields in sequence. i is
    * totalReviewPoint, i2 publicEpisodeCount and i3 totalCharacterCount.
    */
-  public WorkNode2(String str, String str2, String str3, String str4, String str5, Author author, String str6, String str7, String str8, boolean z, int i, Genre genre, FanFictionSource fanFictionSource, SerialStatus serialStatus, int i2, int i3, Date date, KakuyomuNextWork kakuyomuNextWork, String str9, VisitorFollowing visitorFollowing) {
+  public WorkNode2(String str, String str2, String str3, String str4, String str5, Author author, String str6, String str7, String str8, boolean z, int i, Genre genre, FanFictionSource fanFictionSource, SerialStatus serialStatus, int i2, int i3, Date date, KakuyomuNextWork kakuyomuNextWork, String str9, VisitorWorkFollowing visitorFollowing) {
     this.typename = str;
     this.id = str2;
     this.title = str3;

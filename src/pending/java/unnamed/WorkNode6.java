@@ -14,7 +14,7 @@ public final class WorkNode6 implements IdentifiedEvent, ReaderEventListener {
    public final String title;
    public final String alternateTitle;
    public final String catchphrase;
-   public final WorkAuthor author;
+   public final Author author;
    public final String alternateAuthorName;
    public final String baseColor;
    public final String baseColorDark;
@@ -26,7 +26,7 @@ public final class WorkNode6 implements IdentifiedEvent, ReaderEventListener {
    public final int publicEpisodeCount;
    public final int totalCharacterCount;
    public final Date lastEpisodePublishedAt;
-   public final NextWorkInfo kakuyomuNextWork;
+   public final KakuyomuNextWork kakuyomuNextWork;
    public final String adminSquareImageUrl;
    public final VisitorIdentity visitorWorkFollowing;
 
@@ -34,7 +34,7 @@ public final class WorkNode6 implements IdentifiedEvent, ReaderEventListener {
     * References are stored as passed in. In particular, the Date object is kept as given, so
     * changing it later changes this node's equality and hash.
     */
-   public WorkNode6(String typeName, String id, String title, String alternateTitle, String catchphrase, WorkAuthor author, String alternateAuthorName, String baseColor, String baseColorDark, boolean hasPublication, int totalReviewPoint, Genre genre, FanFictionSource8 fanFictionSource, SerialStatus serialStatus, int publicEpisodeCount, int totalCharacterCount, Date lastEpisodePublishedAt, NextWorkInfo kakuyomuNextWork, String adminSquareImageUrl, VisitorIdentity visitorWorkFollowing) {
+   public WorkNode6(String typeName, String id, String title, String alternateTitle, String catchphrase, Author author, String alternateAuthorName, String baseColor, String baseColorDark, boolean hasPublication, int totalReviewPoint, Genre genre, FanFictionSource8 fanFictionSource, SerialStatus serialStatus, int publicEpisodeCount, int totalCharacterCount, Date lastEpisodePublishedAt, KakuyomuNextWork kakuyomuNextWork, String adminSquareImageUrl, VisitorIdentity visitorWorkFollowing) {
       this.typeName = typeName;
       this.id = id;
       this.title = title;
@@ -222,7 +222,7 @@ public final class WorkNode6 implements IdentifiedEvent, ReaderEventListener {
       result = Strings.addIntHash(this.totalCharacterCount, result, 31);
       Date lastEpisodePublishedAt = this.lastEpisodePublishedAt;
       result = (result + (lastEpisodePublishedAt == null ? 0 : lastEpisodePublishedAt.hashCode())) * 31;
-      NextWorkInfo kakuyomuNextWork = this.kakuyomuNextWork;
+      KakuyomuNextWork kakuyomuNextWork = this.kakuyomuNextWork;
       result = (result + (kakuyomuNextWork == null ? 0 : kakuyomuNextWork.hashCode())) * 31;
       String adminSquareImageUrl = this.adminSquareImageUrl;
       result = (result + (adminSquareImageUrl == null ? 0 : adminSquareImageUrl.hashCode())) * 31;

@@ -21,10 +21,10 @@ public abstract class WorkQueries {
       List empty = EmptyLists.EMPTY;
       // workFields must exist first: workQueryFields nests it under "work", and
       // reviewMutationFields nests workQueryFields.
-      workFields = ListFactory.listOfArray(new FieldBase[]{typename, id, AdapterUtil.create(empty, "Work", workTypes, empty)});
+      workFields = ListFactory.listOfArray(new FieldBase[]{typename, id, AdapterUtil.inlineFragment(empty, "Work", workTypes, empty)});
       FieldDefinition workTypename = new FieldDefinition("__typename", new TypeRef(StringType.INSTANCE), null, none, none, none);
       workQueryFields = ListFactory.listOfArray(new FieldDefinition[]{workTypename, new FieldDefinition("work", BitmapDecoder2.nonNull(ObjectTypes.WORK), null, none, none, workFields)});
       // The mutation takes a single argument bound to the "input" variable.
-      reviewMutationFields = ListFactory.listOf(new FieldDefinition("addOrUpdateWorkReview", BitmapDecoder2.nonNull(MutationTypes.REVIEW), null, none, FloatHashUtil.argumentList(QueryOperation.ACCOUNT, new Present(new InputVariable("input"))), workQueryFields));
+      reviewMutationFields = ListFactory.listOf(new FieldDefinition("addOrUpdateWorkReview", BitmapDecoder2.nonNull(MutationTypes.REVIEW), null, none, FloatHashUtil.argumentList(QueryOperation.INPUT, new Present(new InputVariable("input"))), workQueryFields));
    }
 }

@@ -17,7 +17,7 @@ public abstract class WorkQueryFields {
         TypeRef idTypeRef = new TypeRef(idType);
         FieldDefinition idField = new FieldDefinition("", idTypeRef, null, emptyDirectives, emptyDirectives, emptyDirectives);
         Set possibleTypes = MathUtils.setOf("Work");
-        List list = WorkSelections.selections;
+        List list = GraphqlFieldSets.workFields;
         workSelections = ListFactory.listOf(new Selection[]{typenameField, idField, AdapterUtil.inlineFragment(list, "Work", possibleTypes, list)});
         TypeRef typenameType2 = new TypeRef(stringType);
         FieldDefinition typenameField2 = new FieldDefinition("__typename", typenameType2, null, emptyDirectives, emptyDirectives, emptyDirectives);

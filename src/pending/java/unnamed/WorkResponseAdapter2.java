@@ -18,7 +18,7 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object workResponse) {
-        WorkDetail data2 = (WorkDetail) workResponse;
+        WorkDetailFields2 data2 = (WorkDetailFields2) workResponse;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data2.getClass();
@@ -36,7 +36,7 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
         stringAdapter.write(jsonWriter, customScalarAdapters, data2.catchphrase);
         jsonWriter.name("author");
         JsonAdapter adapter = AuthorAdapter.INSTANCE;
-        GenreAuthor value = data2.author;
+        Author value = data2.author;
         // The nested object is opened and closed here, so AuthorAdapter writes only the inner
         // fields; read() mirrors this.
         jsonWriter.beginObject();
@@ -72,12 +72,12 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
         jsonWriter.name("publicEpisodeCount");
         JsonWriterUtils.writeIntAndName(data2.publicEpisodeCount, intAdapter, jsonWriter, customScalarAdapters, "totalCharacterCount");
         JsonWriterUtils.writeIntAndName(data2.totalCharacterCount, intAdapter, jsonWriter, customScalarAdapters, "lastEpisodePublishedAt");
-        DateAdapter dateAdapter = DateAdapter.INSTANCE;
+        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
         Date lastEpisodePublishedAt = data2.lastEpisodePublishedAt;
         if (lastEpisodePublishedAt == null) {
             jsonWriter.nullValue();
         } else {
-            DateAdapter.writeDate(jsonWriter, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeDate(jsonWriter, customScalarAdapters, lastEpisodePublishedAt);
         }
         jsonWriter.name("kakuyomuNextWork");
         NextWorkAdapter kakuyomuNextWork = NextWorkAdapter.INSTANCE;
@@ -113,7 +113,7 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        GenreAuthor genreAuthor = null;
+        Author genreAuthor = null;
         String str6 = null;
         String str7 = null;
         // str9 holds baseColorDark and str8 holds adminSquareImageUrl; the local names do not
@@ -167,7 +167,7 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
                         reader.endObject();
                         throw e;
                     }
-                    genreAuthor = (GenreAuthor) o;
+                    genreAuthor = (Author) o;
                     break;
                 }
                 case 6:
@@ -233,7 +233,7 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
                     num4 = (Integer) Adapters.INT.read(reader, customScalarAdapters);
                     break;
                 case 16: {
-                    DateAdapter dateAdapter = DateAdapter.INSTANCE;
+                    TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
                     StringAdapter stringAdapter = Adapters.STRING;
                     Object o;
                     if (reader.peek() == nullToken) {
@@ -328,7 +328,7 @@ public final class WorkResponseAdapter2 implements JsonAdapter {
                             if (num4 != null) {
                                 // Arguments follow FIELD_NAMES order, with str9 in the
                                 // baseColorDark slot and str8 in adminSquareImageUrl.
-                                return new WorkDetail(str, str2, str3, str4, str5, genreAuthor, str6, str7, str9, booleanValue, intValue, genre, fanFictionSource, serialStatus2, intValue2, num4.intValue(), date, nextWork, str8, workFollowing);
+                                return new WorkDetailFields2(str, str2, str3, str4, str5, genreAuthor, str6, str7, str9, booleanValue, intValue, genre, fanFictionSource, serialStatus2, intValue2, num4.intValue(), date, nextWork, str8, workFollowing);
                             }
                             Assertions.missingField(reader, "totalCharacterCount");
                             throw null;

@@ -160,7 +160,7 @@ public final class WorkResponseAdapter3 implements JsonAdapter {
                     totalCharacterCount = (Integer) Adapters2.IntAdapter.read(reader, customScalarAdapters);
                     break;
                 case 17: {
-                    DateAdapter dateAdapter = DateAdapter.INSTANCE;
+                    TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
                     StringJsonAdapter stringAdapter = Adapters2.StringAdapter;
                     Object object;
                     // A JSON null leaves lastEpisodePublishedAt null. Any other value is parsed by
@@ -192,7 +192,7 @@ public final class WorkResponseAdapter3 implements JsonAdapter {
                     adminSquareImageUrl = (String) Adapters2.NullableStringAdapter.read(reader, customScalarAdapters);
                     break;
                 case 20: {
-                    VisitorWorkFollowingAdapter3 visitorWorkFollowingAdapter = VisitorWorkFollowingAdapter3.INSTANCE;
+                    VisitorWorkFollowingAdapter visitorWorkFollowingAdapter = VisitorWorkFollowingAdapter.INSTANCE;
                     StringJsonAdapter stringAdapter = Adapters2.StringAdapter;
                     NullableAdapter nullableAdapter = new NullableAdapter(visitorWorkFollowingAdapter);
                     Object object;
@@ -342,12 +342,12 @@ public final class WorkResponseAdapter3 implements JsonAdapter {
         // with the name lastEpisodePublishedAt.
         AdapterWrites.writeIntThenName(response.publicEpisodeCount, intAdapter, writer, customScalarAdapters, "totalCharacterCount");
         AdapterWrites.writeIntThenName(response.totalCharacterCount, intAdapter, writer, customScalarAdapters, "lastEpisodePublishedAt");
-        DateAdapter dateAdapter = DateAdapter.INSTANCE;
+        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
         Date lastEpisodePublishedAt = response.lastEpisodePublishedAt;
         if (lastEpisodePublishedAt == null) {
             writer.nullValue();
         } else {
-            DateAdapter.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeDate(writer, customScalarAdapters, lastEpisodePublishedAt);
         }
         writer.name("kakuyomuNextWork");
         AnnotationMessageAdapter kakuyomuNextWorkAdapter = AnnotationMessageAdapter.INSTANCE;
@@ -361,7 +361,7 @@ public final class WorkResponseAdapter3 implements JsonAdapter {
         writer.name("adminSquareImageUrl");
         nullableStringAdapter.write(writer, customScalarAdapters, response.adminSquareImageUrl);
         writer.name("visitorWorkFollowing");
-        VisitorWorkFollowingAdapter3 visitorWorkFollowingAdapter = VisitorWorkFollowingAdapter3.INSTANCE;
+        VisitorWorkFollowingAdapter visitorWorkFollowingAdapter = VisitorWorkFollowingAdapter.INSTANCE;
         NullableAdapter nullableVisitorWorkFollowingAdapter = new NullableAdapter(visitorWorkFollowingAdapter);
         VisitorWorkFollowing visitorWorkFollowing = response.visitorWorkFollowing;
         // This is the last field. The early return skips the non-null write.

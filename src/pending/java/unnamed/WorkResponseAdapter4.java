@@ -28,7 +28,7 @@ public final class WorkResponseAdapter4 implements JsonAdapter {
         writer.name("title");
         stringAdapter.write(writer, adapters, work.title);
         writer.name("alternateTitle");
-        NullableAdapter nullableAdapter = Adapters2.NULLABLE_STRING;
+        NullableValueAdapter nullableAdapter = Adapters2.NULLABLE_STRING;
         nullableAdapter.write(writer, adapters, work.alternateTitle);
         writer.name("catchphrase");
         stringAdapter.write(writer, adapters, work.catchphrase);
@@ -46,7 +46,7 @@ public final class WorkResponseAdapter4 implements JsonAdapter {
         writer.name("baseColorDark");
         stringAdapter.write(writer, adapters, work.baseColorDark);
         writer.name("hasPublication");
-        Variant booleanAdapter = Adapters2.BOOLEAN;
+        BooleanAdapter booleanAdapter = Adapters2.BOOLEAN;
         // Each helper writes the value and then the name of the following field.
         AdapterUtil.writeBooleanThenName(work.hasPublication, booleanAdapter, writer, adapters, "totalReviewPoint");
         IntAdapter intAdapter = Adapters2.INT;
@@ -100,7 +100,7 @@ public final class WorkResponseAdapter4 implements JsonAdapter {
 
         writer.name("textualWorkReviewsForCatchphraseInRandom");
         final JsonAdapter reviewAdapter = ReviewAdapter2.INSTANCE;
-        ArrayList reviews = work.textualWorkReviewsForCatchphraseInRandom;
+        ArrayList reviews = work.textualWorkReviews;
         writer.beginArray();
         // The size is read once, so the list must not change while it is written.
         int reviewCount = reviews.size();
@@ -325,7 +325,7 @@ public final class WorkResponseAdapter4 implements JsonAdapter {
                         StringAdapter stringAdapter = Adapters2.STRING;
                         // Filled below. An empty JSON array leaves the list empty but non-null, so
                         // the required check still passes.
-                        reviews = ArrayReaders.beginList(reader);
+                        reviews = HashUtils.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 reader.beginObject();
@@ -368,7 +368,7 @@ public final class WorkResponseAdapter4 implements JsonAdapter {
                 case 25:
                     {
                         StringAdapter stringAdapter = Adapters2.STRING;
-                        tagLabels = ArrayReaders.beginList(reader);
+                        tagLabels = HashUtils.beginList(reader);
                         try {
                             while (reader.hasNext()) {
                                 // Every tag is read with the non-null string adapter.

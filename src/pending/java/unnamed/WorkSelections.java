@@ -51,9 +51,9 @@ public abstract class WorkSelections {
                     ), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, EmptyItems.INSTANCE),
                     new FieldSelection("relatedWorks", new FieldTypeRef(
                             new ListType(
-                                    Extensions.notNull(ObjectTypes.WORK)
+                                    BitmapDecoder2.notNull(ObjectTypes.WORK)
                             )
-                    ), null, EmptyItems.INSTANCE, TransactionsKt.argumentsOf(
+                    ), null, EmptyItems.INSTANCE, ListBuilder.t(
                             ObjectTypes.RELATED_WORKS_ARGUMENT, new ArgumentValue(
                              200
                             )
@@ -64,9 +64,9 @@ public abstract class WorkSelections {
         // passes "id" as the work id argument.
         workQuerySelections =
                 CollectionUtils.singletonList(
-                        new FieldSelection("work", ObjectTypes.WORK, null, EmptyItems.INSTANCE, TransactionsKt.argumentsOf(
+                        new FieldSelection("work", ObjectTypes.WORK, null, EmptyItems.INSTANCE, ListBuilder.t(
                                 ArgumentKeys.WORK_ID, new ArgumentValue(
-                                       new StringValue("id")
+                                       new InputVariable("id")
                                 )
                         ), workDetailSelections
                 )

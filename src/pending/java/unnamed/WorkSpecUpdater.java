@@ -31,7 +31,7 @@ public final class WorkSpecUpdater implements Function1 {
                     statement.bindText(2, workSpecId);
                     // Stepping the statement executes the UPDATE. No row is expected, so the
                     // result is ignored.
-                    statement.hasRow();
+                    statement.step();
                     statement.close();
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -43,7 +43,7 @@ public final class WorkSpecUpdater implements Function1 {
                 try {
                     scheduleStatement.bindLong(1, time);
                     scheduleStatement.bindText(2, workSpecId);
-                    scheduleStatement.hasRow();
+                    scheduleStatement.step();
                     // Read before close. The count covers only this UPDATE; 0 means no workspec
                     // has that id.
                     int changedRows = DatabaseUtils.countChangedRows(episodeDatabase);

@@ -81,7 +81,7 @@ final List _episodeList) {
         // adds the raw episode list hash unmultiplied.
         final int workHash = this.work.hashCode() * 31;
         final int sourceHash = (workHash + (this.fanFictionSource == null ? 0 : this.fanFictionSource.hashCode())) * 31;
-        final int tagHash = Hashing.hashList((this.author.hashCode() + sourceHash) * 31, 31, this.tagList);
+        final int tagHash = Hashing.mix((this.author.hashCode() + sourceHash) * 31, 31, this.tagList);
         return this._episodeList.hashCode() + tagHash;
     }
 

@@ -28,7 +28,7 @@ public final class ez0 {
                 break;
             default:
                 CarouselLayoutManager carouselLayoutManager = this.c;
-                if (carouselLayoutManager.f()) {
+                if (carouselLayoutManager.isHorizontal() && carouselLayoutManager.getLayoutDirection() == 1) {
                     start = carouselLayoutManager.getWidth();
                     break;
                 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class eza {
-    public static final ud7 d = new ud7(20);
+    public static final Pools.SimplePool d = new Pools.SimplePool(20);
     public int a;
-    public xp7 b;
-    public xp7 c;
+    public RecyclerView.ItemAnimator.ItemHolderInfo b;
+    public RecyclerView.ItemAnimator.ItemHolderInfo c;
 
     public static eza a() {
         // Reuses a pooled record when d yields one; its fields are not reset here.
-        eza record = (eza) d.a();
+        eza record = (eza) d.acquire();
         return record == null ? new eza() : record;
     }
 }

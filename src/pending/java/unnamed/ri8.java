@@ -12,7 +12,7 @@ public final class ri8 extends vt5 {
 
     public ri8(final ArrayList picker, final AtomicInteger counter) {
         // An empty list is rejected here because pick takes the index modulo the list size.
-        ArgumentChecks.checkArgumentWithMessage("empty list", !picker.isEmpty());
+        com.google.common.base.Preconditions.checkArgument(!picker.isEmpty(), "empty list");
         this.pickers = picker;
         this.counter = counter;
         // Summing the hashes ignores order, which matches the order-insensitive comparison in

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class x5a {
-    public final st9 a;
-    public final l35 b;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-    public x5a(st9 text, l35 offsetMapping) {
+public final class x5a {
+    public final AnnotatedString a;
+    public final OffsetMapping b;
+
+    public x5a(AnnotatedString text, OffsetMapping offsetMapping) {
         this.a = text;
         this.b = offsetMapping;
     }

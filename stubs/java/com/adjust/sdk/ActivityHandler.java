@@ -14,4 +14,42 @@ public final class ActivityHandler {
     public static void U(AdjustThirdPartySharing sharing, ActivityHandler handler) {
         handler.thirdPartySharing = sharing;
     }
+
+    /* The handler's switch steps (enabled, offline mode, asking for attribution and the like, by obfuscated name) that
+       the app's merged runnable (ActivityHandlerRunnable) posts with a flag. No attribution back end is reached, so
+       they change nothing. */
+    public static void c(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void e(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void k(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void l(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void n(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void p(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void R(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void T(boolean flag, ActivityHandler handler) {
+    }
+
+    public static void Z(boolean flag, ActivityHandler handler) {
+    }
+
+    /* The handler's purchase steps (verify and track, verify only) that PurchaseVerificationTask posts. No attribution
+       back end is reached, so no purchase is verified and the listener is not called. */
+    public static void S(ActivityHandler handler, AdjustEvent event, OnPurchaseVerificationFinishedListener listener) {
+    }
+
+    public static void Y(ActivityHandler handler, AdjustEvent event, OnPurchaseVerificationFinishedListener listener) {
+    }
 }

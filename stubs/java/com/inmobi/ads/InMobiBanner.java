@@ -4,4 +4,21 @@ package com.inmobi.ads;
 
 public class InMobiBanner {
     public static Object a(InMobiBanner p0, com.inmobi.ads.controllers.PublisherCallbacks p1, boolean p2) { return null; }
+
+    /** The request extras and keywords of the next load; no InMobi ad is requested here. */
+    public java.util.Map<String, String> extras;
+    public String keywords;
+    public boolean loadRequested;
+
+    public void setExtras(java.util.Map<String, String> extras) {
+        this.extras = extras;
+    }
+
+    public void setKeywords(String keywords) {
+        this.keywords = keywords;
+    }
+
+    public void load() {
+        this.loadRequested = true;
+    }
 }

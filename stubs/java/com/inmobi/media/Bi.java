@@ -4,4 +4,6 @@ package com.inmobi.media;
 
 public class Bi {
     public static void a(unnamed.Consumer3 p0, Ai p1) { }
+
+    public static void a(kotlin.jvm.functions.Function1 p0, Fi p1) { }
 }

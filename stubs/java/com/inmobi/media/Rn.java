@@ -4,4 +4,12 @@ package com.inmobi.media;
 
 public class Rn {
     public static Object a(org.xmlpull.v1.XmlPullParser p0, boolean p1, Rn p2) { return null; }
+    public static Object a(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object b(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object c(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object d(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object e(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object f(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object g(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
+    public static Object h(org.xmlpull.v1.XmlPullParser p0, Rn p1) { return null; }
 }

@@ -5,4 +5,6 @@ package com.inmobi.media;
 public class n1 {
     public static void a(n1 p0, Ej p1) { }
     public static void a(n1 p0, sm p1) { }
+    public static void b(n1 p0) { }
+    public static void c(n1 p0) { }
 }

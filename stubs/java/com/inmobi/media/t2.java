@@ -4,4 +4,14 @@ package com.inmobi.media;
 
 public class t2 {
     public static Object e(t2 p0) { return null; }
+
+    public static void a(t2 p0) { }
+
+    public static void b(t2 p0) { }
+
+    public static void c(t2 p0) { }
+
+    public static void d(t2 p0) { }
+
+    public static void f(t2 p0) { }
 }

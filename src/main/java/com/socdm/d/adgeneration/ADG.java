@@ -186,4 +186,105 @@ public class ADG extends FrameLayout {
     public static void d(ADG adg, Result result) {
         d(adg.adListener, result);
     }
+
+    // The ad SDK's internals as its web view clients and listeners reach them, under the original ADG's short names:
+    // the ad manager (n), the renderer of the ad's web view (r), whether a link is confirmed before it opens (u,
+    // off unless set) and the native ad result of the last load (b).
+    private final e manager = new e();
+    private final AdWebViewRenderer renderer = new AdWebViewRenderer();
+    private boolean confirmsLinks;
+    private unnamed.NativeAdResult nativeAdResult;
+
+    public ADGListener getAdListener() {
+        return adListener;
+    }
+
+    public static e n(ADG adg) {
+        adg.manager.listener = adg.adListener;
+        return adg.manager;
+    }
+
+    public static android.content.Context p(ADG adg) {
+        return adg.getContext();
+    }
+
+    public static AdWebViewRenderer r(ADG adg) {
+        adg.renderer.webView = adg.webView;
+        return adg.renderer;
+    }
+
+    /** A link of the ad is being handled by the app, so the web view it came from stops loading. */
+    public static void A(ADG adg, WebView view) {
+        view.stopLoading();
+    }
+
+    public static boolean u(ADG adg) {
+        return adg.confirmsLinks;
+    }
+
+    /** Takes a web view of the ad away: it leaves the ad view and is destroyed. */
+    public static void c(ADG adg, WebView view) {
+        adg.removeView(view);
+        view.destroy();
+    }
+
+    /** Resumes a web view of the ad (after a pause). */
+    public static void h(ADG adg, WebView view) {
+        view.onResume();
+    }
+
+    /** Keeps the native ad result of a load. */
+    public static void b(ADG adg, unnamed.NativeAdResult result) {
+        adg.nativeAdResult = result;
+    }
+
+    /** The ad was clicked: the listener hears onClickAd. */
+    public static void f(ADG adg) {
+        if (adg.adListener != null) {
+            adg.adListener.onClickAd();
+        }
+    }
+
+    /** The mediation wrapper of the ad being shown, if it came through mediation; else null. */
+    private com.socdm.d.adgeneration.mediation.ADGNativeInterface nativeInterface;
+    /** Told of every message the ad view sends (none unless set). */
+    private java.util.function.Consumer<com.socdm.d.adgeneration.observer.ADGMessage> messageObserver;
+
+    public void setNativeInterface(com.socdm.d.adgeneration.mediation.ADGNativeInterface nativeInterface) {
+        this.nativeInterface = nativeInterface;
+    }
+
+    public void setMessageObserver(java.util.function.Consumer<com.socdm.d.adgeneration.observer.ADGMessage> messageObserver) {
+        this.messageObserver = messageObserver;
+    }
+
+    public void sendMessage(com.socdm.d.adgeneration.observer.ADGMessage message) {
+        logger.getLogger().debug("sendMessage: " + message);
+        if (messageObserver != null) {
+            messageObserver.accept(message);
+        }
+    }
+
+    public static com.socdm.d.adgeneration.mediation.ADGNativeInterface v(ADG adg) {
+        return adg.nativeInterface;
+    }
+
+    /** The mediated ad failed: counted like any other failed load. */
+    public static void y(ADG adg) {
+        adg.fail(ADGConsts.ADGErrorCode.NO_AD);
+    }
+
+    /** The mediated ad's rotation time came: the next ad is requested while the view is started. */
+    public static void B(ADG adg) {
+        if (adg.started) {
+            adg.start();
+        }
+    }
+
+    /** A mediated ad of the given type was received into the view: failures start over and its native result is kept. */
+    public static void z(ADG adg, String adType, ADG view, unnamed.NativeAdResult result) {
+        adg.failureCount = 0;
+        adg.logger.getLogger().debug("Received an ad of type " + adType);
+        b(view, result);
+    }
 }

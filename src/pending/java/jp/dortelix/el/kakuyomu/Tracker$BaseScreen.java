@@ -3,7 +3,7 @@ package jp.dortelix.el.kakuyomu;
 import java.io.Serializable;
 import java.util.List;
 
-import collections.Lists;
+import unnamed.Lists;
 
 /**
  * Implementations must keep all their fields serializable.

@@ -18,4 +18,20 @@ public class ADGNativeInterface {
     public static ADGNativeInterfaceListener a(ADGNativeInterface nativeInterface) {
         return nativeInterface.listener;
     }
+
+    /** The mediation controller this wrapper's ad runs under. */
+    public ADGNativeMediationController mediationController = new ADGNativeMediationController(false, 0L);
+
+    public void setMediationController(ADGNativeMediationController mediationController) {
+        this.mediationController = mediationController;
+    }
+
+    public static ADGNativeMediationController b(ADGNativeInterface nativeInterface) {
+        return nativeInterface.mediationController;
+    }
+
+    /** Ends the wait for the ad: the controller's timeout is cancelled. */
+    public static void c(ADGNativeInterface nativeInterface) {
+        nativeInterface.mediationController.timeoutScheduler.cancelIfScheduled();
+    }
 }

@@ -9,6 +9,25 @@ public class ADGNativeMediationController {
     public boolean inViewChargingEnabled;
     public long rotationInMilliseconds;
     public View mediationView;
+    /** Told when the mediated ad arrives or fails (NativeMediationChildListener relays the child's result). */
+    public MediationListener listener;
+    /** The wait for the mediated ad; cancelled once the child reports an outcome. */
+    public final jp.obnotia.sscore.timer.SSCoreTimerSchedulable timeoutScheduler = new jp.obnotia.sscore.timer.SSCoreScheduledTimer();
+
+    /** What the controller's owner hears of the mediated ad. */
+    public interface MediationListener {
+        void onReceiveAd(ADGNativeMediationController controller, Object nativeAd);
+
+        void onFailedToReceiveAd(ADGNativeMediationController controller);
+    }
+
+    public static MediationListener getListener(ADGNativeMediationController controller) {
+        return controller.listener;
+    }
+
+    public static jp.obnotia.sscore.timer.SSCoreTimerSchedulable getTimeoutScheduler(ADGNativeMediationController controller) {
+        return controller.timeoutScheduler;
+    }
 
     public ADGNativeMediationController(boolean inViewChargingEnabled, long rotationInMilliseconds) {
         this.inViewChargingEnabled = inViewChargingEnabled;
@@ -25,5 +44,22 @@ public class ADGNativeMediationController {
 
     public void startNativeMediation(View view) {
         this.mediationView = view;
+    }
+
+    /** Set once the mediated movie ad has played to its end. */
+    public boolean g;
+    /** The rotation timer: when it fires the mediation starts again in the same view. */
+    public final jp.obnotia.sscore.timer.SSCoreTimerSchedulable b = new jp.obnotia.sscore.timer.SSCoreScheduledTimer();
+
+    /** Schedules the next rotation after the rotation interval (none when the interval is not positive). */
+    public void a() {
+        if (this.rotationInMilliseconds > 0) {
+            this.b.cancelAndSchedule(this.rotationInMilliseconds, false, new Runnable() {
+                @Override
+                public void run() {
+                    startNativeMediation(mediationView);
+                }
+            });
+        }
     }
 }

@@ -16,4 +16,17 @@ public class VASTMediation {
             manager.callWhenOutOfView();
         }
     }
+
+    /** The child listener the mediation reports to. */
+    public ADGNativeInterfaceChildListener listener;
+    /** Set once the player reported the ad ready to play. */
+    public boolean adReady;
+
+    public void setListener(ADGNativeInterfaceChildListener listener) {
+        this.listener = listener;
+    }
+
+    public static void onAdReady(VASTMediation mediation) {
+        mediation.adReady = true;
+    }
 }

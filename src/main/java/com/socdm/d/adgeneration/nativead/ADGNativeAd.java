@@ -24,4 +24,48 @@ public class ADGNativeAd {
             this.onImpressionListener = listener;
         }
     }
+
+    /** The video player of a video native ad; null for other ads. */
+    public com.socdm.d.adgeneration.video.ADGPlayerAdManager videoPlayer;
+    /** The context, view and state of the ad's display measurement (no measurement SDK runs here). */
+    public android.content.Context measurementContext;
+    public android.view.View measurementView;
+    public boolean measuring;
+
+    public void initNativeDisplayMeasurement(android.content.Context context) {
+        this.measurementContext = context;
+    }
+
+    public static void registerMeasurementView(android.view.View view, ADGNativeAd nativeAd) {
+        nativeAd.measurementView = view;
+    }
+
+    public static void startMeasurement(ADGNativeAd nativeAd) {
+        nativeAd.measuring = true;
+    }
+
+    public static jp.obnotia.sscore.type.Optional<com.socdm.d.adgeneration.video.ADGPlayerAdManager> getVideoPlayer(ADGNativeAd nativeAd) {
+        return jp.obnotia.sscore.type.Optional.of(nativeAd.videoPlayer);
+    }
+
+    /** Told with the ad's video player once it is ready to be shown. */
+    public interface OnShowVideoAdListener {
+        void onShowVideoAd(com.socdm.d.adgeneration.video.ADGPlayerAdManager videoPlayer);
+    }
+
+    /** The listener the ad's view clicks go to. */
+    public ADGNativeAdOnClickListener onClickListener;
+
+    public void setClickListener(ADGNativeAdOnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    /** A click on the ad (its video too) goes to the click listener. */
+    public boolean callOnClick() {
+        if (this.onClickListener == null) {
+            return false;
+        }
+        this.onClickListener.onClickAd();
+        return true;
+    }
 }

@@ -28,7 +28,7 @@ public class MediationModel {
     }
 
     public boolean isAvailable() {
-        return adBridgingObject.isOddUnit();
+        return adBridgingObject.isMediationTypeOdd();
     }
 
     public static final class MediationModelException extends Exception {

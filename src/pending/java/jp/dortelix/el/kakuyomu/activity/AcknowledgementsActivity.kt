@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import ap.UrlLauncher
-import e0.c
-import mp.ActivityUtils
+import androidx.compose.foundation.layout.systemBars
+import util.ActivityUtils
 import op.AppTheme
 import rn.AcknowledgementsScreen
 
@@ -26,15 +26,15 @@ class AcknowledgementsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             AppTheme {
-                Surface(color = Color.a()) {
+                Surface(color = Color.Transparent) {
                     Box(
-                        modifier = Modifier.windowInsetsPadding(WindowInsets.c().only(WindowInsetsSides.f())),
-                        contentAlignment = Alignment.o(),
+                        modifier = Modifier.windowInsetsPadding(WindowInsets.systemBars.only(WindowInsetsSides.Horizontal)),
+                        contentAlignment = Alignment.TopCenter,
                     ) {
                         // The second callback opens the link the screen passes in, using this
                         // activity as the context.
                         AcknowledgementsScreen(
-                            { b().l() },
+                            { onBackPressedDispatcher.onBackPressed() },
                             { UrlLauncher.launch(this@AcknowledgementsActivity, it) },
                         )
                     }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import ap.LinkAction
 import jp.dortelix.el.kakuyomu.R
 import ko.WebFragment
-import mp.ActivityUtils
+import util.ActivityUtils
 import rn.BaseActivity
 import so.BrowserFragment
 
@@ -53,8 +53,8 @@ class BrowserActivity : BaseActivity() {
         // manager's restored fragment stays and no second one is stacked.
         if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             supportFragmentManager.beginTransaction()
-                .t(R.id.container, browser, "Browser")
-                .i()
+                .add(R.id.container, browser, "Browser")
+                .commit()
         }
     }
 }

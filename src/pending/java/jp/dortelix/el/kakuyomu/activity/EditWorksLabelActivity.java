@@ -33,22 +33,21 @@ import unnamed.EditWorksLabelViewModel;
 import unnamed.EditWorksLambdas;
 import unnamed.EditWorksStateCollector;
 import unnamed.EditWorksVmProducer;
-import unnamed.EmptyItemList;
+import unnamed.EmptyLists;
 import unnamed.FilteringIterator;
 import unnamed.FilteringSequence;
 import unnamed.FlowLaunchers;
-import unnamed.IndexProgression;
-import unnamed.IndexRange;
-import unnamed.IndexRangeIterator;
+import unnamed.IntProgression;
+import unnamed.IntProgressionIterator;
+import unnamed.IntRange;
 import unnamed.InsetSides;
 import unnamed.InsetsHelper;
 import unnamed.InsetterBuilder;
 import unnamed.InsetterSpec;
-import unnamed.IntValueIterator;
 import unnamed.KClassLookup;
 import unnamed.LabelDialogIdle;
 import unnamed.LabelDialogState;
-import unnamed.LazyValueHolder;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.ListAccess;
 import unnamed.ListConversions;
@@ -59,12 +58,12 @@ import unnamed.OnEachFlow;
 import unnamed.ProgressionIterable;
 import unnamed.Ranges;
 import unnamed.SequenceFilter;
-import unnamed.SingleLists;
+import unnamed.ListFactory;
 import unnamed.StateFlowAdapter;
 import unnamed.TriggerFlow;
 import unnamed.UnitSignal;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryWrapper;
+import unnamed.ViewModelFactories;
 import unnamed.WorkItem;
 import unnamed.WorkLabelAdapter;
 
@@ -77,7 +76,7 @@ public final class EditWorksLabelActivity extends BaseCompatActivity implements 
     public static final int DEFAULT_POSITION = 0;
 
     public final BindingLazy binding;
-    public final LazyValueHolder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final Object componentLock;
     /**
      * volatile together with componentLock allows the double-checked creation in
@@ -98,9 +97,9 @@ public final class EditWorksLabelActivity extends BaseCompatActivity implements 
         // Registered in the constructor so it runs once a context becomes available, during
         // onCreate.
         addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
-        checkedWorkIds = EmptyItemList.INSTANCE;
+        checkedWorkIds = EmptyLists.EMPTY;
         final EditWorksVmProducer vmLike = new EditWorksVmProducer(this, 0);
-        this.viewModelLazy = new LazyValueHolder(KClassLookup.of(EditWorksLabelViewModel.class), new EditWorksVmProducer(this, 1), vmLike, new EditWorksVmProducer(this, 2));
+        this.viewModelLazy = new ViewModelLazy(KClassLookup.of(EditWorksLabelViewModel.class), new EditWorksVmProducer(this, 1), vmLike, new EditWorksVmProducer(this, 2));
         binding = BindingDelegates.viewBinding(this, EditWorksLabelBindingFactory.INSTANCE);
 
         WorkLabelAdapter newAdapter = new WorkLabelAdapter();
@@ -145,7 +144,7 @@ public final class EditWorksLabelActivity extends BaseCompatActivity implements 
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final EditWorksLabelBinding getBinding() {
@@ -221,12 +220,12 @@ public final class EditWorksLabelActivity extends BaseCompatActivity implements 
         // BUNDLE_CHECKED_WORK_ID. A missing saved list gives an empty selection.
         if (savedInstanceState != null) {
             ArrayList<String> storedIds = savedInstanceState.getStringArrayList("SELECTED_WORK_IDS_KEY");
-            List list = storedIds != null ? ListConversions.toList(storedIds) : EmptyItemList.INSTANCE;
+            List list = storedIds != null ? ListConversions.toList(storedIds) : EmptyLists.EMPTY;
             checkedWorkIds = list;
         } else {
             String checkedWorkId = getIntent().getStringExtra("BUNDLE_CHECKED_WORK_ID");
             if (checkedWorkId != null) {
-                checkedWorkIds = SingleLists.of(checkedWorkId);
+                checkedWorkIds = ListFactory.singletonList(checkedWorkId);
                 Integer checkedPosition = null;
                 // checkedPosition stays null unless the extra is present. The default 0 is
                 // therefore never used.
@@ -249,16 +248,16 @@ public final class EditWorksLabelActivity extends BaseCompatActivity implements 
         ArrayList items = (ArrayList) this.adapter.items;
         ArrayList allItems = (ArrayList) this.adapter.items;
         if (ListAccess.countOf(items) == 0) {
-            return EmptyItemList.INSTANCE;
+            return EmptyLists.EMPTY;
         }
 
         // Covers indices 0 to count-1. For example, 5 rows give 0 through 4.
-        IndexRange positions = Ranges.until(0, ListAccess.countOf(allItems));
+        IntRange positions = Ranges.until(0, ListAccess.countOf(allItems));
         ArrayList adapterItems = new ArrayList<>(CollectionSizes.sizeOrDefault(positions, 10));
         Iterator iterator = positions.iterator();
 
-        while (((IndexRangeIterator) iterator).hasMore) {
-            adapterItems.add(ListAccess.itemAt(((IntValueIterator) iterator).nextInt(), allItems));
+        while (((IntProgressionIterator) iterator).hasNext) {
+            adapterItems.add(ListAccess.itemAt(((IntProgressionIterator) iterator).nextInt(), allItems));
         }
 
         ArrayList workItems = new ArrayList<>();
@@ -336,9 +335,9 @@ public final class EditWorksLabelActivity extends BaseCompatActivity implements 
      * iterated when the adapter is empty.
      */
     public final void clearSelection() {
-        this.checkedWorkIds = EmptyItemList.INSTANCE;
+        this.checkedWorkIds = EmptyLists.EMPTY;
         if (ListAccess.countOf((ArrayList) this.adapter.items) != 0) {
-            IndexProgression itemPositions = Ranges.until(0, ListAccess.countOf((ArrayList) this.adapter.items));
+            IntProgression itemPositions = Ranges.until(0, ListAccess.countOf((ArrayList) this.adapter.items));
             ProgressionIterable positions = new ProgressionIterable(0, itemPositions);
             MappingSequence items = new MappingSequence(positions, new EditWorksLabelFunction(this, 1), 1);
             FilteringSequence filtered = new FilteringSequence(items, true, SequenceFilter.INSTANCE);

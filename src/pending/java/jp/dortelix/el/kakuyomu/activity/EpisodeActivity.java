@@ -42,7 +42,7 @@ import jp.dortelix.el.kakuyomu.App;
 import jp.dortelix.el.kakuyomu.R;
 
 import o.a.a.c_2;
-import o.a.a.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -178,12 +178,12 @@ public class EpisodeActivity extends f.l.b.f.a.a
    */
   private void openEpisodeOnError(EpisodeAction paramEpisodeAction, Throwable paramThrowable)
   {
-    ActivityLifecycleKt.runWhenResumed(this, () -> showEpisodeAfterError(paramEpisodeAction));
+    ActivityLifecycleKt.performFragmentAction(this, () -> showEpisodeAfterError(paramEpisodeAction));
   }
 
   private void openEpisodeWhenLoaded(EpisodeAction paramEpisodeAction)
   {
-    ActivityLifecycleKt.runWhenResumed(this, () -> showLoadedEpisode(paramEpisodeAction));
+    ActivityLifecycleKt.performFragmentAction(this, () -> showLoadedEpisode(paramEpisodeAction));
   }
 
   /**
@@ -192,7 +192,7 @@ public class EpisodeActivity extends f.l.b.f.a.a
   private void reportWorkFetchError(Throwable paramThrowable)
   {
     Logger.logException(paramThrowable);
-    ActivityLifecycleKt.runWhenResumed(this, () -> showWorkFetchError(paramThrowable));
+    ActivityLifecycleKt.performFragmentAction(this, () -> showWorkFetchError(paramThrowable));
   }
 
   public static void openEpisodeFromId(EpisodeActivity paramEpisodeActivity, String paramString, EpisodeFragment.Transition paramTransition)
@@ -205,26 +205,26 @@ public class EpisodeActivity extends f.l.b.f.a.a
     paramEpisodeActivity.showTableOfContentsFragment();
   }
 
-  private k.k_2 showLoadedEpisode(EpisodeAction paramEpisodeAction)
+  private kotlin.Unit showLoadedEpisode(EpisodeAction paramEpisodeAction)
   {
     showEpisode(paramEpisodeAction, EpisodeFragment.Transition.None);
-    return k.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private k.k_2 showEpisodeAfterError(EpisodeAction paramEpisodeAction)
+  private kotlin.Unit showEpisodeAfterError(EpisodeAction paramEpisodeAction)
   {
     showEpisode(paramEpisodeAction, EpisodeFragment.Transition.None);
-    return k.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private k.k_2 showWorkFetchError(Throwable paramThrowable)
+  private kotlin.Unit showWorkFetchError(Throwable paramThrowable)
   {
     // The error dialog is only shown while no items are available.
     if (this.items.isEmpty()) {
       Dialogs.ErrorDialog.newInstance(this, R.id.dialog_network_error, getString(R.string.dialog_title_fetch_work_failed), paramThrowable)
         .j2(U(), Dialogs.ErrorDialog.TAG);
     }
-    return k.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void showTableOfContentsFragment()
@@ -250,7 +250,7 @@ public class EpisodeActivity extends f.l.b.f.a.a
   }
 
   @Override
-  public g.a.b<Object> f()
+  public dagger.android.AndroidInjector<Object> f()
   {
     return this.androidInjector;
   }
@@ -312,7 +312,7 @@ public class EpisodeActivity extends f.l.b.f.a.a
     }
   }
 
-  @i_2(threadMode=ThreadMode.MAIN)
+  @Subscribe(threadMode=ThreadMode.MAIN)
   public void onEvent(NavigateEvent paramNavigateEvent)
   {
     if (paramNavigateEvent != null) {
@@ -320,7 +320,7 @@ public class EpisodeActivity extends f.l.b.f.a.a
     }
   }
 
-  @i_2(threadMode=ThreadMode.MAIN)
+  @Subscribe(threadMode=ThreadMode.MAIN)
   public void onEvent(RestartEvent paramRestartEvent)
   {
     // The app component is refreshed before the intent starts, so the next screen sees the

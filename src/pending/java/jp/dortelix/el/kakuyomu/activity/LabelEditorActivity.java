@@ -45,7 +45,8 @@ import unnamed.LabelNameWatcher;
 import unnamed.LabelRepository;
 import unnamed.LabelRequest;
 import unnamed.LabelResultHandler;
-import unnamed.LazyValueHolder;
+import androidx.lifecycle.ViewModelLazy;
+import unnamed.LabelRepositoryHolder;
 import unnamed.LifecycleScopes;
 import unnamed.MainSchedulers;
 import unnamed.MainThreadObserver;
@@ -59,7 +60,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.TaskScheduler;
 import unnamed.ViewModelExtrasProducer;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryWrapper;
+import unnamed.ViewModelFactories;
 import unnamed.WhenBranches;
 import unnamed.WorkLabel;
 
@@ -72,7 +73,7 @@ public final class LabelEditorActivity extends BaseCompatActivity implements Com
     public static final int DEFAULT_VALUE = 0;
 
     public final BindingLazy binding;
-    public final LazyValueHolder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final Object componentLock;
     public volatile ActivityComponentHolder componentManager;
     public boolean injected;
@@ -82,11 +83,11 @@ public final class LabelEditorActivity extends BaseCompatActivity implements Com
         componentLock = new Object();
         injected = false;
         addOnContextAvailableListener(new ContextAvailableInjector(this, 3));
-        binding = BindingDelegates.viewBinding(this, LabelEditorBindingFactory.INSTANCE);
+        binding = BindingDelegates.viewBinding(this, LabelEditorBinding.FACTORY);
 
         final ActivityFactoryFunction extrasSource = new ActivityFactoryFunction(5, this);
         final LabelEditorVmProducer factoryProducer = new LabelEditorVmProducer(this, 0);
-        this.viewModelLazy = new LazyValueHolder(KClassLookup.of(LabelEditorViewModel.class), new LabelEditorVmProducer(this, 1), factoryProducer, new ViewModelExtrasProducer(extrasSource, this));
+        this.viewModelLazy = new ViewModelLazy(KClassLookup.of(LabelEditorViewModel.class), new LabelEditorVmProducer(this, 1), factoryProducer, new ViewModelExtrasProducer(extrasSource, this));
     }
 
     public final void performOnCreate(Bundle savedInstanceState) {
@@ -115,7 +116,7 @@ public final class LabelEditorActivity extends BaseCompatActivity implements Com
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final LabelEditorBinding getBinding() {
@@ -161,7 +162,7 @@ public final class LabelEditorActivity extends BaseCompatActivity implements Com
 
         getViewModel().progress.observe(this, new ObserverAdapter(new LabelEditorObserverAction(this, 1), 2));
         FlowLaunchers.launchIn(
-                new CatchingFlow(2, new OnEachFlow(new StateFlowAdapter(getViewModel().mode, 6), new LabelEditorStateCollector(this, savedInstanceState, null, 4), 3), new FlowErrorHandler(3, null, 9)),
+                new CatchingFlow(2, new OnEachFlow(new StateFlowAdapter(getViewModel().mode, (byte) 6), new LabelEditorStateCollector(this, savedInstanceState, null, 4), (byte) 3), new FlowErrorHandler(3, null, (byte) 9)),
                 LifecycleScopes.scopeOf(this)
         );
 
@@ -219,7 +220,7 @@ public final class LabelEditorActivity extends BaseCompatActivity implements Com
                 // dropped while a save is running.
                 if (!((progress != unset ? progress : null) instanceof InProgress)) {
                     viewModel.progressState.setState(new InProgress());
-                    LazyValueHolder repositoryHolder = viewModel.repositoryHolder;
+                    LabelRepositoryHolder repositoryHolder = viewModel.repositoryHolder;
                     LabelRepository repository = (LabelRepository) repositoryHolder.delegate;
                     // The request runs on repository.scheduler, and its result is delivered on the
                     // main thread through MainThreadObserver.
@@ -270,7 +271,7 @@ public final class LabelEditorActivity extends BaseCompatActivity implements Com
 
                 if (!((progress != unset ? progress : null) instanceof InProgress)) {
                     viewModel.progressState.setState(new InProgress());
-                    LazyValueHolder repositoryHolder = viewModel.repositoryHolder;
+                    LabelRepositoryHolder repositoryHolder = viewModel.repositoryHolder;
                     LabelRepository repository = (LabelRepository) repositoryHolder.delegate;
                     AsyncSingle request = repository.api.updateLabel(label.id, new LabelRequest(name)).subscribeOn(repository.scheduler);
                     LabelResultHandler resultHandler = new LabelResultHandler(repositoryHolder, 4);

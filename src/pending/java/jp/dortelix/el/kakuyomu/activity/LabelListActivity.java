@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ConfigAction;
 import unnamed.ConfigEntry;
-import unnamed.Coroutines;
+import unnamed.CoroutineLaunchers;
 import unnamed.Dispatcher;
 import unnamed.InitListener;
 import unnamed.ItemCallback;
@@ -26,21 +28,25 @@ import unnamed.LabelListAdapter;
 import unnamed.LabelListBinding;
 import unnamed.LazyValue;
 import unnamed.Lifecycles;
-import unnamed.SpacingDecoration;
+import unnamed.DividerDecoration;
 import unnamed.SuspendTask;
 import unnamed.ViewBindings;
 import unnamed.ViewBuilder;
 import unnamed.ViewConfig;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.ViewSetup;
-import unnamed.WindowSetup;
+import unnamed.LabelListViewModel;
+import unnamed.SuspendAction;
+import util.ActivityUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Label list screen. It owns its component manager, so the component is built at most once for
  * each activity instance.
  */
-public final class LabelListActivity extends BaseActivity implements ComponentHolder {
+public final class LabelListActivity extends BaseActivity implements ComponentHolder, SuspendAction {
     public final Object lock = new Object();
     /**
      * Volatile, so a manager written under the lock is seen fully built by threads that read it
@@ -76,8 +82,8 @@ public final class LabelListActivity extends BaseActivity implements ComponentHo
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return ViewModelFactories.forActivity(this, super.getViewModelFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     public static final int DEFAULT_VALUE = 0;
@@ -100,22 +106,22 @@ public final class LabelListActivity extends BaseActivity implements ComponentHo
         // Must be set before the adapter is attached to a RecyclerView, because changing it
         // afterwards throws.
         adapter.setHasStableIds(true);
-        adapter.callback = new ItemCallback(14, this);
+        adapter.listener = new ItemCallback(14, this);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Window setup runs before the base onCreate inside onCreateComponent.
-        WindowSetup.apply(this);
+        ActivityUtils.setupEdgeToEdge(this);
         onCreateComponent(savedInstanceState);
         // The binding comes from a lazy delegate, which is created on its first use here.
         setToolbar(getBinding().toolbar);
-        ViewSetup.setUpWithActivity(this, getBinding().header);
-        ViewSetup.setUp(getBinding().content);
-        SpacingDecoration decoration = new SpacingDecoration(this, 1);
-        decoration.insetStart = getResources().getDimensionPixelSize(2131165354);
-        decoration.insetEnd = getResources().getDimensionPixelSize(2131165355);
-        getBinding().recyclerView.i(decoration);
+        ActivityUtils.setUpAppBar(getBinding().header);
+        ActivityUtils.setUpContentView(this, getBinding().content);
+        DividerDecoration decoration = new DividerDecoration(this);
+        decoration.startPadding = getResources().getDimensionPixelSize(R.dimen.library_list_separator_start_padding);
+        decoration.innerPadding = getResources().getDimensionPixelSize(R.dimen.filter_list_separator_inner_padding);
+        getBinding().recyclerView.addItemDecoration(decoration);
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
         ViewBuilder builder = new ViewBuilder();
@@ -132,7 +138,21 @@ public final class LabelListActivity extends BaseActivity implements ComponentHo
         // getClass() acts only as a null check on the string.
         title.getClass();
         emptyView.setTitle(title);
-        Coroutines.launch(Lifecycles.scopeOf(this), null, null, new SuspendTask(this, null, 15), 3);
+        CoroutineLaunchers.launch(Lifecycles.scopeOf(this), null, null, new SuspendTask(this, null, (byte) 15), 3);
+    }
+
+    /** The launched loading (SuspendTask kind 15): the labels from the shared view model, with the empty view when there are none. */
+    @Override
+    public final Object invoke(Continuation<Object> completion) {
+        LabelListViewModel viewModel = new ViewModelProvider(this).get(LabelListViewModel.class);
+        viewModel.load();
+        return viewModel.labels.collect((labels, continuation) -> {
+            if (labels != null) {
+                adapter.submit(labels);
+                getBinding().emptyView.setVisibility(labels.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+            return Unit.INSTANCE;
+        }, completion);
     }
 
     @Override

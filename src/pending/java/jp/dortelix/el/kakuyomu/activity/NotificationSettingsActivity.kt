@@ -21,7 +21,7 @@ import jo.ItemNotificationSettingBinding
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.network.response.NotificationKind
 import ll.ActivityLifecycleEvent
-import mp.ActivityUtils
+import util.ActivityUtils
 import qn.Tracker
 import rn.RxBaseActivity
 import timber.log.Timber

@@ -97,7 +97,7 @@ public class NotificationsActivity extends c_2 implements f_2, NavigationListene
 	}
 
 	@Override
-	public g.a.b<Object> f() 
+	public dagger.android.AndroidInjector<Object> f() 
 	{
 		return androidInjector;
 	}
@@ -107,7 +107,7 @@ public class NotificationsActivity extends c_2 implements f_2, NavigationListene
 	{
 		g.a.a.a(this);
 		super.onCreate(bundle);
-		NotificationsBinding binding = (NotificationsBinding) d.l.e_2.j(this, R.layout.activity_notifications);
+		NotificationsBinding binding = (NotificationsBinding) NotificationsBinding.setContentView(this);
 		// The list fragment is added only on first creation. After recreation, the restored one is
 		// kept.
 		if (bundle == null)

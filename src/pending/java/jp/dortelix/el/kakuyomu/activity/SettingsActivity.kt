@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import base.BaseActivity
+import unnamed.BaseActivity
 
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.databinding.ActivitySettingsBinding
 
-import settings.SettingsFragment
+import jp.dortelix.el.kakuyomu.feature.settings.SettingsFragment
 
 import util.ActivityUtils
 
@@ -29,8 +29,8 @@ class SettingsActivity : BaseActivity(R.layout.activity_settings) {
         // Only add the settings fragment on first creation, not after a configuration change
         if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             supportFragmentManager.beginTransaction()
-                .s(R.id.container, SettingsFragment())
-                .i()
+                .replace(R.id.container, SettingsFragment())
+                .commit()
         }
         binding.toolbar.setNavigationOnClickListener {
             b().l()
@@ -40,7 +40,7 @@ class SettingsActivity : BaseActivity(R.layout.activity_settings) {
     companion object {
 
         init {
-            j.e_2.J(true)
+            androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         }
 
         /**

@@ -1,7 +1,7 @@
 package jp.dortelix.el.kakuyomu.apollographql
 
-import unnamed.ErrorCode
-import unnamed.ResponseError
+import unnamed.GraphqlErrorCode as ErrorCode
+import com.apollographql.apollo.api.Error as ResponseError
 
 data class ApolloResponseException(val errors: List<ResponseError>) : Exception(errors.toString()) {
     val apolloErrorMessage: String
@@ -9,14 +9,14 @@ data class ApolloResponseException(val errors: List<ResponseError>) : Exception(
     init {
         // first() throws on an empty list, so errors must be non-empty; a missing or non-String
         // message becomes "".
-        apolloErrorMessage = errors.first().details?.get("message") as? String ?: ""
+        apolloErrorMessage = errors.first().extensions?.get("message") as? String ?: ""
     }
 
     fun hasErrorValue(errorCode: ErrorCode): Boolean {
         if (errors.isNotEmpty()) {
             // Matches when any error's details map holds the code's value under any key.
             return errors.any {
-                it.details?.containsValue(errorCode.value) == true
+                it.extensions?.containsValue(errorCode.value) == true
             }
         }
         return false

@@ -11,6 +11,7 @@ import js.w_2;
 
 import request.LoginRequest;
 
+import response.EcInfo;
 import response.LoginResponse;
 import response.Session;
 
@@ -25,7 +26,8 @@ public class Login {
 
     public interface LoginCallback {
         void onSuccess(LoginResult ret);//ログイン成功時
-        void onFailure(Throwable t); //エラー発生時
+        void onError(Throwable t);
+        default void onFailure(Throwable t) { onError(t); } //エラー発生時
     }
 
     public class LoginResult {
@@ -33,12 +35,16 @@ public class Login {
         public final String password;
         public final String userId;
         public final Session session;
+        public final String id;
+        public final EcInfo ecInfo;
 
         public LoginResult(String username, String password, String userId, Session session) {
             this.username = username;
             this.password = password;
             this.userId = userId;
             this.session = session;
+            this.id = userId;
+            this.ecInfo = session.getEcInfo();
         }
 
         public String getToken() {

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
-import unnamed.CollectionAction;
+import unnamed.MyAction;
 import unnamed.ActionGlobalToUser;
 import unnamed.ActionGlobalToUserNews;
-import unnamed.NextPageAction;
+import unnamed.SearchRequest;
 import unnamed.Lifecycles;
 import unnamed.CursorUtil;
-import unnamed.ContentKind;
-import unnamed.ContentLink;
+import unnamed.WorkLinkType;
+import unnamed.WorkLink;
 import unnamed.UserLink;
 import unnamed.NavController;
 import unnamed.NavigatorExtensions;
 import unnamed.RootNavigator;
-import unnamed.TagLink;
+import unnamed.NewsLink;
 import unnamed.ActionGlobalToEpisode;
 import unnamed.UiDispatcher;
 import unnamed.BaseActionHandler;
-import unnamed.CommentAction;
+import unnamed.NextLink;
 
 /**
  * Action handler for an EpisodeDetailFragment. Everything routes through the root navigator or
@@ -34,16 +34,16 @@ public final class ChildActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean openCollection(CollectionAction action) {
+   public final boolean openCollection(MyAction action) {
       NavigatorExtensions.openCollection(this.fragment.getNavigator(), action);
       return true;
    }
 
    @Override
-   public final boolean openContent(ContentLink link, boolean popBackStack) {
-      String url = link.url;
-      ContentKind kind = link.getKind();
-      ContentKind reviews = ContentKind.REVIEWS;
+   public final boolean openContent(WorkLink link, boolean popBackStack) {
+      String url = link.workId;
+      WorkLinkType kind = link.getType();
+      WorkLinkType reviews = WorkLinkType.REVIEWS;
       EpisodeDetailFragment fragment = this.fragment;
       if (kind == reviews) {
          ((RootNavigator) fragment.getNavigator()).showWorkReviews(url);
@@ -72,15 +72,15 @@ public final class ChildActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean openNextPage(NextPageAction action) {
-      ((RootNavigator) this.fragment.getNavigator()).showKakuyomuNext(action);
+   public final boolean openNextPage(SearchRequest action) {
+      ((RootNavigator) this.fragment.getNavigator()).showSearch(action);
       return true;
    }
 
    @Override
-   public final boolean openTag(TagLink link) {
+   public final boolean openTag(NewsLink link) {
       NavController navController = Lifecycles.scopeOf(this.fragment);
-      String tag = link.tag;
+      String tag = link.newsId;
       UiDispatcher.launch(navController, new ActionGlobalToUserNews(tag), null);
       return true;
    }
@@ -107,8 +107,8 @@ public final class ChildActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean handleOther(CommentAction action) {
-      ((RootNavigator) this.fragment.getNavigator()).showCommentsSheet();
+   public final boolean handleOther(NextLink action) {
+      ((RootNavigator) this.fragment.getNavigator()).showKakuyomuNext();
       return false;
    }
 }

@@ -13,8 +13,6 @@ import app.reader.client.core.adapter.SettingsAdapter;
 import app.reader.client.core.databinding.EpisodeSettingsBinding;
 import app.reader.client.core.widget.SettingsDivider;
 
-import d.l.e_2;
-
 import g.a.g.a;
 
 import jp.dortelix.el.kakuyomu.R;
@@ -34,19 +32,19 @@ public class EpisodeSettingsFragment extends Fragment
 	public static EpisodeSettingsFragment newInstance()
 	{
 		EpisodeSettingsFragment fragment = new EpisodeSettingsFragment();
-		fragment.L1(new Bundle());
+		fragment.setArguments(new Bundle());
 		return fragment;
 	}
 	
 	@Override
-	public void A0(Bundle bundle)
+	public void onActivityCreated(Bundle bundle)
 	{
-		super.A0(bundle);
-		binding.recyclerView.setLayoutManager(new LinearLayoutManager(L()));
+		super.onActivityCreated(bundle);
+		binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 		binding.recyclerView.setAdapter(adapter);
 		// Adds a divider on the Bottom side, using the episode_setting_divider_margin dimension.
-		SettingsDivider dvd = new SettingsDivider(L(),
-				new SettingsDivider.Params(1, Z().getDimensionPixelSize(R.dimen.episode_setting_divider_margin),
+		SettingsDivider dvd = new SettingsDivider(requireContext(),
+				new SettingsDivider.Params(1, getResources().getDimensionPixelSize(R.dimen.episode_setting_divider_margin),
 				0, SettingsDivider.Side.Bottom, 0));
 		binding.recyclerView.addItemDecoration(dvd);
 		binding.toolbar.setNavigationOnClickListener(new View.OnClickListener()
@@ -55,31 +53,31 @@ public class EpisodeSettingsFragment extends Fragment
 			public void onClick(View view)
 			{
 				// The toolbar's navigation button goes through the host's Q().E0().
-				EpisodeSettingsFragment.this.Q().E0();
+				EpisodeSettingsFragment.this.getParentFragmentManager().popBackStack();
 			}
 		});
 	}
 
 	@Override
-	public void G0(Bundle bundle)
+	public void onCreate(Bundle bundle)
 	{
 		a.b(this);
-		super.G0(bundle);
+		super.onCreate(bundle);
 	}
 
 	@Override
-	public View K0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
 	{
-		super.K0(layoutInflater, viewGroup, bundle);
+		super.onCreateView(layoutInflater, viewGroup, bundle);
 		// binding is null until this method runs; A0 uses it to set up the list and toolbar.
-		binding = (EpisodeSettingsBinding)e_2.h(layoutInflater, R.layout.fragment_episode_settings_list, viewGroup, false);
+		binding = (EpisodeSettingsBinding)EpisodeSettingsBinding.inflate(layoutInflater, viewGroup, false);
 		return binding.o();
 	}
 
 	@Override
-	public void b1()
+	public void onResume()
 	{
-		super.b1();
+		super.onResume();
 		// ViewerSettings is passed to settings.apply each time b1 runs.
 		settings.apply(SettingsStore.Section.ViewerSettings);
 	}

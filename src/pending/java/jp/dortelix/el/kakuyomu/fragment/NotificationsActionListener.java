@@ -9,40 +9,40 @@ import jp.dortelix.el.kakuyomu.feature.subscriptions.GiftTab;
 import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
 import unnamed.ActionGlobalToGift;
-import unnamed.ActionGlobalToTag;
+import unnamed.ActionGlobalToUserNews;
 import unnamed.ActionGlobalToUser;
 import unnamed.ActionGlobalToWeb;
-import unnamed.ActionHandler;
-import unnamed.ActionWrapper2;
-import unnamed.CommentAction;
-import unnamed.ContentTarget;
-import unnamed.ContentType;
+import unnamed.WebActionHandler;
+import unnamed.ActionGlobalToEpisode;
+import unnamed.NextLink;
+import unnamed.WorkLink;
+import unnamed.WorkLinkType;
 import unnamed.HasUrl;
-import unnamed.MenuTarget;
+import unnamed.BackAction;
 import unnamed.MyAction;
-import unnamed.MyActionOpener;
-import unnamed.MyActionRouter;
+import unnamed.NavigatorExtensions;
+import unnamed.UiDispatcher;
 import unnamed.NavigationUtils;
 import unnamed.RootNavigator;
-import unnamed.SearchTarget;
+import unnamed.SearchRequest;
 import unnamed.SubscriptionAction;
-import unnamed.TagTarget;
-import unnamed.UnknownAction;
-import unnamed.UrlOpener;
-import unnamed.UserTarget;
-import unnamed.j12;
-import unnamed.j37;
-import unnamed.mm6;
-import unnamed.oj8;
-import unnamed.om6;
-import unnamed.pm6;
-import unnamed.qm6;
+import unnamed.NewsLink;
+import unnamed.SupportersLink;
+import unnamed.CursorUtil;
+import unnamed.UserLink;
+import unnamed.Lifecycles;
+import unnamed.AnnotatedPair;
+import unnamed.NavController;
+import unnamed.ComposeStateHolder;
+import unnamed.NavOptionsHolder;
+import unnamed.NavOptions;
+import unnamed.NavOptionsBuilder;
 
 /**
  * Routes actions from the notifications screen to navigation. Every handler reports the action as
  * handled except openContent(HasUrl), which returns false.
  */
-public final class NotificationsActionListener implements ActionHandler {
+public final class NotificationsActionListener implements WebActionHandler {
    private final NotificationsFragment fragment;
 
    public NotificationsActionListener(NotificationsFragment fragment) {
@@ -51,13 +51,13 @@ public final class NotificationsActionListener implements ActionHandler {
    }
 
    @Override
-   public boolean openContent(ContentTarget content, boolean newScreen) {
-      String workId = content.id;
+   public boolean openContent(WorkLink content, boolean newScreen) {
+      String workId = content.workId;
       // Review content opens the reviews screen. Every other content type opens the work summary.
-      if (content.getType() == ContentType.REVIEWS) {
-         ((RootNavigator)this.fragment.e0()).showWorkReviews(workId);
+      if (content.getType() == WorkLinkType.REVIEWS) {
+         ((RootNavigator)this.fragment.requireNavigator()).showWorkReviews(workId);
       } else {
-         ((RootNavigator)this.fragment.e0()).showWorkSummary(workId);
+         ((RootNavigator)this.fragment.requireNavigator()).showWorkSummary(workId);
       }
 
       return true;
@@ -65,103 +65,103 @@ public final class NotificationsActionListener implements ActionHandler {
 
    @Override
    public boolean openUrl(String url) {
-      mm6 navController = j12.s(this.fragment);
+      NavController navController = Lifecycles.scopeOf(this.fragment);
       BaseWebFragment.AppBarVisibility visibility = BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon;
       BaseWebFragment.ParentScreenContext context = BaseWebFragment.ParentScreenContext.None;
       // The web screen opens with a back-arrow app bar and the None parent-screen context.
-      MyActionRouter.navigate(navController, new ActionGlobalToWeb(url, visibility, null, null, false, true, context, true), null);
+      UiDispatcher.launch(navController, new ActionGlobalToWeb(url, visibility, null, null, false, true, context, true), null);
       return true;
    }
 
    @Override
-   public boolean openContent(HasUrl targetRef) {
+   public boolean handleUrl(HasUrl targetRef) {
       return false;
    }
 
    @Override
-   public boolean openUser(UserTarget user) {
+   public boolean openUser(UserLink user) {
       // A user with an external URL goes to the in-app web screen through openUrl instead of the
       // user screen.
-      if (user.hasExternalUrl()) {
+      if (user.isExternal()) {
          this.openUrl(user.url);
          return true;
       } else {
-         mm6 navController = j12.s(this.fragment);
+         NavController navController = Lifecycles.scopeOf(this.fragment);
          String userId = user.userId;
          UserFragment.Tab tab = UserFragment.Tab.WORKS;
-         MyActionRouter.navigate(navController, new ActionGlobalToUser(null, userId, tab, true), null);
+         UiDispatcher.launch(navController, new ActionGlobalToUser(null, userId, tab, true), null);
          return true;
       }
    }
 
    @Override
-   public boolean handleUnknown(UnknownAction unknown) {
-      mm6 navController = j12.s(this.fragment);
+   public boolean handleUnknown(SupportersLink unknown) {
+      NavController navController = Lifecycles.scopeOf(this.fragment);
       GiftTab tab = GiftTab.SUPPORTERS;
-      MyActionRouter.navigate(navController, new ActionGlobalToGift(tab), null);
+      UiDispatcher.launch(navController, new ActionGlobalToGift(tab), null);
       return true;
    }
 
    @Override
-   public boolean openTag(TagTarget tag) {
-      mm6 navController = j12.s(this.fragment);
-      String name = tag.name;
-      MyActionRouter.navigate(navController, new ActionGlobalToTag(name), null);
+   public boolean openTag(NewsLink tag) {
+      NavController navController = Lifecycles.scopeOf(this.fragment);
+      String name = tag.newsId;
+      UiDispatcher.launch(navController, new ActionGlobalToUserNews(name), null);
       return true;
    }
 
    @Override
-   public boolean openNextPage(SearchTarget search) {
-      ((RootNavigator)this.fragment.e0()).showSearch(search);
+   public boolean openNextPage(SearchRequest search) {
+      ((RootNavigator)this.fragment.requireNavigator()).showSearch(search);
       return true;
    }
 
    @Override
-   public boolean showMenu(MenuTarget target) {
-      mm6 navController = j12.s(this.fragment);
+   public boolean showMenu(BackAction target) {
+      NavController navController = Lifecycles.scopeOf(this.fragment);
       // An empty pair list produces an empty argument bundle for the destination.
-      j37[] pairs = new j37[0];
-      Bundle bundle = oj8.I(Arrays.copyOf(pairs, pairs.length));
-      qm6 optionsBuilder = new qm6();
-      optionsBuilder.c = 2131231673;
-      optionsBuilder.d = true;
-      optionsBuilder.e = false;
+      AnnotatedPair[] pairs = new AnnotatedPair[0];
+      Bundle bundle = ComposeStateHolder.bundleOf(Arrays.copyOf(pairs, pairs.length));
+      NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
+      optionsBuilder.popUpToId = 2131231673;
+      optionsBuilder.inclusive = true;
+      optionsBuilder.singleTop = false;
       // The pop-up target, inclusive and save-state values are set on optionsBuilder above and
       // only then copied into builder. Moving those assignments below this point would copy stale
       // values.
-      boolean singleTop = optionsBuilder.b;
-      om6 builder = optionsBuilder.a;
-      builder.a = singleTop;
-      builder.b = false;
-      int popUpToId = optionsBuilder.c;
-      boolean inclusive = optionsBuilder.d;
-      boolean saveState = optionsBuilder.e;
-      builder.c = popUpToId;
-      builder.d = inclusive;
-      builder.e = saveState;
-      pm6 options = builder.a();
-      navController.b(2131230787, bundle, options);
+      boolean singleTop = optionsBuilder.restoreState;
+      NavOptionsHolder builder = optionsBuilder.holder;
+      builder.restoreState = singleTop;
+      builder.saveState = false;
+      int popUpToId = optionsBuilder.popUpToId;
+      boolean inclusive = optionsBuilder.inclusive;
+      boolean saveState = optionsBuilder.singleTop;
+      builder.popUpToId = popUpToId;
+      builder.inclusive = inclusive;
+      builder.singleTop = saveState;
+      NavOptions options = builder.build();
+      navController.navigate(2131230787, bundle, options);
       return true;
    }
 
    @Override
    public boolean openEpisode(EpisodeAction episode, boolean newScreen) {
-      MyActionRouter.navigate(j12.s(this.fragment), new ActionWrapper2(episode), null);
+      UiDispatcher.launch(Lifecycles.scopeOf(this.fragment), new ActionGlobalToEpisode(episode), null);
       return true;
    }
 
    @Override
-   public boolean handleCommentAction(CommentAction comment) {
-      ((RootNavigator)this.fragment.e0()).showKakuyomuNext();
+   public boolean handleOther(NextLink comment) {
+      ((RootNavigator)this.fragment.requireNavigator()).showKakuyomuNext();
       return true;
    }
 
    @Override
    public boolean openExternal(String url) {
       // With no context, nothing opens, but the action is still reported as handled.
-      Context context = this.fragment.n();
+      Context context = this.fragment.getContext();
       if (context != null) {
-         UrlOpener.open(context, url);
+         CursorUtil.openUrlExternal(context, url);
       }
 
       return true;
@@ -169,19 +169,19 @@ public final class NotificationsActionListener implements ActionHandler {
 
    @Override
    public boolean goBack() {
-      this.fragment.U().finish();
+      this.fragment.requireActivity().finish();
       return true;
    }
 
    @Override
    public boolean openCollection(MyAction collection) {
-      MyActionOpener.open(this.fragment.e0(), collection);
+      NavigatorExtensions.openCollection(this.fragment.getNavigator(), collection);
       return true;
    }
 
    @Override
    public boolean showDialog(SubscriptionAction subscription) {
-      NavigationUtils.navigate(2131230797, j12.s(this.fragment), null);
+      NavigationUtils.navigate(2131230797, Lifecycles.scopeOf(this.fragment), null);
       return true;
    }
 }

@@ -9,42 +9,42 @@ import jp.dortelix.el.kakuyomu.activity.RootActivity;
 import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
 import unnamed.MyNavAction;
-import unnamed.CollectionAction;
+import unnamed.MyAction;
 import unnamed.ActionGlobalToUser;
 import unnamed.ActionGlobalToUserNews;
 import unnamed.HasUrl;
-import unnamed.NextPageAction;
+import unnamed.SearchRequest;
 import unnamed.Lifecycles;
 import unnamed.AnnotatedPair;
 import unnamed.CursorUtil;
 import unnamed.SubscriptionAction;
-import unnamed.ContentKind;
-import unnamed.ContentLink;
+import unnamed.WorkLinkType;
+import unnamed.WorkLink;
 import unnamed.ComposeStateHolder;
 import unnamed.NavController;
 import unnamed.NavOptionsBuilder;
 import unnamed.NavOptionsHolder;
 import unnamed.NavOptions;
-import unnamed.MenuAction;
+import unnamed.BackAction;
 import unnamed.UserLink;
 import unnamed.ActionGlobalToEpisode;
-import unnamed.UnknownAction;
-import jp.dortelix.el.kakuyomu.fragment.NavigableHostFragment;
+import unnamed.SupportersLink;
+import jp.dortelix.el.kakuyomu.feature.find.FindWorksFragment;
 import unnamed.RootActivityController;
 import unnamed.UiDispatcher;
 import unnamed.RootNavigator;
-import unnamed.CommentAction;
-import unnamed.TagLink;
+import unnamed.NextLink;
+import unnamed.NewsLink;
 import unnamed.WebActionHandler;
 
 /**
- * Action handler for a NavigableHostFragment. URL and unknown actions are never handled here,
+ * Action handler for the find tab (FindWorksFragment, the root screen's web host). URL and unknown actions are never handled here,
  * while back is always consumed.
  */
 public final class RootActionHandler implements WebActionHandler {
-   public final NavigableHostFragment fragment;
+   public final FindWorksFragment fragment;
 
-   public RootActionHandler(NavigableHostFragment fragment) {
+   public RootActionHandler(FindWorksFragment fragment) {
       this.fragment = fragment;
    }
 
@@ -55,13 +55,13 @@ public final class RootActionHandler implements WebActionHandler {
    }
 
    @Override
-   public final boolean handleOther(CommentAction action) {
-      ((RootNavigator) this.fragment.getNavigator()).showCommentsSheet();
+   public final boolean handleOther(NextLink action) {
+      ((RootNavigator) this.fragment.getNavigator()).showKakuyomuNext();
       return true;
    }
 
    @Override
-   public final boolean handleUnknown(UnknownAction unknownAction) {
+   public final boolean handleUnknown(SupportersLink unknownAction) {
       return false;
    }
 
@@ -72,7 +72,7 @@ public final class RootActionHandler implements WebActionHandler {
 
    // Switches the root activity to the "my" tab showing the collection.
    @Override
-   public final boolean openCollection(CollectionAction action) {
+   public final boolean openCollection(MyAction action) {
       // Switches the root activity to tab 2131231818 and passes the collection through
       // MyFragment.Arguments, instead of pushing a screen.
       RootActivityController controller = ((RootNavigator) this.fragment.getNavigator()).activity.backPressCallback;
@@ -85,11 +85,11 @@ public final class RootActionHandler implements WebActionHandler {
    }
 
    @Override
-   public final boolean openContent(ContentLink link, boolean popBackStack) {
-      String url = link.url;
-      ContentKind kind = link.getKind();
-      ContentKind reviews = ContentKind.REVIEWS;
-      NavigableHostFragment fragment = this.fragment;
+   public final boolean openContent(WorkLink link, boolean popBackStack) {
+      String url = link.workId;
+      WorkLinkType kind = link.getType();
+      WorkLinkType reviews = WorkLinkType.REVIEWS;
+      FindWorksFragment fragment = this.fragment;
       if (kind == reviews) {
          ((RootNavigator) fragment.getNavigator()).showWorkReviews(url);
       } else {
@@ -116,15 +116,15 @@ public final class RootActionHandler implements WebActionHandler {
    }
 
    @Override
-   public final boolean openNextPage(NextPageAction action) {
-      ((RootNavigator) this.fragment.getNavigator()).showKakuyomuNext(action);
+   public final boolean openNextPage(SearchRequest action) {
+      ((RootNavigator) this.fragment.getNavigator()).showSearch(action);
       return true;
    }
 
    @Override
-   public final boolean openTag(TagLink link) {
+   public final boolean openTag(NewsLink link) {
       NavController navController = Lifecycles.scopeOf(this.fragment);
-      String tag = link.tag;
+      String tag = link.newsId;
       UiDispatcher.launch(navController, new ActionGlobalToUserNews(tag), null);
       return true;
    }
@@ -156,7 +156,7 @@ public final class RootActionHandler implements WebActionHandler {
    }
 
    @Override
-   public final boolean showMenu(MenuAction action) {
+   public final boolean showMenu(BackAction action) {
       // Same navigation options as BaseWebFragmentActionHandler.showMenu; the two should stay in
       // step.
       NavController navController = Lifecycles.scopeOf(this.fragment);

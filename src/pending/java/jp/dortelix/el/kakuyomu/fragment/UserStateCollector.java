@@ -9,7 +9,7 @@ import unnamed.Continuation2;
 import kotlin.Unit;
 import unnamed.ObjectsUtil;
 import unnamed.TabPagerAdapter2;
-import unnamed.Author13;
+import unnamed.UserScreenState;
 import unnamed.RootNavigator;
 import unnamed.Lifecycles;
 
@@ -26,7 +26,7 @@ public final class UserStateCollector implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation2 continuation) {
-      Author13 state = (Author13) value;
+      UserScreenState state = (UserScreenState) value;
       boolean showEmpty = state.showEmpty;
       BaseUserFragment fragment = this.fragment;
       if (showEmpty) {

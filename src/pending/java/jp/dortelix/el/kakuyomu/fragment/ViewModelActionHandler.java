@@ -4,27 +4,27 @@ import android.content.Context;
 
 import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
-import unnamed.CollectionAction;
+import unnamed.MyAction;
 import unnamed.ActionGlobalToUser;
 import unnamed.ActionGlobalToUserNews;
 import unnamed.ActionGlobalToWeb;
 import unnamed.DeepLinks;
-import unnamed.NextPageAction;
+import unnamed.SearchRequest;
 import unnamed.Lifecycles;
 import unnamed.CursorUtil;
-import unnamed.ContentKind;
-import unnamed.ContentLink;
+import unnamed.WorkLinkType;
+import unnamed.WorkLink;
 import unnamed.UserLink;
 import unnamed.ObjectsUtil;
 import unnamed.NavController;
 import jp.dortelix.el.kakuyomu.fragment.NavigableFragment;
 import unnamed.RootNavigator;
-import unnamed.TagLink;
+import unnamed.NewsLink;
 import unnamed.ActionGlobalToEpisode;
 import unnamed.UiDispatcher;
 import unnamed.NavigatorExtensions;
 import unnamed.BaseActionHandler;
-import unnamed.CommentAction;
+import unnamed.NextLink;
 
 /**
  * Action handler for a NavigableFragment. URLs go through the root navigator, and the back-stack
@@ -38,16 +38,16 @@ public final class ViewModelActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean openCollection(CollectionAction action) {
+   public final boolean openCollection(MyAction action) {
       NavigatorExtensions.openCollection(this.fragment.getNavigator(), action);
       return true;
    }
 
    @Override
-   public final boolean openContent(ContentLink link, boolean popBackStack) {
-      String url = link.url;
-      ContentKind kind = link.getKind();
-      ContentKind reviews = ContentKind.REVIEWS;
+   public final boolean openContent(WorkLink link, boolean popBackStack) {
+      String url = link.workId;
+      WorkLinkType kind = link.getType();
+      WorkLinkType reviews = WorkLinkType.REVIEWS;
       NavigableFragment fragment = this.fragment;
       // popBackStack is ignored; only reviews versus summary matters here.
       if (kind == reviews) {
@@ -77,14 +77,14 @@ public final class ViewModelActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean openNextPage(NextPageAction action) {
+   public final boolean openNextPage(SearchRequest action) {
       NavigableFragment fragment = this.fragment;
       String value = (String) fragment.currentUrl.getValue();
-      String host = DeepLinks.HOST;
+      String host = DeepLinks.BASE_URL;
       // Compares the fragment's current URL against the host override plus "/next". Any other page
       // returns false.
       if (ObjectsUtil.areEqual(value, DeepLinks.getHostOverride().concat("/next"))) {
-         ((RootNavigator) fragment.getNavigator()).showKakuyomuNext(action);
+         ((RootNavigator) fragment.getNavigator()).showSearch(action);
          return true;
       } else {
          return false;
@@ -92,9 +92,9 @@ public final class ViewModelActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean openTag(TagLink link) {
+   public final boolean openTag(NewsLink link) {
       NavController navController = Lifecycles.scopeOf(this.fragment);
-      String tag = link.tag;
+      String tag = link.newsId;
       UiDispatcher.launch(navController, new ActionGlobalToUserNews(tag), null);
       return true;
    }
@@ -124,7 +124,7 @@ public final class ViewModelActionHandler extends BaseActionHandler {
    }
 
    @Override
-   public final boolean handleOther(CommentAction action) {
+   public final boolean handleOther(NextLink action) {
       return false;
    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import unnamed.BaseFragment;
 import unnamed.DeepLinks;
-import unnamed.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import unnamed.HashUtils;
 import jp.dortelix.el.kakuyomu.fragment.NavigableFragment;
 import unnamed.WorkSummaryFragment;
@@ -17,7 +17,7 @@ import unnamed.XChaCha20KeyTypeHandler;
  * Pager adapter for the work screen. It builds one page per WorkTab and caches it in the shared
  * fragments map, so a tab's page is created once and reused on later calls.
  */
-public final class WorkPagerAdapter extends FragmentPageAdapter {
+public final class WorkPagerAdapter extends FragmentStateAdapter {
     public final String workId;
     public final Map fragments;
 
@@ -52,7 +52,7 @@ public final class WorkPagerAdapter extends FragmentPageAdapter {
                 XChaCha20KeyTypeHandler.throwNoWhenMatched();
                 return null;
             }
-            String host = DeepLinks.host;
+            String host = DeepLinks.BASE_URL;
             // For example, workId "123" gives host override + "/works/123/reviews".
             String url = HashUtils.concat(DeepLinks.getHostOverride(), "/works/", workId, "/reviews");
             NavigableFragment navigableFragment = new NavigableFragment();
@@ -69,6 +69,6 @@ public final class WorkPagerAdapter extends FragmentPageAdapter {
     public final int getItemCount() {
         // The page count follows WorkTab entries, so a new tab also needs its own branch in
         // createFragment, or it throws.
-        return WorkFragment.WorkTab.entries.getSize();
+        return WorkFragment.WorkTab.entries.size();
     }
 }

@@ -1,7 +1,6 @@
 package jp.dortelix.el.kakuyomu.fragment;
 
-import unnamed.WorkState;
-import unnamed.WorkStateCompanion;
+import unnamed.SerialStatus;
 
 /**
  * Maps WorkTab ordinals to case numbers for switches: SUMMARY to 1, REVIEW to 2, and any other
@@ -21,16 +20,16 @@ public abstract class WorkTabSwitchMapExtended {
          workTabMap[WorkFragment.WorkTab.REVIEW.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$jp$dortelix$el$kakuyomu$fragment$WorkFragment$WorkTab = workTabMap;
-      int[] stateMap = new int[WorkState.values().length];
+      int[] stateMap = new int[SerialStatus.values().length];
       try {
          stateMap[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         WorkStateCompanion companion = WorkState.Companion;
+         SerialStatus.Companion companion = SerialStatus.Companion;
          stateMap[2] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         WorkStateCompanion companion = WorkState.Companion;
+         SerialStatus.Companion companion = SerialStatus.Companion;
          stateMap[1] = 3;
       } catch (NoSuchFieldError e) {}
    }

@@ -74,7 +74,7 @@ class NavigationModule(reactContext: ReactApplicationContext) : ReactContextBase
                     reactApplicationContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
                         .emit("rankingPeriodChange", period)
                 } catch (t: RuntimeException) {
-                    ns.a_2.a.e(t, "Failed to send an event to React Native")
+                    unnamed.ErrorReporter.forest.e(t, "Failed to send an event to React Native")
                 }
             }
         }

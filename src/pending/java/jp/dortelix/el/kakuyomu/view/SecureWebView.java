@@ -6,9 +6,9 @@ import android.view.View;
 
 import api.ApiUtils;
 
-import webview.BaseWebView;
+import unnamed.WebView2;
 
-public class SecureWebView extends BaseWebView {
+public class SecureWebView extends WebView2 {
     public SecureWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         configureSettings();
@@ -24,6 +24,11 @@ public class SecureWebView extends BaseWebView {
         removeJavascriptInterface("searchBoxJavaBridge_");
 
         getSettings().setAllowFileAccess(false); // ファイルアクセスを無効化
+    }
+
+    /** How far the page can still scroll down: its scroll range less the part shown and the scroll so far. */
+    public final int getScrollFromBottom() {
+        return computeVerticalScrollRange() - computeVerticalScrollExtent() - getScrollY();
     }
 
     // スクロール変更時に呼ばれるが、何もしない

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import app.reader.core.common.databinding.ViewerFooterBinding;
-import app.reader.core.common.model.Episode;
+import unnamed.Episode;
 
 public class ViewerFooter extends FrameLayout {
     /**

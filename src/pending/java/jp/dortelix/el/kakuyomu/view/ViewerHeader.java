@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import app.reader.core.common.databinding.ViewerHeaderBinding;
-import app.reader.core.common.model.Episode;
+import unnamed.Episode;
 
 public class ViewerHeader extends FrameLayout {
     /**

@@ -4,8 +4,8 @@ package com.google.android.gms.ads.mediation;
 
 import com.google.android.gms.ads.AdError;
 
-public interface MediationAdLoadCallback {
-    Object onSuccess(Object mediationAd);
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
+    MediationAdCallbackT onSuccess(MediationAdT mediationAd);
 
     /** The failure, under its shrunk name; implementors give this or onFailure. */
     default void a(AdError adError) {

@@ -4,4 +4,6 @@ package com.google.android.gms.ads.mediation;
 
 /** A loaded mediation ad. */
 public interface MediationRewardedAd {
+    /** Shows the loaded ad from the context (an Activity where one is at hand). */
+    void showAd(android.content.Context context);
 }

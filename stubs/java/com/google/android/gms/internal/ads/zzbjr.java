@@ -13,4 +13,10 @@ public final class zzbjr {
 
     /** The minimum adapter version for showing in a context. */
     public static final AdFlag r1 = new AdFlag(Integer.valueOf(0));
+
+    /** Whether the initializer sends its "init_finished" ping (off: no ad network runs here). */
+    public static final AdFlag J2 = new AdFlag(Boolean.FALSE);
+
+    /** Whether a click on a native ad's web view is reported to its controller as a click signal (off: no ad network runs here). */
+    public static final AdFlag pc = new AdFlag(Boolean.FALSE);
 }

@@ -24,4 +24,24 @@ public class zzcif {
         this.videoWidth = width;
         this.videoHeight = height;
     }
+
+    /* The playback events the container forwards (AdWebViewTask), by obfuscated name. The ad network is not rebuilt,
+       so they change nothing. */
+    public void e() {
+    }
+
+    public void g() {
+    }
+
+    public void h() {
+    }
+
+    public void i() {
+    }
+
+    public void k() {
+    }
+
+    public void m() {
+    }
 }

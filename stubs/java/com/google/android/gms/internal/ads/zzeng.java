@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzeng {
     public Object b;
+    /** The listener the adapter's load results go to. */
+    public Object c;
 }

@@ -27,4 +27,51 @@ public abstract class zzgzb extends AbstractList implements RandomAccess {
         }
         return offset + size;
     }
+
+    /** An unmodifiable list iterator starting at index. */
+    @Override
+    public zzhbp listIterator(final int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("index " + index + " outside 0.." + size());
+        }
+        return new zzhbp() {
+            private int position = index;
+
+            @Override
+            public boolean hasNext() {
+                return this.position < size();
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return get(this.position++);
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return this.position > 0;
+            }
+
+            @Override
+            public Object previous() {
+                if (!hasPrevious()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return get(--this.position);
+            }
+
+            @Override
+            public int nextIndex() {
+                return this.position;
+            }
+
+            @Override
+            public int previousIndex() {
+                return this.position - 1;
+            }
+        };
+    }
 }

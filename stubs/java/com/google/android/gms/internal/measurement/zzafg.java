@@ -3,4 +3,8 @@
 package com.google.android.gms.internal.measurement;
 
 public final class zzafg {
+    /** The empty registry. */
+    public static final zzafg a = new zzafg();
+    /** The registry a lazily parsed field uses by default (the empty one: no extensions are registered here). */
+    public static final zzafg b = a;
 }

@@ -6,11 +6,21 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class zzca<E> extends AbstractList<E> implements RandomAccess {
+public class zzca<E> extends AbstractList<E> implements RandomAccess {
     private final Object[] elements;
 
     private zzca(Object[] elements) {
         this.elements = elements;
+    }
+
+    /** For the SDK's own list kinds (views over other arrays), which answer get and size themselves. */
+    protected zzca() {
+        this.elements = new Object[0];
+    }
+
+    /** Whether the list is a partial view over a larger array (Guava's isPartialView); a copied list is not. */
+    public boolean s() {
+        return false;
     }
 
     public static <E> zzca<E> w(Collection<? extends E> collection) {

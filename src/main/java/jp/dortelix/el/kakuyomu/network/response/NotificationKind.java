@@ -94,6 +94,11 @@ public class NotificationKind {
         return result + enabledHash;
     }
 
+    /** A kind made from another answer than this JSON (the notification settings screen's controller). */
+    public static NotificationKind of(String key, String title, String description, boolean isAvailable, boolean isFirebaseTopic, Boolean isEnabled) {
+        return new NotificationKind(key, title, description, isAvailable, isFirebaseTopic, isEnabled);
+    }
+
     private NotificationKind(String key, String title, String description, boolean isAvailable, boolean isFirebaseTopic, Boolean isEnabled) {
         this.key = key;
         this.title = title;

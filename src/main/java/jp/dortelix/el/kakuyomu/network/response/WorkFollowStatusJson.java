@@ -12,6 +12,15 @@ public class WorkFollowStatusJson {
     @JsonKey("work_id")
     private String workId;
 
+    public WorkFollowStatusJson() {
+    }
+
+    /** As the generated serializer builds it: the work id, the mask of the fields it read, the follow state. */
+    public WorkFollowStatusJson(String workId, int seenFields, boolean isFollowing) {
+        this.workId = workId;
+        this.isFollowing = isFollowing;
+    }
+
     public String getWorkId() {
         return this.workId;
     }

@@ -190,10 +190,10 @@ class LoginActivity : AuthenticatorActivity() {
                     mDiscoverServiceHolder.service.getAuthor(
                         accountInfo.id
                     )
-                        .o(
+                        .subscribeOn(
                             mDiscoverServiceHolder.scheduler
-                        ).l(km.a_2.c())
-                        .m({ authorJson: AuthorJson ->
+                        ).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe({ authorJson: AuthorJson ->
                             loggingIn = false
                             try {
                                 // The author and its AuthorEcItem are written in one transaction.
@@ -271,23 +271,23 @@ class LoginActivity : AuthenticatorActivity() {
         // under the password field. Anything else gets a generic dialog with retry.
         if (throwable is IOException) {
             AlertDialog.Builder(this)
-                .p(R.string.login_error_dialog_title)
-                .f(R.string.message_network_error)
-                .l(R.string.close) { dialog, id -> }
-                .i(
+                .setTitle(R.string.login_error_dialog_title)
+                .setMessage(R.string.message_network_error)
+                .setNegativeButton(R.string.close) { dialog, id -> }
+                .setPositiveButton(
                     R.string.retry,
                     DialogInterface.OnClickListener { dialog, id -> attemptLogin() })
-                .a()
+                .create()
                 .show()
         } else if (throwable is Login.LoginException) {
             binding.passwordLayout.error = throwable.message
         } else {
             AlertDialog.Builder(this)
-                .p(R.string.login_error_dialog_title)
-                .f(R.string.login_error_dialog_message_unknown_error)
-                .l(R.string.close) { dialog, id -> }
-                .i(R.string.retry) { dialog, id -> attemptLogin() }
-                .a()
+                .setTitle(R.string.login_error_dialog_title)
+                .setMessage(R.string.login_error_dialog_message_unknown_error)
+                .setNegativeButton(R.string.close) { dialog, id -> }
+                .setPositiveButton(R.string.retry) { dialog, id -> attemptLogin() }
+                .create()
                 .show()
         }
     }

@@ -7,15 +7,15 @@ import ao.WebUrls
 import fm.c_2
 import fm.d_2
 import fm.e_2
-import j.b_2
+import unnamed.BaseActivity as b_2
 import jo.ActivitySignUpBinding
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.view.SecureWebView
-import mp.ActivityUtils
-import pl.a_2
+import util.ActivityUtils
+import viewbinding.viewBinding
 
 class SignUpActivity : b_2(R.layout.activity_sign_up) {
-    val binding by a_2.a(this, ActivitySignUpBinding::bind)
+    val binding by viewBinding(this, ActivitySignUpBinding::bind)
 
     private companion object {
         fun navigateBack(activity: SignUpActivity, @Suppress("UNUSED_PARAMETER") v: View?) {

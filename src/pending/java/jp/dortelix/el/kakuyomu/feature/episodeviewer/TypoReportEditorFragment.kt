@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import unnamed.BaseFragment
 import unnamed.ComponentContextWrapper
-import unnamed.ComposableContent
+import unnamed.ComposableLambda as ComposableContent
 import unnamed.FragmentComponentHolder
 import unnamed.FragmentProducers
 import unnamed.FragmentSupport

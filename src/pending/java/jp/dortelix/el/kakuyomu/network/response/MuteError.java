@@ -10,15 +10,21 @@ import java.io.StringReader;
 
 import retrofit2.HttpException;
 
-import unnamed.ConstructorMarker;
-import unnamed.HttpResponse;
-import unnamed.JsonAdapter;
-import unnamed.JsonMapper;
-import unnamed.JsonTokenReader;
-import unnamed.ObjectChecks;
-import unnamed.PrimitiveTypes;
-import unnamed.ResponseContent;
-import unnamed.TypeInfo;
+import com.google.gson.Gson;
+import com.google.gson.Strictness;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
 
 /**
  * Error body of a mute request; its code tells whether the mute limit was hit.
@@ -45,7 +51,7 @@ public final class MuteError {
      */
     public final boolean isMuteLimitExceeded() {
         ErrorDetail error = this.error;
-        return ObjectChecks.areEqual(error != null ? error.code : null, "MUTE_LIMIT_EXCEEDED");
+        return Objects.equals(error != null ? error.code : null, "MUTE_LIMIT_EXCEEDED");
     }
 
     public final void setError(ErrorDetail error) {
@@ -53,7 +59,7 @@ public final class MuteError {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -62,33 +68,33 @@ public final class MuteError {
          * or an empty body. Malformed JSON throws JsonSyntaxException.
          */
         public final MuteError fromHttpException(HttpException httpException) {
-            JsonMapper gson = new JsonMapper();
-            HttpResponse response = httpException.response;
+            Gson gson = new Gson();
+            Response response = httpException.response();
             Object result = null;
-            ResponseContent errorBody;
+            ResponseBody errorBody;
             String body;
-            if (response != null && (errorBody = response.errorBody) != null) {
-                body = errorBody.readString();
+            if (response != null && (errorBody = response.errorBody()) != null) {
+                body = readBody(errorBody);
             } else {
                 body = null;
             }
             // Type token that picks the adapter and checks the returned instance.
-            TypeInfo type = new TypeInfo<>(MuteError.class);
+            TypeToken type = TypeToken.get(MuteError.class);
             if (body != null) {
                 StringReader reader = new StringReader(body);
-                JsonTokenReader jsonReader = new JsonTokenReader(reader);
-                jsonReader.strictness = 2;
+                JsonReader jsonReader = new JsonReader(reader);
+                jsonReader.setStrictness(Strictness.LEGACY_STRICT);
                 boolean isEmpty = true;
-                jsonReader.strictness = 1;
+                jsonReader.setStrictness(Strictness.LENIENT);
                 try {
                     jsonReader.peek();
                     // Cleared only after peek found a token, so a later EOF means a cut-off
                     // document, not an empty one.
                     isEmpty = false;
-                    JsonAdapter adapter = gson.getAdapter(type);
-                    Class rawType = type.rawType;
+                    TypeAdapter adapter = gson.getAdapter(type);
+                    Class rawType = type.getRawType();
                     Object read = adapter.read(jsonReader);
-                    Class wrapped = PrimitiveTypes.wrap(rawType);
+                    Class wrapped = Primitives.wrap(rawType);
                     // Rejects an adapter that returns another type; a null result passes.
                     if (read != null && !wrapped.isInstance(read)) {
                         throw new ClassCastException("Type adapter '" + adapter + "' returned wrong type; requested " + rawType
@@ -110,12 +116,12 @@ public final class MuteError {
                     throw new AssertionError("AssertionError (GSON 2.13.2): " + e.getMessage(), e);
                 } finally {
                     // Strictness is reset whether reading succeeded or threw.
-                    jsonReader.strictness = 2;
+                    jsonReader.setStrictness(Strictness.LEGACY_STRICT);
                 }
                 try {
                     // After a value is read, the following token is checked; anything else means
                     // input was left over and is rejected.
-                    if (result != null && jsonReader.peek() != 10) {
+                    if (result != null && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                         throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
                 } catch (MalformedJsonException e) {
@@ -129,6 +135,15 @@ public final class MuteError {
         }
 
         private Companion() {
+        }
+
+        /** The error body's text; a failed read is reported as Gson reports I/O failures (JsonIOException). */
+        private static String readBody(ResponseBody errorBody) {
+            try {
+                return errorBody.string();
+            } catch (IOException e) {
+                throw new JsonIOException(e);
+            }
         }
     }
 

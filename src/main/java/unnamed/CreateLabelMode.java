@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The label editor makes a new label. */
+public final class CreateLabelMode implements LabelEditorMode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that is a work's information: it is opened by its id. */
+public interface Info {
+    String getId();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An item of a list the app draws (obfuscated name; ComposableSlot's list-item kinds): its title and the line under it. */
+public final class n1b {
+    public final String title;
+    public final String subtitle;
+
+    public n1b(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

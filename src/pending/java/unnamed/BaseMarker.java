@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type; MarkerInterface extends it. Declares nothing.
+ */
+public interface BaseMarker {
+}

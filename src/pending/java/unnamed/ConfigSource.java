@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a ChainedConfig's settings come from; a ConfigBase only keeps it.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the empty elements (EmptyElementBase); declares no members.
+ */
+public interface ElementMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the catalog entry interfaces (CatalogEntry); declares no members.
+ */
+public interface EntryBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members; the channel's close-handler symbols and the no-op singletons implement it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The readNotices mutation's payload: its __typename and the visitor whose notices were read
+ * (read and written by VisitorResponseAdapter).
+ */
+public final class NoticeList {
+    public final String typename;
+    public final Visitor visitor;
+
+    public NoticeList(String typename, Visitor visitor) {
+        this.typename = typename;
+        this.visitor = visitor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NoticeList)) {
+            return false;
+        }
+        NoticeList other = (NoticeList) obj;
+        return this.typename.equals(other.typename) && this.visitor.equals(other.visitor);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.visitor.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ReadNotices(__typename=" + this.typename + ", visitor=" + this.visitor + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type; NoOpMarker2 implements it. Declares nothing.
+ */
+public interface ProgramMarker {
+}

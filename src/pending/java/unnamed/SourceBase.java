@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the source interfaces (EpisodeSource); declares no members.
+ */
+public interface SourceBase {
+}

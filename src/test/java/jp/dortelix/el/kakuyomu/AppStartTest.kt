@@ -1,0 +1,72 @@
+package jp.dortelix.el.kakuyomu
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The program's start as Android runs it: App created as the application (from the manifest), RootActivity
+ * launched through its real lifecycle. Prints what is on screen (the text of the view tree, Compose semantics
+ * included) and saves a screenshot to target/root-activity.png. README: `mvn -B test -Dtest=AppStartTest`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    @Test
+    fun rootActivityShowsFirstScreen() {
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(RuntimeEnvironment.getApplication() is App)
+
+        val root = activity.window.decorView
+        val text = StringBuilder()
+        dump(root, 0, text)
+        println("RootActivity on screen:\n$text")
+
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target").mkdirs()
+        File("target/root-activity.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // A new visitor (not logged in) is sent to the walk-through.
+        assertTrue(activity.isShownWalkThrough)
+    }
+
+    private fun dump(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val pad = "  ".repeat(depth)
+        val label = (view as? TextView)?.text?.takeIf { it.isNotEmpty() } ?: view.contentDescription
+        out.append(pad).append(view.javaClass.simpleName)
+        if (view.id != View.NO_ID) out.append(" #").append(runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.id.toString()))
+        if (label != null) out.append(" \"").append(label).append('"')
+        out.append('\n')
+        if (view is ViewRootForTest) dumpSemantics(view.semanticsOwner.unmergedRootSemanticsNode, depth + 1, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1, out)
+    }
+
+    private fun dumpSemantics(node: SemanticsNode, depth: Int, out: StringBuilder) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val label = listOfNotNull(texts, description).joinToString(" ")
+        if (label.isNotEmpty()) out.append("  ".repeat(depth)).append("\"").append(label).append("\"\n")
+        for (child in node.children) dumpSemantics(child, depth + 1, out)
+    }
+}

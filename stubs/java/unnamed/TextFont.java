@@ -1,0 +1,6 @@
+// Stands in for androidx.glance.GlanceModifier (Glance is not served): the modifier of a Glance text node
+// (AppUtils2.TextLayoutNode); TextFonts.DEFAULT is the empty one. No member is called.
+package unnamed;
+
+public class TextFont {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.glance.text.TextStyle (Glance is not served): the style of a Glance text node
+// (AppUtils2.TextLayoutNode). No member is called.
+package unnamed;
+
+public class TextParams {
+}
