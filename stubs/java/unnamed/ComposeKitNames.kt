@@ -104,6 +104,32 @@ object ButtonColorDefaults {
 object TextUnits {
     @JvmStatic
     fun sp(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The runtime's text unit types (unspecified, sp, em). */
+    @JvmField
+    val TYPES: Array<androidx.compose.ui.unit.TextUnitType> = arrayOf(
+        androidx.compose.ui.unit.TextUnitType.Unspecified,
+        androidx.compose.ui.unit.TextUnitType.Sp,
+        androidx.compose.ui.unit.TextUnitType.Em,
+    )
+
+    /** Whether two packed text units are the same (TextUnit equality compares the packed values). */
+    @JvmStatic
+    fun unitEquals(first: Long, second: Long): Boolean = first == second
+
+    /** A packed text unit as the runtime prints it (e.g. "12.0.sp"). */
+    @JvmStatic
+    fun describe(packed: Long): String = spOf(packed).toString()
+}
+
+/** Text unit values as the code builds them under this name: an int as sp (packed). */
+object Delays {
+    @JvmStatic
+    fun toTextUnit(value: Int): Long = TextUnits.sp(value)
+
+    /** A font size of the given sp (packed), as the code's text styles take it. */
+    @JvmStatic
+    fun textSize(value: Int): Long = TextUnits.sp(value)
 }
 
 /** A font size (a packed text unit), a font weight (100..1000) and a font family, as the code builds a text style of them. */

@@ -15,6 +15,12 @@ object ErrorLogger {
         ErrorReporter.report(t)
     }
 
+    /** Logs the throwable (as error does); nothing is thrown. */
+    @JvmStatic
+    fun log(t: Throwable) {
+        error(t)
+    }
+
     @JvmStatic
     fun illegalState(message: String?): Nothing = throw IllegalStateException(message.toString())
 

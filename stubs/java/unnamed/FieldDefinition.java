@@ -1,7 +1,7 @@
 /* Stand-in for Apollo Kotlin's CompiledField (com.apollographql.apollo.api), under the name the app's code uses; kept for the normalized cache, not used in parsing. */
 package unnamed;
 
-public class FieldDefinition extends FieldBase implements QuerySelection, Selection, SelectionNode {
+public class FieldDefinition extends FieldBase implements QuerySelection, Selection, SelectionNode, jb1 {
     public final String name;
     public final Object type;
     public final String alias;

@@ -88,6 +88,16 @@ public final class FloatHashUtil {
         return sb.append(value).append(label).append(other).append(nextLabel);
     }
 
+    /** appendWithValue under the code's other name. */
+    public static StringBuilder appendIntAndValue(StringBuilder sb, int value, String label, Object other, String nextLabel) {
+        return appendWithValue(sb, value, label, other, nextLabel);
+    }
+
+    /** hashEnum under the code's other name (an enum's hash step). */
+    public static int hashOrdinal(Object value, int acc, int multiplier) {
+        return hashEnum(value, acc, multiplier);
+    }
+
     /** A data class's hashCode step for an enum field: adds its hash to the running hash and multiplies. */
     public static int mixEnumHash(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

@@ -75,7 +75,10 @@ open class CollectingFlow(@JvmField val upstream: Any?, @JvmField val handler: A
 }
 
 /** CombinedFlow under the name the activities use (OnEachFlow(flow, action, 3) is onEach). */
-class OnEachFlow(upstream: Any?, action: Any?, kind: Byte) : CombinedFlow(upstream, action, kind)
+class OnEachFlow(upstream: Any?, action: Any?, kind: Byte) : CombinedFlow(upstream, action, kind) {
+    /** The form EditWorksLabelActivity builds, the kind an int. */
+    constructor(upstream: Any?, action: Any?, kind: Int) : this(upstream, action, kind.toByte())
+}
 
 /** CombinedFlow under another name (ContentLoaderViewModel): onEach by kind, onStart with two arguments. */
 class PageLoadEmitter : CombinedFlow {

@@ -6,9 +6,11 @@ public interface GraphQlAdapter extends la {
        (ComponentProvider2 case 18 hands them to RemoteConfigRepository, which keeps them). */
     GraphQlAdapter ADAPTER_TAG_7 = new Kind((byte) 7);
     GraphQlAdapter ADAPTER_TAG_8 = new Kind((byte) 8);
+    /* Kind 24: the adapter CommentAdapter reads a comment's author with; no file shows its fields. */
+    JsonAdapter ADAPTER_TAG_24 = new Kind((byte) 24);
 
     /** A kind whose body no file shows: read or written as an adapter, it throws. */
-    final class Kind implements GraphQlAdapter {
+    final class Kind implements GraphQlAdapter, JsonAdapter {
         public final byte kind;
 
         Kind(byte kind) {

@@ -31,6 +31,11 @@ public final class HashUtils {
     }
 
     /** One step of a data class's hashCode: (hash + the field's hash) * multiplier; a null field hashes to 0. */
+    /** A data class's toString middle: the string, its label, the boolean and the next label. */
+    public static StringBuilder appendStringAndBoolean(StringBuilder sb, String value, String label, boolean next, String nextLabel) {
+        return sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

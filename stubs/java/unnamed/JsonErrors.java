@@ -63,6 +63,11 @@ public final class JsonErrors {
     }
 
     /** Kotlin's roundToInt. */
+    /** The packed Compose colour as an ARGB int (Compose's Color.toArgb). */
+    public static int toArgb(long color) {
+        return ColorArgb.toArgb(color);
+    }
+
     public static int round(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -38,4 +38,13 @@ public class KeyHolderBase {
             Object shape, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKit.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults & 14);
     }
+
+    /** Material 3's FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) (FilledIconButtons.kt). */
+    public static void k(Object onClick, Object modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ColorSet colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        FilledIconButtonsKt.codeFilledIconButton(Composer.function0(onClick), modifier, enabled, shape, colors, interactionSource,
+                content, defaults, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -9,4 +9,9 @@ public final class Paddings {
     public static ChainedModifier padding(Object modifier, float start, float top, float end, int mask) {
         return Sizes.padding(modifier, start, top, end, 0.0F, mask | 8);
     }
+
+    /** padding(start, top, end, bottom) with the mask of the sides left at their default. */
+    public static ChainedModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Sizes.padding(modifier, start, top, end, bottom, mask);
+    }
 }

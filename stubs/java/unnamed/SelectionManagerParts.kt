@@ -81,7 +81,28 @@ class TextLayout(@JvmField val real: TextLayoutResult) {
 }
 
 /** AnchorInfo: one end of a selection, an offset in the text of the selectable with selectableId. */
-class RangeAnchor(@JvmField val offset: Int, @JvmField val selectableId: Long)
+class RangeAnchor(@JvmField val offset: Int, @JvmField val selectableId: Long) {
+    /** The text direction at the offset (AnchorInfo.direction); null where the code made the anchor without it. */
+    @JvmField
+    var direction: androidx.compose.ui.text.style.ResolvedTextDirection? = null
+
+    constructor(direction: androidx.compose.ui.text.style.ResolvedTextDirection, offset: Int, selectableId: Long) : this(offset, selectableId) {
+        this.direction = direction
+    }
+}
+
+/** Text layout helpers of the selection (SelectionLayout's getTextDirectionForOffset). */
+object LayoutUtils {
+    /** The text direction at offset: the paragraph's on an empty line, else the bidi run's. */
+    @JvmStatic
+    fun positionOf(text: TextLayout, offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
+        val layout = text.real
+        val length = layout.layoutInput.text.length
+        val line = layout.getLineForOffset(offset)
+        val emptyLine = length == 0 || layout.getLineStart(line) == layout.getLineEnd(line)
+        return if (emptyLine) layout.getParagraphDirection(offset) else layout.getBidiRunDirection(offset)
+    }
+}
 
 /** Selection: from start to end; handlesCrossed when end comes before start. */
 class RangeState(@JvmField val start: RangeAnchor, @JvmField val end: RangeAnchor, @JvmField val handlesCrossed: Boolean)

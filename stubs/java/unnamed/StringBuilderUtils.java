@@ -77,6 +77,16 @@ public final class StringBuilderUtils {
         return appendParts0(parts);
     }
 
+    /** A data class's toString start whose second field is an int: prefix, the text, its label, the int, the next label. */
+    public static StringBuilder create(String prefix, int value, String text, String label, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(text);
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+        return sb;
+    }
+
     public static StringBuilder p(Object... parts) {
         return appendParts0(parts);
     }

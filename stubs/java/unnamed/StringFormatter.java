@@ -14,6 +14,11 @@ public final class StringFormatter {
         return sb.toString();
     }
 
+    /** format under the code's other name. */
+    public static String join(Object... parts) {
+        return format(parts);
+    }
+
     public static String joinFive(Object... parts) {
         return format(parts);
     }

@@ -96,6 +96,10 @@ object ColorLongs {
     /** The colour with the alpha given. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The colour converted to the given colour space (see ColorSpaces). */
+    @JvmStatic
+    fun convert(color: Long, space: ColorSpaceRef): Long = Color(color.toULong()).convert(space.space).value.toLong()
 }
 
 /** The box of a surface: its children take at least its minimum size, it groups their traversal and takes touches. */

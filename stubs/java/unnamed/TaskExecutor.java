@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TaskExecutor {
     void execute(Runnable task);
+
+    /** The form PrioritizedTask hands its task back with; the flag does not change how it runs here. */
+    default void execute(Runnable task, boolean flag) {
+        execute(task);
+    }
 }

@@ -18,4 +18,15 @@ public final class VisibilityAnimations {
                 (Function3) content, composer.real, changed, defaults);
         composer.sync();
     }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): the child shows while visible gives true for
+     * the transition's states (ComposableLambda2, the restart of its implementation, calls it with every argument).
+     */
+    public static void transitionVisibility(androidx.compose.animation.core.Transition transition, kotlin.jvm.functions.Function1 visible,
+            Object modifier, EnterTransition enter, ExitTransition exit, Object content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(transition, visible, ChainedModifier.unwrap(modifier), enter, exit, (Function3) content,
+                composer.real, 0, 0);
+        composer.sync();
+    }
 }

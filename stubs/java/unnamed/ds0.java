@@ -6,6 +6,11 @@ public final class ds0 {
     private ds0() {
     }
 
+    /** Apollo Kotlin's CompiledGraphQL notNull() under this obfuscated name: the type, not null. */
+    public static TypeRef a(Object type) {
+        return BitmapDecoder2.notNull(type);
+    }
+
     public static boolean q(long offset, GeometryRect rect) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));

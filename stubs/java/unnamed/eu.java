@@ -20,6 +20,23 @@ public abstract class eu {
 
     public abstract void e(int index, float value);
 
+    /** c(), b(), a(i) and e(i, v) under the names SpringVelocityTracker uses. */
+    public final eu newVector() {
+        return c();
+    }
+
+    public final int getSize() {
+        return b();
+    }
+
+    public final float get(int index) {
+        return a(index);
+    }
+
+    public final void set(int index, float value) {
+        e(index, value);
+    }
+
     public AnimationVector toReal() {
         switch (b()) {
             case 1:

@@ -49,4 +49,24 @@ public final class hf1 {
     public final o12 b(SerialDescriptor descriptor, int index) {
         return new o12(this.composite.decodeInlineElement(descriptor, index));
     }
+
+    /** decodeElementIndex, under its own name. */
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
+        return e(descriptor);
+    }
+
+    /** decodeStringElement, under its own name. */
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return l(descriptor, index);
+    }
+
+    /** decodeIntElement, under its own name. */
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return s(descriptor, index);
+    }
+
+    /** endStructure, under its own name. */
+    public final void endStructure(SerialDescriptor descriptor) {
+        o(descriptor);
+    }
 }

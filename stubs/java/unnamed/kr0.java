@@ -51,6 +51,16 @@ public final class kr0 implements yr0 {
         return true;
     }
 
+    /** skip(byteCount): drops that many bytes from the front (okio's EOFException passes through unchanged). */
+    public void skip(long byteCount) {
+        try {
+            this.real.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw Sneaky.rethrow(e);
+        }
+        this.b_3 = this.real.size();
+    }
+
     @Override
     public void close() throws IOException {
         this.real.close();

@@ -62,4 +62,24 @@ public final class rg9 {
     public final void s(short value) {
         this.encoder.encodeShort(value);
     }
+
+    /** beginStructure, under its own name. */
+    public final rg9 beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    /** encodeIntElement (index first), under its own name. */
+    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        l(index, value, descriptor);
+    }
+
+    /** encodeStringElement, under its own name. */
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        u(descriptor, index, value);
+    }
+
+    /** endStructure, under its own name. */
+    public final void endStructure(SerialDescriptor descriptor) {
+        v(descriptor);
+    }
 }

@@ -285,4 +285,22 @@ public final class AdapterUtil {
     public static int syntaxOrdinal(Enum syntax) {
         return syntax.ordinal();
     }
+
+    /** hashObject for a Date field. */
+    public static int hashWith(Date value, int hash, int multiplier) {
+        return hashObject(value, hash, multiplier);
+    }
+
+    /** Appends a text field, the next label, a date field and the label after it (a data class's toString). */
+    public static void appendFields(StringBuilder builder, String value, String label, Date date, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(date);
+        builder.append(nextLabel);
+    }
+
+    /** Appends the flag and the closing text, and gives the finished text. */
+    public static String finishToString(StringBuilder builder, boolean value, String tail) {
+        return appendBoolean(builder, value, tail);
+    }
 }

@@ -11,8 +11,10 @@ class UserResponse
 /** The answer of getMe. */
 class MeResponse
 
-/** The body of addWorksToLabel and removeWorksFromLabel. */
-class LabelWorksJson
+/** The body of addWorksToLabel and removeWorksFromLabel: the works to put in or take out of the label. */
+class LabelWorksJson(
+    @JsonName("work_ids") val workIds: List<String>,
+)
 
 /** The body of registerDevice. */
 class FcmTokenJson

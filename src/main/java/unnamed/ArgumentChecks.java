@@ -20,4 +20,11 @@ public abstract class ArgumentChecks {
         }
         return value;
     }
+
+    /** Guava-style checkArgument: when expression is false, an IllegalArgumentException with arg put into the %s of template. */
+    public static final void checkArgument(String template, int arg, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
 }

@@ -10,7 +10,7 @@ public interface Article {
 
     public String getTitle();
 
-    public ThumbnailInfo getAuthor();
+    public ThumbnailSource getAuthor();
 
     public WorkKind2 getContent();
 

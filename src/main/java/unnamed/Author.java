@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Author implements Author5, AuthorInfo {
+public final class Author implements Author5, AuthorInfo, WorkSection {
     public final String typename;
     public final String id;
     public final String activityName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Author7 implements Author5, VisitorInfo {
+public final class Author7 implements Author5, VisitorInfo, AuthorInfo {
    public final String __typename;
    public final String id;
    public final String activityName;

@@ -254,6 +254,15 @@ object w01 {
 
 /** The ad-free request button and the sign-up effect handler. */
 object ka7 {
+    /** Room's getColumnIndexOrThrow: the index of the statement's column of that name. */
+    @JvmStatic
+    fun n(statement: ak8, name: String): Int {
+        for (i in 0 until statement.columnCount) {
+            if (statement.getColumnName(i) == name) return i
+        }
+        throw IllegalArgumentException("column '$name' does not exist")
+    }
+
     @JvmStatic
     fun c(onRequestAdFree: Any?, onError: Any?, modifier: Any?, state: AdFreeRequestState, composer: Any?, changed: Int) =
         composeWith(composer, changed) {

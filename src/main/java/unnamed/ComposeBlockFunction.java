@@ -107,13 +107,13 @@ public final class ComposeBlockFunction implements Function2 {
 				// reused, and the setters below write into whichever one is current.
 				if (composer.inserting) composer.createNode(LookupKey.NODE_FACTORY);
 				else composer.useNode();
-				ComposerFactory.set(StatelessCodec.tagNineteenAdapter, composer, scaffold);
+				ComposerFactory.set(StatelessCodec.tagTwentyOneAdapter, composer, scaffold);
 				ComposerFactory.set(StatelessCodec.tagTwentyAdapter, composer, key);
 				ComposerFactory.set(StatelessCodec.tagTwentyTwoAdapter, composer, bits);
 				ComposerFactory.reconcile(composer);
 				// As in cases 3 and 12, this value is set only after reconcile, while the other
 				// three setters come before it.
-				ComposerFactory.set(StatelessCodec.tagTwentyOneAdapter, composer, alignment_vertical2);
+				ComposerFactory.set(StatelessCodec.tagNineteenAdapter, composer, alignment_vertical2);
 				KeyHolderBase.button(
 					function0,
 					null,
@@ -201,11 +201,11 @@ public final class ComposeBlockFunction implements Function2 {
 				composer.startReusableNode();
 				if (composer.inserting) composer.createNode(LookupKey.NODE_FACTORY);
 				else composer.useNode();
-				ComposerFactory.set(StatelessCodec.tagNineteenAdapter, composer, scaffold);
+				ComposerFactory.set(StatelessCodec.tagTwentyOneAdapter, composer, scaffold);
 				ComposerFactory.set(StatelessCodec.tagTwentyAdapter, composer, key);
 				ComposerFactory.set(StatelessCodec.tagTwentyTwoAdapter, composer, bits);
 				ComposerFactory.reconcile(composer);
-				ComposerFactory.set(StatelessCodec.tagTwentyOneAdapter, composer, alignment_vertical4);
+				ComposerFactory.set(StatelessCodec.tagNineteenAdapter, composer, alignment_vertical4);
 				MinSize header_style = ((ThemeProvider)composer.consume(StyleProvider.DefaultStyle)).typography.headerStyle;
 				ComposeBoxRenderer.render(
 					text,
@@ -371,11 +371,11 @@ public final class ComposeBlockFunction implements Function2 {
 				composer.startReusableNode();
 				if (composer.inserting) composer.createNode(LookupKey.NODE_FACTORY);
 				else composer.useNode();
-				ComposerFactory.set(StatelessCodec.tagNineteenAdapter, composer, offset);
+				ComposerFactory.set(StatelessCodec.tagTwentyOneAdapter, composer, offset);
 				ComposerFactory.set(StatelessCodec.tagTwentyAdapter, composer, key);
 				ComposerFactory.set(StatelessCodec.tagTwentyTwoAdapter, composer, bits);
 				ComposerFactory.reconcile(composer);
-				ComposerFactory.set(StatelessCodec.tagTwentyOneAdapter, composer, alignment_vertical3);
+				ComposerFactory.set(StatelessCodec.tagNineteenAdapter, composer, alignment_vertical3);
 				AdapterUtil.wrap(0, function2, composer, true);
 			} else composer.skipToGroupEnd();
 			return unit;

@@ -11,7 +11,7 @@ import com.google.android.material.navigation.NavigationBarView;
  * listener and kind 14 RootActivity's bottom-navigation listener. The owner must have the type its
  * kind expects, or the cast throws ClassCastException.
  */
-public final class DelayedTask2 implements OnDeferredDeeplinkResponseListener, NavigationBarView.OnItemSelectedListener, jp.obnotia.sscore.type.Optional.Consumer<Object> {
+public final class DelayedTask2 implements OnDeferredDeeplinkResponseListener, NavigationBarView.OnItemSelectedListener, jp.obnotia.sscore.type.Optional.Consumer<Object>, com.google.android.gms.tasks.Continuation {
    public final Object owner;
    public final byte kind;
 
@@ -44,6 +44,23 @@ public final class DelayedTask2 implements OnDeferredDeeplinkResponseListener, N
             break;
          default:
             break;
+      }
+   }
+
+   /**
+    * The step that SynchronizationContext.post chains after the previous one. Kind 20 calls the owner (a Callable)
+    * and gives its result; kind 21 runs the owner (a Runnable).
+    */
+   @Override
+   public final Object then(com.google.android.gms.tasks.Task task) throws Exception {
+      switch (this.kind) {
+         case 20:
+            return ((java.util.concurrent.Callable) this.owner).call();
+         case 21:
+            ((Runnable) this.owner).run();
+            return null;
+         default:
+            throw new UnsupportedOperationException("DelayedTask2.then, kind " + this.kind);
       }
    }
 }

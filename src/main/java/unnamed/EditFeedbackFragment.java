@@ -14,6 +14,9 @@ public class EditFeedbackFragment extends BaseFragment {
     /** The feedback being written. */
     public final EditableText2 text = new EditableText2(null, 1);
 
+    /** The kind of feedback being written (its title heads the editor); null until the opener sets it. */
+    public FeedbackCategory feedbackKind;
+
     public EditFeedbackFragment() {
     }
 

@@ -54,6 +54,25 @@ public final class EpisodeSyncRepository implements NetworkTransport {
         this.analyticsTracker = analyticsTracker;
     }
 
+    public ScheduledRunnable scheduledRunnable;
+    public java.util.concurrent.ScheduledFuture scheduledFuture;
+
+    /**
+     * Kind 3: the handle that SynchronizationContext.schedule returns (grpc's ScheduledHandle): the scheduled
+     * runnable and the timer's future.
+     */
+    public EpisodeSyncRepository(ScheduledRunnable scheduledRunnable, java.util.concurrent.ScheduledFuture scheduledFuture) {
+        this.kind = (byte) 3;
+        this.socketEngine = null;
+        this.serverUrl = null;
+        this.protocol = null;
+        this.pingInterval = 0L;
+        this.idleTimeout = 0L;
+        this.reconnectWhen = null;
+        this.scheduledRunnable = scheduledRunnable;
+        this.scheduledFuture = scheduledFuture;
+    }
+
     @Override
     public <D extends Operation.Data> Flow<ApolloResponse<D>> execute(ApolloRequest<D> request) {
         throw new UnsupportedOperationException("EpisodeSyncRepository: web-socket subscriptions");

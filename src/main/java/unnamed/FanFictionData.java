@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data read and written by TitledObjectAdapter.
  */
-public final class FanFictionData {
+public final class FanFictionData implements FanFictionSourceView {
     public final String typename;
     public final String id;
     public final String title;

@@ -11,5 +11,8 @@ typealias FlowWrapper = FlowAdapter
 class StateFlowAdapter(upstream: Response2, kind: Byte) : Response2 {
     private val adapted = FlowAdapter(upstream, kind)
 
+    /** The form EditWorksLabelActivity builds, the kind an int. */
+    constructor(upstream: Response2, kind: Int) : this(upstream, kind.toByte())
+
     override suspend fun collect(collector: Receiver) = adapted.collect(collector)
 }

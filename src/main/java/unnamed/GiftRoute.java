@@ -18,6 +18,11 @@ public final class GiftRoute {
         this.work = work;
     }
 
+    /** A gift route as GiftRouteAdapter reads it: only its __typename and kind. */
+    public GiftRoute(String typename, GiftRoute_Kind kind) {
+        this(typename, null, kind, null);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * typename and id must be non-null, because equals and hashCode dereference both.
  */
-public final class GiftWallet {
+public final class GiftWallet implements Prioritized {
     public final String typename;
     public final String id;
     public final int version;
@@ -49,5 +49,16 @@ public final class GiftWallet {
         StringBuilder builder = StringBuilderUtils.builderOf("GiftWallet(__typename=", this.typename, ", id=", this.id, ", version=");
         // Output looks like "GiftWallet(__typename=T, id=7, version=2, balance=300)".
         return FloatHashUtil.appendTwoIntsAndBuild(this.version, this.balance, ", balance=", ")", builder);
+    }
+
+    /** The wallet's balance, as a GiftWidget reads it (a positive balance has gifts). */
+    @Override
+    public final int getPriority() {
+        return this.balance;
+    }
+
+    @Override
+    public final int getVersion() {
+        return this.version;
     }
 }

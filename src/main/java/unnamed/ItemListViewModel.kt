@@ -18,6 +18,9 @@ class ItemListViewModel(
 
     var loadJob: Job? = null
 
+    /** Asks the screen to open the plan page (DeferredAction2 emits a UiEvent on it). */
+    @JvmField val openPlanPageSubject = ScreenEventSink()
+
     fun refresh() {
         // A refresh while a load is still active is ignored, so at most one collection runs.
         loadJob?.takeIf { it.isActive }?.let { return }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NextWork implements AnnotationHolder {
+public final class NextWork implements AnnotationHolder, WorkStats {
 	public final String typename;
 	public final String id;
 	public final String annotationMessage;

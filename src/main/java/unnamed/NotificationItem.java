@@ -11,7 +11,7 @@ public final class NotificationItem {
     public final String id;
     public final String body;
     public final NotificationDetail detail;
-    public final NotificationKind kind;
+    public final NotificationLabel kind;
     public final Date occurredAt;
     public final ArrayList senders;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class NotificationItem {
     public final String thumbnailUrl;
     public final Boolean isRead;
 
-    public NotificationItem(String __typename, String id, String body, NotificationDetail detail, NotificationKind kind, Date occurredAt, ArrayList senders, String subtitle, String title, String url, String thumbnailUrl, Boolean isRead) {
+    public NotificationItem(String __typename, String id, String body, NotificationDetail detail, NotificationLabel kind, Date occurredAt, ArrayList senders, String subtitle, String title, String url, String thumbnailUrl, Boolean isRead) {
         this.__typename = __typename;
         this.id = id;
         this.body = body;

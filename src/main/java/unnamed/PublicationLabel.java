@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PublicationLabel {
+public final class PublicationLabel implements PublicationLabelInfo {
     public final String label;
     public final String typename;
 

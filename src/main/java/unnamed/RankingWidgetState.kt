@@ -65,15 +65,6 @@ data class RankingPromotion(
     @JvmField val isNextPromotion: Boolean,
 )
 
-/** A promoted work of the widget, as the sync worker builds it. */
-fun Promotion(
-    entry: RankingEntry,
-    displayType: String?,
-    startsAt: Long?,
-    displayImageUrl: String?,
-    isNextPromotion: Boolean,
-): RankingPromotion = RankingPromotion(entry, displayType, startsAt, displayImageUrl, isNextPromotion)
-
 /** Reads and writes a widget's state as JSON. */
 object RankingGlanceSerializer : Serializer<RankingGlance> {
     override val defaultValue: RankingGlance = RankingLoading

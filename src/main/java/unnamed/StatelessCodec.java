@@ -84,6 +84,8 @@ public class StatelessCodec implements JsonAdapter, pp0, EventCallbacks, ad1, He
     public static final StatelessCodec adapterTwentySeven = new StatelessCodec((byte)27);
     public static final StatelessCodec adapterTwentyEight = new StatelessCodec((byte)28);
     public static final StatelessCodec adapterTwentyNine = new StatelessCodec((byte)29);
+    /** The context key a ContinuationRunner (the frame clock a sweep runs its work on) is found under. */
+    public static final ContextKey KEY = new ContextKey() {};
 
     // Maximum encoded rate, in bytes per second, for an encoding id.
     public static int maxEncodedRateBytesPerSecond(int encoding) {

@@ -31,6 +31,11 @@ public final class SuspendHandler2 {
         return new SuspendHandler2(call.client, call.input, fetchPolicy);
     }
 
+    /** ApolloCall.execute(): runs the call once through the client and answers its response. */
+    public final Object execute(Continuation continuation) {
+        return this.client.execute(this.input.operation, continuation);
+    }
+
     /** A cold flow that runs the call on each collection and emits its response. */
     public final Response2 toFlow() {
         final Flow flow = FlowKt.asFlow((Function1) continuation -> this.client.execute(this.input.operation, (Continuation) continuation));

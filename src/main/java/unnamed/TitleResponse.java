@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Response data read and written by TitleResponseAdapter.
  */
-public final class TitleResponse {
+public final class TitleResponse implements FanFictionInfo {
     public final String typename;
     public final String key;
     public final String title;
@@ -12,6 +12,11 @@ public final class TitleResponse {
         this.typename = typename;
         this.key = key;
         this.title = title;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
     }
 
     @Override

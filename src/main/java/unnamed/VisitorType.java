@@ -12,6 +12,9 @@ public final class VisitorType extends ResponseType {
     public static final VisitorType objectType = INSTANCE;
     public static final VisitorType instance = INSTANCE;
     public static final Account2 LIMIT = new Account2("first");
+    /** The followingWorksForVisitor arguments after (the page cursor) and status. */
+    public static final Account2 AFTER = new Account2("after");
+    public static final Account2 STATUS = new Account2("status");
     public static final Account2 limitArgument = new Account2("first");
     public static final Account2 firstKey = new Account2("first");
     public static final Account2 PUBLICATION_FILTER = new Account2("publicationFilter");

@@ -13,7 +13,7 @@ public final class Work3 implements WorkInfo, IdProvider {
     public final String alternateTitle;
     public final String baseColor;
     public final String baseColorDark;
-    public final AuthorInfo author;
+    public final Author author;
     public final String catchphrase;
     public final String id;
     public final boolean hasCruelContent;
@@ -23,13 +23,13 @@ public final class Work3 implements WorkInfo, IdProvider {
     public final String introduction;
     public final Date lastEpisodePublishedAt;
     public final String typename;
-    public final NextWork kakuyomuNextWork;
+    public final KakuyomuNextWork kakuyomuNextWork;
     public final Genre genre;
     public final ArrayList textualWorkReviewsForCatchphraseInRandom;
     public final String title;
     public final ArrayList tagLabels;
     public final SerialStatus serialStatus;
-    public final VisitorFollowing visitorWorkFollowing;
+    public final VisitorWorkFollowing visitorWorkFollowing;
     public final FanFictionSource2 fanFictionSource;
     public final String adminSquareImageUrl;
     public final int totalReviewPoint;
@@ -40,7 +40,7 @@ public final class Work3 implements WorkInfo, IdProvider {
      * The two ArrayLists and the mutable Date are stored as passed, not copied. Later changes to
      * them alter equals, hashCode and what the getters return.
      */
-    public Work3(String typename, String id, String title, String alternateTitle, String catchphrase, AuthorInfo author, String alternateAuthorName, String baseColor, String baseColorDark, boolean hasPublication, int totalReviewPoint, Genre genre, FanFictionSource2 fanFictionSource, SerialStatus serialStatus, int publicEpisodeCount, int totalCharacterCount, Date lastEpisodePublishedAt, NextWork kakuyomuNextWork, String adminSquareImageUrl, VisitorFollowing visitorWorkFollowing, ArrayList textualWorkReviewsForCatchphraseInRandom, String introduction, boolean hasCruelContent, boolean hasViolentContent, boolean hasSexualContent, ArrayList tagLabels) {
+    public Work3(String typename, String id, String title, String alternateTitle, String catchphrase, Author author, String alternateAuthorName, String baseColor, String baseColorDark, boolean hasPublication, int totalReviewPoint, Genre genre, FanFictionSource2 fanFictionSource, SerialStatus serialStatus, int publicEpisodeCount, int totalCharacterCount, Date lastEpisodePublishedAt, KakuyomuNextWork kakuyomuNextWork, String adminSquareImageUrl, VisitorWorkFollowing visitorWorkFollowing, ArrayList textualWorkReviewsForCatchphraseInRandom, String introduction, boolean hasCruelContent, boolean hasViolentContent, boolean hasSexualContent, ArrayList tagLabels) {
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -150,11 +150,11 @@ public final class Work3 implements WorkInfo, IdProvider {
         int result2 = Strings.b(this.totalCharacterCount, Strings.b(this.publicEpisodeCount, Media2.e(this.serialStatus, hash6, 31), 31), 31);
         Date lastEpisodePublishedAt = this.lastEpisodePublishedAt;
         int result3 = (result2 + (lastEpisodePublishedAt == null ? 0 : lastEpisodePublishedAt.hashCode())) * 31;
-        NextWork kakuyomuNextWork = this.kakuyomuNextWork;
+        KakuyomuNextWork kakuyomuNextWork = this.kakuyomuNextWork;
         int result4 = (result3 + (kakuyomuNextWork == null ? 0 : kakuyomuNextWork.hashCode())) * 31;
         String adminSquareImageUrl = this.adminSquareImageUrl;
         int result5 = (result4 + (adminSquareImageUrl == null ? 0 : adminSquareImageUrl.hashCode())) * 31;
-        VisitorFollowing visitorFollowing = this.visitorWorkFollowing;
+        VisitorWorkFollowing visitorFollowing = this.visitorWorkFollowing;
         int result6 = (result5 + (visitorFollowing != null ? visitorFollowing.hashCode() : 0)) * 31;
         // tagLabels is added last, without a further multiply by 31.
         return this.tagLabels.hashCode() + AppConstants.h(AppConstants.h(AppConstants.h(AppConstants.g(Strings.d(this.textualWorkReviewsForCatchphraseInRandom, result6, 31), 31, this.introduction), 31, this.hasCruelContent), 31, this.hasViolentContent), 31, this.hasSexualContent);

@@ -7,6 +7,12 @@ package unnamed;
 public final class WorkItem extends ListItem {
     public final WorkEntity work;
 
+    /** Whether the work is checked in a list that selects works (EditWorksLabelActivity); not part of equality. */
+    public boolean checked;
+
+    /** Told when checked changes outside the row (uncheck); the list's adapter sets it when it binds the row. */
+    public Runnable onCheckedChanged;
+
     public WorkItem(WorkEntity work) {
         super(2);
         if (work == null) throw new NullPointerException("work");
@@ -28,5 +34,13 @@ public final class WorkItem extends ListItem {
 
     public String toString() {
         return "WorkItem(work=" + this.work + ")";
+    }
+
+    /** Clears the check and tells the row. */
+    public final void uncheck() {
+        this.checked = false;
+        if (this.onCheckedChanged != null) {
+            this.onCheckedChanged.run();
+        }
     }
 }

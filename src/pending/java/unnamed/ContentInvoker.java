@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 public final class ContentInvoker implements Function2 {

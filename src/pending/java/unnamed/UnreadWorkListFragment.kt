@@ -30,7 +30,7 @@ class UnreadWorkListFragment : BaseFragment(), ComponentManager<Any?>, Injectabl
                 CoroutineStarter.lazy(LazyMode.NONE, this).run {
                     Callback5(
                         StateViewModel2::class,
-                        ProviderFactory(this, 26),
+                        UnreadWorkOwnerLambda(this, 26),
                         ViewModelFactory(this@UnreadWorkListFragment, this, 0),
                         OwnerProvider(ownerProvider, this, 16)
                     )
@@ -43,9 +43,9 @@ class UnreadWorkListFragment : BaseFragment(), ComponentManager<Any?>, Injectabl
             CoroutineStarter.lazy(LazyMode.NONE, OwnerProvider(this, 17)).run {
                 Callback5(
                     ReaderSettingsViewModel::class,
-                    ProviderFactory(this, 27),
+                    UnreadWorkOwnerLambda(this, 27),
                     ViewModelFactory(this@UnreadWorkListFragment, this, 1),
-                    ProviderFactory(this, 28)
+                    UnreadWorkOwnerLambda(this, 28)
                 )
             }
         }

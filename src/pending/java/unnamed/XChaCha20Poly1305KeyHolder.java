@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class XChaCha20Poly1305KeyHolder {
-    public static final KeyManagerEntry KEY_PARAMETERS;
+    public static final PrimitiveEntry KEY_PARAMETERS;
     public static final TypeUrlBinding KEY_TYPE;
     public static final KeyFactoryEntry KEY_FACTORY;
     public static final KeySerializerEntry KEY_SERIALIZER;
 
     static {
-        KEY_PARAMETERS = new KeyManagerEntry(XChaCha20Poly1305KeyData.class, KeyTypeA.class, new MultiTypeHandler((byte) 28));
+        KEY_PARAMETERS = new PrimitiveEntry(XChaCha20Poly1305KeyData.class, KeyTypeA.class, new MultiTypeHandler((byte) 28));
         // The proto class is initialized before its type URL is bound to KeyTypeA and before the
         // factory and serializer are created.
         XChaCha20Poly1305KeyProto.ensureInitialized();

@@ -62,4 +62,24 @@ public class ADGNativeMediationController {
             });
         }
     }
+
+    /** Whether the mediated ad's view was viewable at the last change, and the key of that change. */
+    public boolean viewable;
+    public String viewableKey;
+
+    /** Progress of the mediated ad's load trigger trackers: each URL's result is logged. */
+    public static void a(ADGNativeMediationController controller, String url, jp.obnotia.sscore.type.Optional error) {
+        com.socdm.d.adgeneration.utils.LogUtils.d("Load trigger tracker " + (error.isPresent() ? "failed" : "sent") + ": " + url);
+    }
+
+    /** Progress of the mediated ad's impression trackers: each URL's result is logged. */
+    public static void e(ADGNativeMediationController controller, String url, jp.obnotia.sscore.type.Optional error) {
+        com.socdm.d.adgeneration.utils.LogUtils.d("Impression tracker " + (error.isPresent() ? "failed" : "sent") + ": " + url);
+    }
+
+    /** The mediated ad's view became viewable or stopped being so. */
+    public void a(boolean isViewable, String adViewId) {
+        this.viewable = isViewable;
+        this.viewableKey = adViewId;
+    }
 }

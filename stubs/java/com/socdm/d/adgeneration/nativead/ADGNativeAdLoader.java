@@ -54,4 +54,50 @@ public class ADGNativeAdLoader {
             loader.handler.postDelayed(loader.rotation, rotationInMilliseconds);
         }
     }
+
+    /** What composing a loaded response reads of it (AdResponseWrapper gives it). */
+    public interface LoadedResponse {
+        boolean isInViewConditionActive();
+
+        long getRotationMillis();
+
+        jp.obnotia.sscore.type.Optional<com.socdm.d.adgeneration.adresponse.Native> getNativeAdOpt();
+    }
+
+    /** The number of the latest load request; results of older requests are dropped. */
+    public int o;
+    /** The loader's logger. */
+    public final com.socdm.d.adgeneration.IADGLogger f = com.socdm.d.adgeneration.ADGLogger.getInstance();
+
+    /** The load failed: the listener hears the error. */
+    public static void access$notifyFailure(ADGNativeAdLoader loader, ADGConsts.ADGErrorCode code) {
+        ADGNativeAdLoaderListener listener = loader.listener;
+        if (listener != null) {
+            listener.onFailedToReceiveAd(code);
+        }
+    }
+
+    /** The response names a mediated ad: its controller is made and started in the view the listener gives for it. */
+    public static void access$composeNativeMediation(ADGNativeAdLoader loader, LoadedResponse response) {
+        com.socdm.d.adgeneration.mediation.ADGNativeMediationController controller =
+                new com.socdm.d.adgeneration.mediation.ADGNativeMediationController(response.isInViewConditionActive(), response.getRotationMillis());
+        loader.c_3.a().a();
+        ADGNativeAdLoaderListener listener = loader.listener;
+        android.view.View view = listener != null ? listener.onMediationNativeAdReceived(controller) : null;
+        if (view != null) {
+            controller.startNativeMediation(view);
+        }
+        if (loader.g || !controller.isInViewChargingEnabled()) {
+            access$cancelAndSetRotationTimer(loader, controller.getRotationInMilliseconds());
+        }
+    }
+
+    /** The response holds a native ad: the listener receives it and the next load is timed by the response's rotation. */
+    public static void access$composeNativeAd(ADGNativeAdLoader loader, LoadedResponse response) {
+        ADGNativeAdLoaderListener listener = loader.listener;
+        if (listener != null) {
+            listener.onReceiveAd(response.getNativeAdOpt().maybe());
+        }
+        access$cancelAndSetRotationTimer(loader, response.getRotationMillis());
+    }
 }

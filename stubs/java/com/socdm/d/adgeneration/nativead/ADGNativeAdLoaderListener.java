@@ -13,5 +13,9 @@ public abstract class ADGNativeAdLoaderListener {
         return null;
     }
 
+    /** A native ad (the response's native ad object) was received. */
+    public void onReceiveAd(Object nativeAd) {
+    }
+
     public abstract void onFailedToReceiveAd(ADGConsts.ADGErrorCode code);
 }

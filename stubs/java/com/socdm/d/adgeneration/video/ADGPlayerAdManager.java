@@ -67,4 +67,64 @@ public class ADGPlayerAdManager {
             this.adListener.onReadyToPlayAd();
         }
     }
+
+    // What the player view reports (PlayerViewListener), kept as state: nothing is measured, and the stand-in
+    // registers no broadcast receivers or lifecycle callbacks.
+    public boolean prepared;
+    public boolean paused;
+    public boolean completed;
+    public int progress;
+    public int duration;
+    /** Taps on the player itself do not open the ad while set (off unless set). */
+    public boolean ignoresPlayerTaps;
+    public com.socdm.d.adgeneration.Measurement.MeasurementConsts.mediaEvents lastMediaEvent;
+
+    /** The video played to its end. */
+    public static void l(ADGPlayerAdManager manager, jp.obnotia.sscore.video.adg.SSCoreVideoPlayerView view) {
+        manager.completed = true;
+    }
+
+    /** The ad was tapped: the listener hears onClickAd. */
+    public static void o(ADGPlayerAdManager manager) {
+        if (manager.adListener != null) {
+            manager.adListener.onClickAd();
+        }
+    }
+
+    public static void q(ADGPlayerAdManager manager, jp.obnotia.sscore.video.adg.SSCoreVideoPlayerView view) {
+        manager.paused = true;
+    }
+
+    public static void r(ADGPlayerAdManager manager, jp.obnotia.sscore.video.adg.SSCoreVideoPlayerView view) {
+        manager.paused = false;
+    }
+
+    public static boolean j(ADGPlayerAdManager manager) {
+        return manager.ignoresPlayerTaps;
+    }
+
+    /** The player is prepared. */
+    public static void k(ADGPlayerAdManager manager) {
+        manager.prepared = true;
+    }
+
+    /** Whether a prepared video starts playing by itself: while the ad is in view. */
+    public static boolean i(ADGPlayerAdManager manager) {
+        return manager.inView && !manager.destroyed;
+    }
+
+    public static void m(ADGPlayerAdManager manager, jp.obnotia.sscore.video.adg.SSCoreVideoPlayerView view, int progress, int duration) {
+        manager.progress = progress;
+        manager.duration = duration;
+    }
+
+    public void sendMediaEvent(com.socdm.d.adgeneration.Measurement.MeasurementConsts.mediaEvents event) {
+        this.lastMediaEvent = event;
+    }
+
+    public void unregisterBroadcastReceivers() {
+    }
+
+    public void unregisterActivityLifecycleCallbacks() {
+    }
 }

@@ -20,6 +20,19 @@ public final class Native {
         return this.assets;
     }
 
+    /** The native ad as the response gives it: each asset's video with its VAST tag. */
+    static Native fromJSON(org.json.JSONObject obj) {
+        List<Asset> assets = new ArrayList<>();
+        org.json.JSONArray array = obj.optJSONArray("assets");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject asset = array.optJSONObject(i);
+            org.json.JSONObject video = asset == null ? null : asset.optJSONObject("video");
+            assets.add(new Asset(video == null ? Optional.<Asset.Video>empty()
+                    : Optional.of(new Asset.Video(video.optString("vasttag", "")))));
+        }
+        return new Native(assets);
+    }
+
     /** One asset of a native ad; video is present for a video asset. */
     public static final class Asset {
         public final Optional<Video> video;

@@ -43,6 +43,24 @@ public final class Response {
             this.option = option;
         }
 
+        /** The location settings as the response gives them; absent options are empty. */
+        static Optional<LocationParams> fromJSON(JSONObject obj) {
+            if (obj == null) {
+                return Optional.empty();
+            }
+            JSONObject option = obj.optJSONObject("option");
+            if (option == null) {
+                option = new JSONObject();
+            }
+            JSONObject nativeAd = option.optJSONObject("nativead");
+            JSONObject openMeasurement = option.optJSONObject("openmeasurement");
+            return Optional.of(new LocationParams(new Option(
+                    nativeAd == null ? Optional.<Option.NativeAdOption>empty()
+                            : Optional.of(new Option.NativeAdOption(nativeAd.optBoolean("includedtemplate", false))),
+                    openMeasurement == null ? Optional.<Option.OpenMeasurementOption>empty()
+                            : Optional.of(new Option.OpenMeasurementOption(openMeasurement.optBoolean("enablewebviewdisplay", false))))));
+        }
+
         public static final class Option {
             public final Optional<NativeAdOption> nativeAd;
             public final Optional<OpenMeasurementOption> openMeasurement;
@@ -72,8 +90,36 @@ public final class Response {
         }
     }
 
+    /**
+     * The ids the server gave the request (empty strings when the response has none).
+     */
+    public static final class Ids {
+        public final String soc;
+        public final String anid;
+        public final String diid;
+        public final String idfa;
+
+        public Ids(String soc, String anid, String diid, String idfa) {
+            this.soc = soc;
+            this.anid = anid;
+            this.diid = diid;
+            this.idfa = idfa;
+        }
+
+        static Ids fromJSON(JSONObject obj) {
+            if (obj == null) {
+                return new Ids("", "", "", "");
+            }
+            return new Ids(obj.optString("soc", ""), obj.optString("anid", ""), obj.optString("diid", ""),
+                    obj.optString("idfa", ""));
+        }
+    }
+
     public final String locationId;
     public final Rotation rotation;
+    public Ids ids = new Ids("", "", "", "");
+    public int displayType;
+    public Optional<LocationParams> locationParams = Optional.empty();
     private final List<ResponseResult> results;
 
     public Response(String locationId, List<ResponseResult> results, Rotation rotation) {
@@ -104,7 +150,11 @@ public final class Response {
                 }
             }
             long rotationSeconds = obj.optLong("rotation", 0L);
-            return new Response(obj.optString("locationid", ""), results, new Rotation(rotationSeconds * 1000L));
+            Response response = new Response(obj.optString("locationid", ""), results, new Rotation(rotationSeconds * 1000L));
+            response.ids = Ids.fromJSON(obj.optJSONObject("ids"));
+            response.displayType = obj.optInt("displaytype", 0);
+            response.locationParams = LocationParams.fromJSON(obj.optJSONObject("locationparams"));
+            return response;
         } catch (JSONException e) {
             throw new ResponseParserException("Failed to parse response.", e);
         }

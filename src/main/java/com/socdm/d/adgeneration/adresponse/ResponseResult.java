@@ -14,6 +14,13 @@ public final class ResponseResult {
     public final Optional<String> beaconUrl;
     public final Optional<String> scheduleId;
     public final Optional<String> creativeId;
+    public Optional<CreativeParams> creativeParams = Optional.empty();
+    public Optional<Trackers> trackers = Optional.empty();
+    public Optional<Native> nativeAd = Optional.empty();
+    public Optional<String> seat = Optional.empty();
+    public Optional<String> adNetworkId = Optional.empty();
+    public Optional<String> admPayload = Optional.empty();
+    public Optional<String> dspId = Optional.empty();
 
     public ResponseResult(Optional<String> ad, Optional<String> vastXML, Optional<String> beaconUrl,
                           Optional<String> scheduleId, Optional<String> creativeId) {
@@ -25,8 +32,25 @@ public final class ResponseResult {
     }
 
     static ResponseResult fromJSON(JSONObject obj) {
-        return new ResponseResult(string(obj, "ad"), string(obj, "vastxml"), string(obj, "beacon"),
+        ResponseResult result = new ResponseResult(string(obj, "ad"), string(obj, "vastxml"), string(obj, "beacon"),
                 string(obj, "scheduleid"), string(obj, "creativeid"));
+        JSONObject creativeParams = obj.optJSONObject("creativeparams");
+        if (creativeParams != null) {
+            result.creativeParams = Optional.of(CreativeParams.fromJSON(creativeParams));
+        }
+        JSONObject trackers = obj.optJSONObject("trackers");
+        if (trackers != null) {
+            result.trackers = Optional.of(Trackers.fromJSON(trackers));
+        }
+        JSONObject nativeAd = obj.optJSONObject("nativead");
+        if (nativeAd != null) {
+            result.nativeAd = Optional.of(Native.fromJSON(nativeAd));
+        }
+        result.seat = string(obj, "seat");
+        result.adNetworkId = string(obj, "adnetworkid");
+        result.admPayload = string(obj, "admpayload");
+        result.dspId = string(obj, "dspid");
+        return result;
     }
 
     private static Optional<String> string(JSONObject obj, String key) {

@@ -10,4 +10,24 @@ public interface MediationAdCallback {
     void h();
 
     void i();
+
+    /** c under its public name: the ad opened. */
+    default void onAdOpened() {
+        c();
+    }
+
+    /** e under its public name: the ad closed. */
+    default void onAdClosed() {
+        e();
+    }
+
+    /** h under its public name: an impression. */
+    default void reportAdImpression() {
+        h();
+    }
+
+    /** i under its public name: a click. */
+    default void reportAdClicked() {
+        i();
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.ads.mediation;
 
 /** A loaded mediation ad. */
 public interface MediationInterstitialAd {
+    /** Shows the loaded ad (from the given context). */
+    void showAd(android.content.Context context);
 }

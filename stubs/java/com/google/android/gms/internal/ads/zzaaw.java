@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzaaw {
+    /** Whether audio channel counts are kept to what the device can play (A). */
+    public boolean A;
 }

@@ -14,6 +14,17 @@ public class zzazk {
         return this.id;
     }
 
+    /** Whether it has a result code (e0) and the code (D0). */
+    public Long resultCode;
+
+    public boolean e0() {
+        return this.resultCode != null;
+    }
+
+    public long D0() {
+        return this.resultCode == null ? 0L : this.resultCode;
+    }
+
     public boolean J0() {
         return this.status != null;
     }

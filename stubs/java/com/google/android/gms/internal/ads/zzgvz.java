@@ -32,4 +32,11 @@ public final class zzgvz {
         }
         return index;
     }
+
+    /** Throws IllegalArgumentException when expression is false (checkArgument). */
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

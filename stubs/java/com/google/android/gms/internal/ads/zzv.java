@@ -15,4 +15,7 @@ public final class zzv {
     public int d;
     public int N;
     public java.util.List r;
+
+    /** The channel count (H), -1 when not known. */
+    public int H = -1;
 }

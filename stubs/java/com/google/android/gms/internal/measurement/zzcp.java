@@ -53,4 +53,37 @@ public class zzcp {
         }
         events.add(event);
     }
+
+    /** The activity lifecycle event started; plain: nothing is measured. */
+    public void onActivityStartedByScionActivityInfo(zzdd activityInfo, long timestamp) {
+    }
+
+    /** The activity lifecycle event resumed; plain: nothing is measured. */
+    public void onActivityResumedByScionActivityInfo(zzdd activityInfo, long timestamp) {
+    }
+
+    /** The activity lifecycle event paused; plain: nothing is measured. */
+    public void onActivityPausedByScionActivityInfo(zzdd activityInfo, long timestamp) {
+    }
+
+    /** The activity lifecycle event stopped; plain: nothing is measured. */
+    public void onActivityStoppedByScionActivityInfo(zzdd activityInfo, long timestamp) {
+    }
+
+    /** The activity lifecycle event destroyed; plain: nothing is measured. */
+    public void onActivityDestroyedByScionActivityInfo(zzdd activityInfo, long timestamp) {
+    }
+
+    /** No conditional user properties are kept here, so there is none to clear. */
+    public void clearConditionalUserProperty(String name, String origin, Bundle params) {
+    }
+
+    /** No conditional user properties are kept here: the answer is an empty Bundle. */
+    public void getConditionalUserProperties(String origin, String name, zzcm listener) {
+        listener.R3(new Bundle());
+    }
+
+    /** The current screen; plain: nothing is measured. */
+    public void setCurrentScreenByScionActivityInfo(zzdd activityInfo, String screenName, String screenClass, long timestamp) {
+    }
 }

@@ -7,4 +7,13 @@ public class zzal {
     public boolean p(String appId, Object flag) {
         return false;
     }
+
+    /** Config lookups of a setting for an app (m and o): no overrides, so the setting's default. */
+    public Object m(String appId, zzgo.Flag flag) {
+        return flag.a(null);
+    }
+
+    public Object o(String appId, zzgo.Flag flag) {
+        return flag.a(null);
+    }
 }

@@ -12,6 +12,10 @@ public final class zzgo {
     /** The HTTP statuses after which an sGTM upload backs off (none). */
     public static final Flag v = new Flag("");
 
+    /** Two settings read by the service's config lookups (no value set). */
+    public static final Flag m0 = new Flag(null);
+    public static final Flag o0 = new Flag(null);
+
     /** A flag with its default value; a reads it. */
     public static final class Flag {
         public final Object defaultValue;

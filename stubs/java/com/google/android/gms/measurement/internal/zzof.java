@@ -9,6 +9,9 @@ public class zzof {
     public final zzhk b = new zzhk();
     public final zzhf log = new zzhf();
     public boolean v;
+    /** The measurement service it belongs to (m) and its configuration component (g). */
+    public final zzii m = new zzii();
+    public final zzoj g = new zzoj();
 
     public zzof a() {
         return this;

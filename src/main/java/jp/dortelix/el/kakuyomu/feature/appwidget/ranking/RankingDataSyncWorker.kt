@@ -8,7 +8,7 @@ import unnamed.Genre
 import unnamed.Logger
 import unnamed.NextPromotionSlot
 import unnamed.PreferenceRepository
-import unnamed.Promotion
+import unnamed.RankingPromotion
 import unnamed.PromotionItem
 import unnamed.RankingData
 import unnamed.RankingEntry
@@ -133,7 +133,7 @@ class RankingDataSyncWorker(
                 val item = promotion as? PromotionItem
                 val nextSlot = promotion as? NextPromotionSlot
                 // Promotion entries always get a null tag, unlike the ranking entries above.
-                Promotion(
+                RankingPromotion(
                     entry = RankingEntry(
                         id = work.id,
                         title = work.title,

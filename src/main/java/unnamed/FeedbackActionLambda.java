@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The feedback editor's app bar actions (ScreenContentLambda kind 1): kind 0 is the navigation
+ * button, which leaves the editor without sending (back to the screen that opened it).
+ */
+public final class FeedbackActionLambda implements Function0 {
+    public final byte kind;
+    public final EditFeedbackFragment screen;
+
+    public FeedbackActionLambda(EditFeedbackFragment screen, byte kind) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavHostFragment.findNavController(this.screen).popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a SourceHolder keeps while a suspended load is resumed.
+ */
+public interface ItemSource {
+}

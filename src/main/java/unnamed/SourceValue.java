@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a ValueHolder5 keeps.
+ */
+public interface SourceValue {
+}

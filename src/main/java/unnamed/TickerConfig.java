@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a TickerFactory builds a LayoutSpec from.
+ */
+public interface TickerConfig {
+}

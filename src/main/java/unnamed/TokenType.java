@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type a TypedToken is tagged with.
+ */
+public interface TokenType {
+}

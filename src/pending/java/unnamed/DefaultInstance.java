@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared singleton variant, exposed through INSTANCE.
- */
-public final class DefaultInstance extends Variant {
-    public static final DefaultInstance INSTANCE = new DefaultInstance();
-}
