@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class BooleanValueSerializer extends ServedSerializer {
+public final class BooleanValueSerializer extends ServedSerializer implements ValueSerializer {
     public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
 
     private BooleanValueSerializer() {

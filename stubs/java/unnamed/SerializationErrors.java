@@ -20,6 +20,21 @@ public class SerializationErrors {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** throwMissingField under the name AttachedHistoryJson calls it by. */
+    public static void reportInvalidFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** throwMissingField under the short name LabelTypesJson calls it by. */
+    public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** throwUnknownField under the name NewsJsonSerializer calls it by. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

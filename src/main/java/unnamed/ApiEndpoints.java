@@ -14,4 +14,9 @@ public final class ApiEndpoints {
    public static String baseUrl() {
       return baseUrl;
    }
+
+   /** The base URL from the setting reader.api.url (a Java system property), else the default. */
+   public static String configuredBaseUrl() {
+      return System.getProperty("reader.api.url", DEFAULT_BASE_URL);
+   }
 }

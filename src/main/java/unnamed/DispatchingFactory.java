@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
+import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingDataSyncWorker;
 import jp.dortelix.el.kakuyomu.service.EpisodeReactionSyncWorker;
 
 /**
@@ -28,9 +29,13 @@ public final class DispatchingFactory implements WorkerAssistedFactory {
         switch (this.kind) {
             case 0:
                 return new EpisodeReactionSyncWorker(appContext, workerParameters, module.visitorUserIdProvider(), (KakuyomuDatabase) module.databaseProvider.get(), (SyncRepository) module.syncRepositoryProvider.get());
+            case 2:
+                // The app's GraphQL client, and the widgets' settings store (unscoped: made here
+                // over the application context, as the configure screen makes its own).
+                return new RankingDataSyncWorker(appContext, workerParameters, (NetworkClient) module.networkClientProvider.get(), new PreferenceRepository(module.appContextModule.context));
             default:
-                // Kinds 1 and 2 wait for their workers' dependencies (InReadingDataSyncWorker and
-                // RankingDataSyncWorker's preference repository are not in the files yet).
+                // Kind 1 waits for InReadingDataSyncWorker, which is not in the files yet (its
+                // query, its widget state store and its sync bodies show nowhere).
                 throw new AssertionError(this.kind);
         }
     }

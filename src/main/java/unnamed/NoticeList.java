@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NoticeList {
     public final String typename;
-    public final Visitor visitor;
+    public final VisitorData visitor;
 
-    public NoticeList(String typename, Visitor visitor) {
+    public NoticeList(String typename, VisitorData visitor) {
         this.typename = typename;
         this.visitor = visitor;
     }

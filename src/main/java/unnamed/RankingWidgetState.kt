@@ -184,10 +184,13 @@ class RankingWidget : GlanceWidget() {
 /** The genre (a) and period (b) chosen for one ranking widget; either may be unset. */
 class RankingSetting(@JvmField val a: Genre?, @JvmField val b: RankingPeriod?)
 
-/** The ranking widgets' settings, kept per widget id as the configure screen stores them. */
+/**
+ * The ranking widgets' settings, kept per widget id as the configure screen stores them (in the "app_widget" file that
+ * its repository, ActivityStateHolder, writes).
+ */
 class PreferenceRepository(context: Context) {
     @JvmField
-    val preferences: SharedPreferences = context.getSharedPreferences("ranking_widget", Context.MODE_PRIVATE)
+    val preferences: SharedPreferences = context.getSharedPreferences("app_widget", Context.MODE_PRIVATE)
 
     fun getRankingSetting(appWidgetId: Int): RankingSetting {
         val genre = preferences.getString("ranking_widget_genre_$appWidgetId", null)

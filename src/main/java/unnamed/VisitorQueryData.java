@@ -4,9 +4,9 @@ package unnamed;
  * Response data read and written by VisitorJsonAdapter2.
  */
 public final class VisitorQueryData {
-    public final Visitor visitor;
+    public final VisitorData visitor;
 
-    public VisitorQueryData(Visitor visitor) {
+    public VisitorQueryData(VisitorData visitor) {
         this.visitor = visitor;
     }
 

@@ -27,6 +27,9 @@ public class WorksInitializer implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 return ka5.of(new ArrayListSerializer(JsonElement.Companion.serializer()));
+            case 7:
+                // The labelTypes list of LabelTypesJson: the API's label types (LabelTypeJson).
+                return KSerializer2.of(new ArrayListSerializer(LabelTypeJsonSerializer.INSTANCE));
             case 9:
                 // The chapters list of EpisodeJson: the app reads no field of a chapter (see ChapterJson), so entries are
                 // kept as the JSON objects they came as, as in kind 0.

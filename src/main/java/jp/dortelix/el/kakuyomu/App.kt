@@ -149,7 +149,7 @@ class App : Application(), OnAccountsUpdateListener, GeneratedComponentHolder {
     }
 
     override fun onCreate() {
-        ApiEndpoints.baseUrl = "https://reader.example"
+        ApiEndpoints.baseUrl = ApiEndpoints.configuredBaseUrl()
         DeepLinks.hostOverride = ApiEndpoints.baseUrl
         AppVersion.name = "7.1.0"
 

@@ -4,5 +4,5 @@ package unnamed;
  * Carries nothing beyond what Event itself holds.
  */
 public final class EmptyEvent
-extends Event {
+extends EventBase {
 }

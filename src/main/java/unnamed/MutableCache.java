@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines ActivityItem and CloseableItem. It declares no members of its own.
  */
-public interface MutableCache extends ActivityItem, CloseableItem {
+public interface MutableCache extends ActiveItem, CloseableItem {
 }

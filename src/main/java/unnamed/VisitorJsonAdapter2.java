@@ -15,8 +15,8 @@ public final class VisitorJsonAdapter2 implements JsonAdapter {
         // The name is written before the null check, so a null visitor is written as an explicit
         // JSON null.
         jsonWriter.name("visitor");
-        DynamicHolder visitorAdapter = new DynamicHolder(VisitorAdapter.INSTANCE);
-        Visitor visitor = visitorQueryData.visitor;
+        DynamicHolder visitorAdapter = new DynamicHolder(VisitorFieldsAdapter.INSTANCE);
+        VisitorData visitor = visitorQueryData.visitor;
         if (visitor == null) {
             jsonWriter.nullValue();
             return;
@@ -28,11 +28,11 @@ public final class VisitorJsonAdapter2 implements JsonAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        Visitor visitor = null;
+        VisitorData visitor = null;
         // Loops while the next name is visitor; a repeated key keeps the last value, and an absent
         // key leaves visitor null.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            DynamicHolder visitorAdapter = new DynamicHolder(VisitorAdapter.INSTANCE);
+            DynamicHolder visitorAdapter = new DynamicHolder(VisitorFieldsAdapter.INSTANCE);
             Object value;
             // A JSON null is consumed here, so the wrapped adapter only sees non-null values.
             if (jsonReader.peek() == JsonToken.NULL) {
@@ -41,7 +41,7 @@ public final class VisitorJsonAdapter2 implements JsonAdapter {
             } else {
                 value = visitorAdapter.read(jsonReader, customScalarAdapters);
             }
-            visitor = (Visitor) value;
+            visitor = (VisitorData) value;
         }
         return new VisitorQueryData(visitor);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntWrapper extends ComposeRuntime {
+public final class IntWrapper extends RuntimeValueBase {
     public final int value;
 
     public IntWrapper(int i) {

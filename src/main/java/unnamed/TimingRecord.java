@@ -7,5 +7,5 @@ public final class TimingRecord {
     public long startTimeMillis;
     public long endTimeMillis;
     public long durationMillis;
-    public FilterMerger metrics;
+    public kotlin.jvm.functions.Function2 metrics;
 }

@@ -9,11 +9,11 @@ public final class VisitorAdapter implements JsonAdapter {
 
     @Override
     public final Object readFrom(JsonReader reader, ScalarAdapters scalarAdapters) {
-        Visitor visitor = null;
+        VisitorData visitor = null;
         // Reads fields while the next name is "visitor". Any other result ends the loop. A
         // repeated field overwrites the earlier value, and a missing one leaves the visitor null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            VisitorTypeAdapter visitorTypeAdapter = VisitorTypeAdapter.INSTANCE;
+            VisitorFieldsAdapter visitorTypeAdapter = VisitorFieldsAdapter.INSTANCE;
             StringAdapter stringAdapter = Adapters2.STRING;
             DynamicHolder nullableAdapter = new DynamicHolder(visitorTypeAdapter);
             Object value;
@@ -24,19 +24,19 @@ public final class VisitorAdapter implements JsonAdapter {
             } else {
                 value = nullableAdapter.readFrom(reader, scalarAdapters);
             }
-            visitor = (Visitor) value;
+            visitor = (VisitorData) value;
         }
-        return new VisitorData(visitor);
+        return new VisitorQueryData(visitor);
     }
 
     @Override
     public final void writeTo(JsonWriter writer, ScalarAdapters scalarAdapters, Object value) {
-        VisitorData value2 = (VisitorData) value;
+        VisitorQueryData value2 = (VisitorQueryData) value;
         writer.name("visitor");
-        VisitorTypeAdapter visitorTypeAdapter = VisitorTypeAdapter.INSTANCE;
+        VisitorFieldsAdapter visitorTypeAdapter = VisitorFieldsAdapter.INSTANCE;
         StringAdapter stringAdapter = Adapters2.STRING;
         DynamicHolder nullableAdapter = new DynamicHolder(visitorTypeAdapter);
-        Visitor visitor = value2.visitor;
+        VisitorData visitor = value2.visitor;
         // A null visitor is written as JSON null after the name.
         if (visitor == null) {
             writer.nullValue();

@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProgressPredicate implements Function0 {
     public final byte $id;
-    public final ProgressState progress;
+    public final RequestedProgressState progress;
 
-    public ProgressPredicate(ProgressState progress, byte id) {
+    public ProgressPredicate(RequestedProgressState progress, byte id) {
         super();
         this.$id = id;
         this.progress = progress;
@@ -15,11 +15,11 @@ public final class ProgressPredicate implements Function0 {
     public final Object invoke() {
         byte $id = this.$id;
         boolean z = false;
-        final ProgressState progress = this.progress;
+        final RequestedProgressState progress = this.progress;
         switch ($id) {
             // A null progress or null requestedProgress reads as 0.
             case 0: {
-                FloatStateHolder requested;
+                androidx.compose.runtime.FloatState requested;
                 float value;
                 if (progress != null && (requested = progress.requestedProgress) != null) {
                     value = requested.getFloatValue();

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class StateInvokeAction implements Function0 {
     public final byte kind;
     public final Consumer3 callback;
-    public final ValueHolder ownerState;
+    public final StateDelegateHolder ownerState;
 
-    public StateInvokeAction(Consumer3 consumer3, ValueHolder valueHolder, byte kind) {
+    public StateInvokeAction(Consumer3 consumer3, StateDelegateHolder valueHolder, byte kind) {
         this.kind = kind;
         this.callback = consumer3;
         this.ownerState = valueHolder;
@@ -17,7 +17,7 @@ public final class StateInvokeAction implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder valueHolder = this.ownerState;
+        StateDelegateHolder valueHolder = this.ownerState;
         Consumer3 consumer3 = this.callback;
         switch (b) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyWrapper extends ValueWrapper {
+public final class EmptyWrapper extends WrapperBase {
    /**
     * Shared instance wrapping a fresh Object that no caller holds.
     */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyProvider implements ContextElement {
+public final class KeyProvider implements KeyedContextElement {
     /**
      * Every instance returns this one shared key.
      */

@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyPredicate implements Function0 {
     public final byte kind;
-    public final ContentState owner;
+    public final SelectionContentState owner;
 
-    public LazyPredicate(ContentState contentState, byte kind) {
+    public LazyPredicate(SelectionContentState contentState, byte kind) {
         this.kind = kind;
         this.owner = contentState;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableAnnotation
 public final class AttachedHistoryJson {
    public static final AttachedHistoryJsonCompanion Companion = new AttachedHistoryJsonCompanion();
    public final EpisodeJson episode;

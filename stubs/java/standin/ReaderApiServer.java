@@ -1,0 +1,696 @@
+/* Stand-in for the app's web API (the server behind unnamed.KakuyomuService), for running the app and its tests
+ * against a local address: an OkHttp MockWebServer whose Dispatcher answers every KakuyomuService endpoint from
+ * in-memory data (users, works and their episodes, followed works, label types and their works, auto labels,
+ * histories, episode reactions, notification settings, muted users, antenna users, user news, HTML pages).
+ * What a GET returns is what the data holds; POST and DELETE change it. JSON keys are those the app's response
+ * classes read (@JsonName/@JsonKey/@jt6, or the property names of the kotlinx-serialization classes).
+ * Point the app at it with the system property reader.api.url (read by ApiEndpoints.configuredBaseUrl() in
+ * App.onCreate): System.setProperty("reader.api.url", server.start()) before the application is created. */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class ReaderApiServer {
+    /** Entries per page of the paged answers (user news, antenna users). */
+    public static final int PAGE_SIZE = 20;
+
+    static final class User {
+        final String id;
+        final String screenName;
+        final String activityName;
+        final String profile;
+        final List<JsonObject> news = new ArrayList<>();
+
+        User(String id, String screenName, String activityName, String profile) {
+            this.id = id;
+            this.screenName = screenName;
+            this.activityName = activityName;
+            this.profile = profile;
+        }
+    }
+
+    static final class Episode {
+        final String id;
+        final String title;
+        final int number;
+
+        Episode(String id, String title, int number) {
+            this.id = id;
+            this.title = title;
+            this.number = number;
+        }
+    }
+
+    static final class Work {
+        final String id;
+        final String title;
+        final String authorId;
+        final Map<String, Episode> episodes = new LinkedHashMap<>();
+
+        Work(String id, String title, String authorId) {
+            this.id = id;
+            this.title = title;
+            this.authorId = authorId;
+        }
+    }
+
+    static final class LabelType {
+        final String id;
+        final String userAccountId;
+        String name;
+        final long createdAt;
+        long updatedAt;
+        final Set<String> workIds = new LinkedHashSet<>();
+
+        LabelType(String id, String userAccountId, String name, long createdAt) {
+            this.id = id;
+            this.userAccountId = userAccountId;
+            this.name = name;
+            this.createdAt = createdAt;
+            this.updatedAt = createdAt;
+        }
+    }
+
+    static final class AutoLabel {
+        final String name;
+        final String displayName;
+        final Set<String> workIds = new LinkedHashSet<>();
+
+        AutoLabel(String name, String displayName) {
+            this.name = name;
+            this.displayName = displayName;
+        }
+    }
+
+    static final class History {
+        final String workId;
+        final String episodeId;
+        final String position;
+        final int unreadCount;
+        final long updatedAt;
+
+        History(String workId, String episodeId, String position, int unreadCount, long updatedAt) {
+            this.workId = workId;
+            this.episodeId = episodeId;
+            this.position = position;
+            this.unreadCount = unreadCount;
+            this.updatedAt = updatedAt;
+        }
+    }
+
+    static final class Reaction {
+        final boolean cheered;
+        final String comment;
+        final long commentedAt;
+
+        Reaction(boolean cheered, String comment, long commentedAt) {
+            this.cheered = cheered;
+            this.comment = comment;
+            this.commentedAt = commentedAt;
+        }
+    }
+
+    static final class NotificationKind {
+        final String topic;
+        final String name;
+        final String description;
+        final boolean email;
+        final boolean push;
+        Boolean subscribed;
+
+        NotificationKind(String topic, String name, String description, boolean email, boolean push) {
+            this.topic = topic;
+            this.name = name;
+            this.description = description;
+            this.email = email;
+            this.push = push;
+        }
+    }
+
+    private final Object server = new MockWebServer();
+    private String baseUrl;
+    private String currentUserId;
+    private int nextLabelTypeId = 1;
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Work> works = new LinkedHashMap<>();
+    /** Followed work id to the time it was followed (epoch seconds). */
+    final Map<String, Long> followedWorks = new LinkedHashMap<>();
+    final Map<String, LabelType> labelTypes = new LinkedHashMap<>();
+    final Map<String, AutoLabel> autoLabels = new LinkedHashMap<>();
+    /** The latest history per work. */
+    final Map<String, History> histories = new LinkedHashMap<>();
+    /** The signed-in user's reaction per episode id. */
+    final Map<String, Reaction> reactions = new LinkedHashMap<>();
+    final Map<String, NotificationKind> notificationKinds = new LinkedHashMap<>();
+    final Set<String> mutedUsers = new LinkedHashSet<>();
+    final Set<String> antennaUsers = new LinkedHashSet<>();
+    /** work id + "/" + episode id of the episodes marked read. */
+    final Set<String> readEpisodes = new LinkedHashSet<>();
+    /** The bodies of registerDevice, as sent. */
+    final List<String> devices = new ArrayList<>();
+    final Map<String, String> pages = new LinkedHashMap<>();
+
+    public ReaderApiServer() {
+        try {
+            call("setDispatcher", new Class<?>[]{Dispatcher.class}, new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return answer(request);
+                }
+            });
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts listening on 127.0.0.1 and gives the base URL, http://127.0.0.1:port (no trailing slash). */
+    public String start() throws IOException {
+        call("start", new Class<?>[]{InetAddress.class, int.class}, InetAddress.getByName("127.0.0.1"), 0);
+        baseUrl = "http://127.0.0.1:" + call("getPort", new Class<?>[0]);
+        return baseUrl;
+    }
+
+    public void shutdown() throws IOException {
+        call("shutdown", new Class<?>[0]);
+    }
+
+    /**
+     * Calls a MockWebServer method by reflection: MockWebServer (4.x) extends JUnit 4's ExternalResource, and the
+     * pom has JUnit in test scope only, so javac cannot resolve MockWebServer's members in the main sources
+     * ("cannot access ExternalResource"). At run time (tests) JUnit is on the class path.
+     */
+    private Object call(String name, Class<?>[] types, Object... args) throws IOException {
+        try {
+            return MockWebServer.class.getMethod(name, types).invoke(server, args);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- seeding -------------------------------------------------------------------------------------------
+
+    public synchronized void addUser(String id, String screenName, String activityName) {
+        users.put(id, new User(id, screenName, activityName, ""));
+    }
+
+    /** The user the app is signed in as (getMe, label owners, reactions); null after logout. */
+    public synchronized void setCurrentUser(String userId) {
+        currentUserId = userId;
+    }
+
+    public synchronized void addWork(String id, String title, String authorId) {
+        works.put(id, new Work(id, title, authorId));
+    }
+
+    public synchronized void addEpisode(String workId, String episodeId, String title) {
+        Work work = works.get(workId);
+        work.episodes.put(episodeId, new Episode(episodeId, title, work.episodes.size() + 1));
+    }
+
+    public synchronized void followWork(String workId) {
+        followedWorks.put(workId, now());
+    }
+
+    public synchronized void addAutoLabel(String name, String displayName, String... workIds) {
+        AutoLabel label = new AutoLabel(name, displayName);
+        for (String workId : workIds) {
+            label.workIds.add(workId);
+        }
+        autoLabels.put(name, label);
+    }
+
+    public synchronized void addNotificationKind(String topic, String name, String description, boolean email, boolean push) {
+        notificationKinds.put(topic, new NotificationKind(topic, name, description, email, push));
+    }
+
+    /** A user the signed-in user has in the antenna (GET /api/app/antenna/users). */
+    public synchronized void addAntennaUser(String userId) {
+        antennaUsers.add(userId);
+    }
+
+    public synchronized void addNews(String userId, String newsId, String title, long createdAtSeconds, boolean limited) {
+        JsonObject news = new JsonObject();
+        news.addProperty("id", newsId);
+        news.addProperty("title", title);
+        news.addProperty("permalink", baseUrl + "/users/" + users.get(userId).screenName + "/news/" + newsId);
+        news.addProperty("created_at", createdAtSeconds);
+        news.addProperty("is_limited", limited);
+        users.get(userId).news.add(news);
+    }
+
+    /** An HTML page fetchHtml can load, by its path (e.g. "/works/1/about"). */
+    public synchronized void addPage(String path, String html) {
+        pages.put(path, html);
+    }
+
+    // ---- dispatch -------------------------------------------------------------------------------------------
+
+    synchronized MockResponse answer(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String method = request.getMethod();
+        List<String> s = url.pathSegments();
+        if (s.size() < 2 || !s.get(0).equals("api") || !s.get(1).equals("app")) {
+            String html = pages.get(url.encodedPath());
+            return html == null ? status(404) : new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html);
+        }
+        List<String> p = s.subList(2, s.size());
+        String body = request.getBody().readUtf8();
+        String first = p.isEmpty() ? "" : p.get(0);
+        if (!first.equals("users") && currentUserId == null) {
+            return status(401);
+        }
+        switch (first) {
+            case "users":
+                if (p.size() == 3 && p.get(1).equals("names")) {
+                    for (User user : users.values()) {
+                        if (user.screenName.equals(p.get(2))) {
+                            return json(userJson(user));
+                        }
+                    }
+                    return status(404);
+                }
+                if (p.size() == 2) {
+                    User user = users.get(p.get(1));
+                    return user == null ? status(404) : json(userJson(user));
+                }
+                if (p.size() == 3 && p.get(2).equals("news")) {
+                    User user = users.get(p.get(1));
+                    return user == null ? status(404) : json(newsPage(user, url.queryParameter("page")));
+                }
+                break;
+            case "me":
+                return users.containsKey(currentUserId) ? json(userJson(users.get(currentUserId))) : status(404);
+            case "antenna":
+                return json(antennaPage(url.queryParameter("page")));
+            case "followings":
+                if (p.size() == 2 && method.equals("GET")) {
+                    JsonArray list = new JsonArray();
+                    for (String workId : followedWorks.keySet()) {
+                        list.add(workJson(works.get(workId)));
+                    }
+                    return json(worksJson(list));
+                }
+                if (p.size() == 3) {
+                    String workId = p.get(2);
+                    if (!works.containsKey(workId)) {
+                        return status(404);
+                    }
+                    if (method.equals("POST")) {
+                        if (!followedWorks.containsKey(workId)) {
+                            followedWorks.put(workId, now());
+                        }
+                    } else {
+                        followedWorks.remove(workId);
+                        for (LabelType label : labelTypes.values()) {
+                            label.workIds.remove(workId);
+                        }
+                    }
+                    JsonObject status = new JsonObject();
+                    status.addProperty("work_id", workId);
+                    status.addProperty("is_following", followedWorks.containsKey(workId));
+                    return json(status);
+                }
+                break;
+            case "auto_labels":
+                if (p.size() == 1) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("following_work_count", followedWorks.size());
+                    JsonArray list = new JsonArray();
+                    for (AutoLabel label : autoLabels.values()) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("auto_label_name", label.name);
+                        item.addProperty("display_name", label.displayName);
+                        item.addProperty("label_count", label.workIds.size());
+                        list.add(item);
+                    }
+                    answer.add("auto_labels", list);
+                    return json(answer);
+                }
+                AutoLabel autoLabel = autoLabels.get(p.get(1));
+                if (autoLabel == null) {
+                    return status(404);
+                }
+                JsonArray labelled = new JsonArray();
+                for (String workId : autoLabel.workIds) {
+                    labelled.add(workJson(works.get(workId)));
+                }
+                return json(worksJson(labelled));
+            case "label_types":
+                if (p.size() == 1 && method.equals("GET")) {
+                    JsonArray list = new JsonArray();
+                    for (LabelType label : labelTypes.values()) {
+                        list.add(labelTypeJson(label));
+                    }
+                    JsonObject answer = new JsonObject();
+                    answer.add("label_types", list);
+                    return json(answer);
+                }
+                if (p.size() == 1) {
+                    String name = JsonParser.parseString(body).getAsJsonObject().get("name").getAsString();
+                    String id = String.valueOf(nextLabelTypeId++);
+                    LabelType label = new LabelType(id, currentUserId, name, now());
+                    labelTypes.put(id, label);
+                    return json(labelTypeJson(label));
+                }
+                LabelType label = labelTypes.get(p.get(1));
+                if (label == null) {
+                    return status(404);
+                }
+                if (method.equals("DELETE")) {
+                    labelTypes.remove(label.id);
+                    return status(204);
+                }
+                label.name = JsonParser.parseString(body).getAsJsonObject().get("name").getAsString();
+                label.updatedAt = now();
+                return json(labelTypeJson(label));
+            case "labels": {
+                LabelType target = labelTypes.get(p.get(1));
+                if (target == null) {
+                    return status(404);
+                }
+                for (JsonElement id : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("work_ids")) {
+                    if (p.get(2).equals("add")) {
+                        target.workIds.add(id.getAsString());
+                    } else {
+                        target.workIds.remove(id.getAsString());
+                    }
+                }
+                target.updatedAt = now();
+                return status(204);
+            }
+            case "mute":
+                if (!users.containsKey(p.get(2))) {
+                    return status(404);
+                }
+                if (method.equals("POST")) {
+                    mutedUsers.add(p.get(2));
+                } else {
+                    mutedUsers.remove(p.get(2));
+                }
+                return status(204);
+            case "episode_reactions":
+                return json(updateReactions(JsonParser.parseString(body).getAsJsonObject()));
+            case "works": {
+                Work work = works.get(p.get(1));
+                Episode episode = work == null ? null : work.episodes.get(p.get(3));
+                if (episode == null) {
+                    return status(404);
+                }
+                if (p.get(4).equals("read")) {
+                    readEpisodes.add(work.id + "/" + episode.id);
+                    return status(204);
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("episode", episodeJson(episode));
+                Reaction reaction = reactions.get(episode.id);
+                answer.add("reaction", reaction == null ? JsonNull.INSTANCE : reactionJson(reaction));
+                return json(answer);
+            }
+            case "notification":
+                if (p.get(1).equals("devices")) {
+                    devices.add(body);
+                    return status(204);
+                }
+                if (method.equals("POST")) {
+                    JsonObject enablings = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("enablingsByKind");
+                    for (Map.Entry<String, JsonElement> entry : enablings.entrySet()) {
+                        NotificationKind kind = notificationKinds.get(entry.getKey());
+                        if (kind != null) {
+                            kind.subscribed = entry.getValue().getAsBoolean();
+                        }
+                    }
+                }
+                return json(notificationSettingsJson());
+            case "histories":
+                if (method.equals("POST")) {
+                    for (JsonElement element : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("histories")) {
+                        JsonObject item = element.getAsJsonObject();
+                        String workId = item.getAsJsonObject("work").get("id").getAsString();
+                        JsonElement episode = item.get("episode");
+                        JsonElement position = item.get("position");
+                        JsonElement unread = item.get("unread_count");
+                        JsonElement updatedAt = item.get("updated_at");
+                        histories.remove(workId);
+                        histories.put(workId, new History(workId,
+                                episode == null || episode.isJsonNull() ? null : episode.getAsJsonObject().get("id").getAsString(),
+                                position == null || position.isJsonNull() ? null : position.getAsString(),
+                                unread == null ? 0 : unread.getAsInt(),
+                                updatedAt == null || updatedAt.isJsonNull() ? now() : Long.parseLong(updatedAt.getAsString())));
+                    }
+                }
+                return json(historiesJson());
+            case "logout":
+                currentUserId = null;
+                return status(204);
+            default:
+                break;
+        }
+        return status(404);
+    }
+
+    // ---- JSON of the data -----------------------------------------------------------------------------------
+
+    /** AuthorJson's keys. */
+    JsonObject userJson(User user) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", user.id);
+        json.addProperty("activity_name", user.activityName);
+        json.addProperty("screen_name", user.screenName);
+        json.addProperty("profile", user.profile);
+        json.addProperty("is_following", antennaUsers.contains(user.id));
+        json.addProperty("is_muting", mutedUsers.contains(user.id));
+        return json;
+    }
+
+    /** EpisodeJson's keys. */
+    JsonObject episodeJson(Episode episode) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", episode.id);
+        json.addProperty("title", episode.title);
+        json.addProperty("number", episode.number);
+        json.addProperty("public_number", episode.number);
+        return json;
+    }
+
+    /** WorkJson's keys, with the signed-in user's follow state, labels and history of the work. */
+    JsonObject workJson(Work work) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", work.id);
+        json.addProperty("title", work.title);
+        User author = users.get(work.authorId);
+        if (author != null) {
+            json.add("author", userJson(author));
+        }
+        JsonArray episodes = new JsonArray();
+        for (Episode episode : work.episodes.values()) {
+            episodes.add(episodeJson(episode));
+        }
+        json.add("episodes", episodes);
+        json.addProperty("public_episode_count", work.episodes.size());
+        json.addProperty("is_following", followedWorks.containsKey(work.id));
+        if (followedWorks.containsKey(work.id)) {
+            json.addProperty("followed_at", followedWorks.get(work.id));
+        }
+        JsonArray labelTypeIds = new JsonArray();
+        for (LabelType label : labelTypes.values()) {
+            if (label.workIds.contains(work.id)) {
+                labelTypeIds.add(label.id);
+            }
+        }
+        json.add("label_type_ids", labelTypeIds);
+        History history = histories.get(work.id);
+        if (history != null) {
+            JsonObject attached = new JsonObject();
+            Episode episode = history.episodeId == null ? null : work.episodes.get(history.episodeId);
+            attached.add("episode", episode == null ? JsonNull.INSTANCE : episodeJson(episode));
+            attached.addProperty("position", history.position);
+            attached.addProperty("updated_at", history.updatedAt);
+            attached.addProperty("unread_count", history.unreadCount);
+            json.add("history", attached);
+        }
+        return json;
+    }
+
+    /** WorksJson: {"works": [...]}. */
+    static JsonObject worksJson(JsonArray list) {
+        JsonObject json = new JsonObject();
+        json.add("works", list);
+        return json;
+    }
+
+    /** LabelTypeJson's keys; label_count is the number of works in the label. */
+    static JsonObject labelTypeJson(LabelType label) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", label.id);
+        json.addProperty("user_account_id", label.userAccountId);
+        json.addProperty("name", label.name);
+        json.addProperty("label_count", label.workIds.size());
+        json.addProperty("created_at", label.createdAt);
+        json.addProperty("updated_at", label.updatedAt);
+        return json;
+    }
+
+    /** EpisodeReactionJson's keys; the author is the signed-in user. */
+    JsonObject reactionJson(Reaction reaction) {
+        JsonObject json = new JsonObject();
+        User me = users.get(currentUserId);
+        if (me != null) {
+            json.add("author", userJson(me));
+        }
+        json.addProperty("is_cheered", reaction.cheered);
+        if (reaction.comment != null) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("body", reaction.comment);
+            comment.addProperty("created_at", reaction.commentedAt);
+            json.add("comment", comment);
+        }
+        return json;
+    }
+
+    /** EpisodeReactionsJson: the stored reactions with their episodes; unknown episodes go to invalids. */
+    JsonObject updateReactions(JsonObject body) {
+        JsonArray stored = new JsonArray();
+        JsonArray invalids = new JsonArray();
+        for (JsonElement element : body.getAsJsonArray("reactions")) {
+            JsonObject item = element.getAsJsonObject();
+            String episodeId = item.get("episode_id").getAsString();
+            Episode episode = null;
+            for (Work work : works.values()) {
+                if (work.episodes.containsKey(episodeId)) {
+                    episode = work.episodes.get(episodeId);
+                }
+            }
+            if (episode == null) {
+                JsonObject error = new JsonObject();
+                error.addProperty("episode_id", episodeId);
+                error.addProperty("message", "episode not found");
+                invalids.add(error);
+                continue;
+            }
+            JsonElement comment = item.get("comment");
+            String text = comment == null || comment.isJsonNull() || comment.getAsJsonObject().get("body") == null
+                    || comment.getAsJsonObject().get("body").isJsonNull() ? null : comment.getAsJsonObject().get("body").getAsString();
+            Reaction reaction = new Reaction(item.get("is_cheered").getAsBoolean(), text, now());
+            reactions.put(episodeId, reaction);
+            JsonObject answer = new JsonObject();
+            answer.add("episode", episodeJson(episode));
+            answer.add("reaction", reactionJson(reaction));
+            stored.add(answer);
+        }
+        JsonObject json = new JsonObject();
+        json.add("reactions", stored);
+        json.add("fatals", new JsonArray());
+        json.add("invalids", invalids);
+        return json;
+    }
+
+    /** unnamed.NotificationSettingsJson: {"kinds": [NotificationKind's property names]}. */
+    JsonObject notificationSettingsJson() {
+        JsonArray kinds = new JsonArray();
+        for (NotificationKind kind : notificationKinds.values()) {
+            JsonObject json = new JsonObject();
+            json.addProperty("topic", kind.topic);
+            json.addProperty("name", kind.name);
+            json.addProperty("description", kind.description);
+            json.addProperty("isEmail", kind.email);
+            json.addProperty("isPush", kind.push);
+            json.addProperty("isSubscribed", kind.subscribed);
+            kinds.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("kinds", kinds);
+        return json;
+    }
+
+    /** HistoriesJson: the latest history per work, newest first; updated_at is epoch seconds as a string. */
+    JsonObject historiesJson() {
+        List<History> sorted = new ArrayList<>(histories.values());
+        sorted.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+        JsonArray list = new JsonArray();
+        for (History history : sorted) {
+            Work work = works.get(history.workId);
+            JsonObject json = new JsonObject();
+            if (work != null) {
+                json.add("work", workJson(work));
+            }
+            Episode episode = work == null || history.episodeId == null ? null : work.episodes.get(history.episodeId);
+            json.add("episode", episode == null ? JsonNull.INSTANCE : episodeJson(episode));
+            json.addProperty("position", history.position);
+            json.addProperty("unread_count", history.unreadCount);
+            json.addProperty("updated_at", String.valueOf(history.updatedAt));
+            list.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("histories", list);
+        return json;
+    }
+
+    /** UserNewsEntriesJson: one page of the user's news; the page token is the index of the page's first entry. */
+    static JsonObject newsPage(User user, String pageToken) {
+        int from = pageToken == null ? 0 : Integer.parseInt(pageToken);
+        int to = Math.min(from + PAGE_SIZE, user.news.size());
+        JsonArray entries = new JsonArray();
+        for (int i = from; i < to; i++) {
+            entries.add(user.news.get(i));
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("has_next", to < user.news.size());
+        json.addProperty("next_page_token", to < user.news.size() ? String.valueOf(to) : null);
+        json.addProperty("total_user_news_entries_count", user.news.size());
+        json.add("user_news_entries", entries);
+        return json;
+    }
+
+    /** AntennaUsersResponse (users, totalCount, nextCursor): one page of the antenna; the cursor (sent back as page) is an index. */
+    JsonObject antennaPage(String cursor) {
+        List<String> ids = new ArrayList<>(antennaUsers);
+        int from = cursor == null ? 0 : Integer.parseInt(cursor);
+        int to = Math.min(from + PAGE_SIZE, ids.size());
+        JsonArray list = new JsonArray();
+        for (int i = from; i < to; i++) {
+            list.add(userJson(users.get(ids.get(i))));
+        }
+        JsonObject json = new JsonObject();
+        json.add("users", list);
+        json.addProperty("totalCount", ids.size());
+        json.addProperty("nextCursor", to < ids.size() ? String.valueOf(to) : null);
+        return json;
+    }
+
+    static MockResponse json(JsonObject json) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(json.toString());
+    }
+
+    static MockResponse status(int code) {
+        return new MockResponse().setResponseCode(code);
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000L;
+    }
+}
