@@ -5,7 +5,11 @@
  * What a GET returns is what the data holds; POST and DELETE change it. JSON keys are those the app's response
  * classes read (@JsonName/@JsonKey/@jt6, or the property names of the kotlinx-serialization classes).
  * Point the app at it with the system property reader.api.url (read by ApiEndpoints.configuredBaseUrl() in
- * App.onCreate): System.setProperty("reader.api.url", server.start()) before the application is created. */
+ * App.onCreate): System.setProperty("reader.api.url", server.start()) before the application is created.
+ * GraphQL (POST /api/app/graphql, where the app's NetworkClient sends its operations as Apollo's
+ * {"operationName", "variables", "query"} body) answers FollowUser, UnfollowUser and AddUserNewsEntryLike from the
+ * same data (followed users, news likes) in the shape of the operations' data adapters; any other operation gets a
+ * GraphQL error answer {"errors": [{"message": ...}]}. */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -169,6 +173,10 @@ public final class ReaderApiServer {
     /** The bodies of registerDevice, as sent. */
     final List<String> devices = new ArrayList<>();
     final Map<String, String> pages = new LinkedHashMap<>();
+    /** Users the signed-in user follows (FollowUser / UnfollowUser mutations): user id to the time followed (epoch seconds). */
+    final Map<String, Long> followedUsers = new LinkedHashMap<>();
+    /** News entry id to the ids of the users who liked it (AddUserNewsEntryLike mutation). */
+    final Map<String, Set<String>> newsLikes = new LinkedHashMap<>();
 
     public ReaderApiServer() {
         try {
@@ -268,6 +276,17 @@ public final class ReaderApiServer {
         pages.put(path, html);
     }
 
+    /** A copy of the ids of the users the signed-in user follows, in the order followed. */
+    public synchronized Set<String> followedUsers() {
+        return new LinkedHashSet<>(followedUsers.keySet());
+    }
+
+    /** A copy of the ids of the users who liked the news entry (empty when none). */
+    public synchronized Set<String> newsLikes(String newsEntryId) {
+        Set<String> likers = newsLikes.get(newsEntryId);
+        return likers == null ? new LinkedHashSet<>() : new LinkedHashSet<>(likers);
+    }
+
     // ---- dispatch -------------------------------------------------------------------------------------------
 
     synchronized MockResponse answer(RecordedRequest request) {
@@ -279,8 +298,12 @@ public final class ReaderApiServer {
             return html == null ? status(404) : new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html);
         }
         List<String> p = s.subList(2, s.size());
-        String body = request.getBody().readUtf8();
+        // Read from a copy, so the recorded request keeps its body (tests can read it with takeRequest()).
+        String body = request.getBody().clone().readUtf8();
         String first = p.isEmpty() ? "" : p.get(0);
+        if (first.equals("graphql") && p.size() == 1) {
+            return graphql(request, body);
+        }
         if (!first.equals("users") && currentUserId == null) {
             return status(401);
         }
@@ -471,6 +494,127 @@ public final class ReaderApiServer {
                 break;
         }
         return status(404);
+    }
+
+    // ---- GraphQL ---------------------------------------------------------------------------------------------
+
+    /**
+     * POST /api/app/graphql with {"operationName", "variables", "query"} (Apollo's body; a persisted-query hash in
+     * "extensions" is ignored: the operation is told by its name). GET with the same as query parameters (variables
+     * as JSON text) is read too. The answer is {"data": {...}} or {"errors": [{"message"}]} (HTTP 200 either way).
+     */
+    MockResponse graphql(RecordedRequest request, String body) {
+        String operationName;
+        JsonObject variables;
+        try {
+            if (request.getMethod().equals("GET")) {
+                HttpUrl url = request.getRequestUrl();
+                operationName = url.queryParameter("operationName");
+                String text = url.queryParameter("variables");
+                variables = text == null ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            } else {
+                JsonObject json = JsonParser.parseString(body).getAsJsonObject();
+                operationName = json.has("operationName") && !json.get("operationName").isJsonNull()
+                        ? json.get("operationName").getAsString() : null;
+                variables = json.has("variables") && json.get("variables").isJsonObject()
+                        ? json.getAsJsonObject("variables") : new JsonObject();
+            }
+        } catch (RuntimeException e) {
+            return graphqlError("malformed GraphQL request: " + e.getMessage());
+        }
+        if (operationName == null) {
+            return graphqlError("no operationName in the request");
+        }
+        if (currentUserId == null) {
+            return graphqlError("not signed in");
+        }
+        JsonObject input = variables.has("input") && variables.get("input").isJsonObject()
+                ? variables.getAsJsonObject("input") : new JsonObject();
+        switch (operationName) {
+            case "FollowUser":
+            case "UnfollowUser": {
+                String userId = stringOf(input, "userId");
+                User user = userId == null ? null : users.get(userId);
+                if (user == null) {
+                    return graphqlError("user not found: " + userId);
+                }
+                boolean follow = operationName.equals("FollowUser");
+                if (follow && !followedUsers.containsKey(userId)) {
+                    followedUsers.put(userId, now());
+                } else if (!follow) {
+                    followedUsers.remove(userId);
+                }
+                // followUser / unfollowUser { __typename user { __typename id ... on UserAccount { id visitorIsFollowing } } }
+                JsonObject userJson = new JsonObject();
+                userJson.addProperty("__typename", "UserAccount");
+                userJson.addProperty("id", user.id);
+                userJson.addProperty("visitorIsFollowing", followedUsers.containsKey(userId));
+                JsonObject payload = new JsonObject();
+                payload.addProperty("__typename", follow ? "FollowUserPayload" : "UnfollowUserPayload");
+                payload.add("user", userJson);
+                return graphqlData(follow ? "followUser" : "unfollowUser", payload);
+            }
+            case "AddUserNewsEntryLike": {
+                String entryId = stringOf(input, "userNewsEntryId");
+                if (entryId == null || findNews(entryId) == null) {
+                    return graphqlError("user news entry not found: " + entryId);
+                }
+                Set<String> likers = newsLikes.get(entryId);
+                if (likers == null) {
+                    likers = new LinkedHashSet<>();
+                    newsLikes.put(entryId, likers);
+                }
+                likers.add(currentUserId);
+                // addUserNewsEntryLike { __typename userNewsEntry { __typename id ... on ReadableUserNewsEntry { id publicLikeCount visitorHasLiked } } }
+                JsonObject entry = new JsonObject();
+                entry.addProperty("__typename", "ReadableUserNewsEntry");
+                entry.addProperty("id", entryId);
+                entry.addProperty("publicLikeCount", likers.size());
+                entry.addProperty("visitorHasLiked", likers.contains(currentUserId));
+                JsonObject payload = new JsonObject();
+                payload.addProperty("__typename", "AddUserNewsEntryLikePayload");
+                payload.add("userNewsEntry", entry);
+                return graphqlData("addUserNewsEntryLike", payload);
+            }
+            default:
+                return graphqlError("operation not supported by the stand-in server: " + operationName);
+        }
+    }
+
+    JsonObject findNews(String newsEntryId) {
+        for (User user : users.values()) {
+            for (JsonObject news : user.news) {
+                if (newsEntryId.equals(news.get("id").getAsString())) {
+                    return news;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String stringOf(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** {"data": {rootName: payload}} */
+    static MockResponse graphqlData(String rootName, JsonObject payload) {
+        JsonObject data = new JsonObject();
+        data.add(rootName, payload);
+        JsonObject json = new JsonObject();
+        json.add("data", data);
+        return json(json);
+    }
+
+    /** {"errors": [{"message": message}]} */
+    static MockResponse graphqlError(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject json = new JsonObject();
+        json.add("errors", errors);
+        return json(json);
     }
 
     // ---- JSON of the data -----------------------------------------------------------------------------------

@@ -15,7 +15,7 @@ public final class NetworkClient implements RequestContextOwner, Closeable, Grap
     public final NetworkTransport transport;
     public final Interceptor cache;
     public final TransportPipeline pipeline;
-    public final RequestContext eventListener;
+    public final CallEngine eventListener;
     public final ScopeHolder authenticator;
     public final ConfigHolder3 config;
     public final boolean ready;
@@ -40,7 +40,7 @@ public final class NetworkClient implements RequestContextOwner, Closeable, Grap
         this.cache = (Interceptor) config.counters;
 
         this.ready = true;
-        this.eventListener = (RequestContext) config.source;
+        this.eventListener = (CallEngine) config.source;
 
         ArrayList transportInterceptors = new ArrayList<>();
         ArrayList extraInterceptors = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class NetworkClient implements RequestContextOwner, Closeable, Grap
     }
 
     @Override
-    public final RequestContext getRequestContext() {
+    public final CallEngine getRequestContext() {
         return eventListener;
     }
 
