@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -151,7 +150,7 @@ public final class ReaderApiServer {
         }
     }
 
-    private final Object server = new MockWebServer();
+    private final MockWebServer server = new MockWebServer();
     private String baseUrl;
     private String currentUserId;
     private int nextLabelTypeId = 1;
@@ -179,45 +178,23 @@ public final class ReaderApiServer {
     final Map<String, Set<String>> newsLikes = new LinkedHashMap<>();
 
     public ReaderApiServer() {
-        try {
-            call("setDispatcher", new Class<?>[]{Dispatcher.class}, new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    return answer(request);
-                }
-            });
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request);
+            }
+        });
     }
 
     /** Starts listening on 127.0.0.1 and gives the base URL, http://127.0.0.1:port (no trailing slash). */
     public String start() throws IOException {
-        call("start", new Class<?>[]{InetAddress.class, int.class}, InetAddress.getByName("127.0.0.1"), 0);
-        baseUrl = "http://127.0.0.1:" + call("getPort", new Class<?>[0]);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        baseUrl = "http://127.0.0.1:" + server.getPort();
         return baseUrl;
     }
 
     public void shutdown() throws IOException {
-        call("shutdown", new Class<?>[0]);
-    }
-
-    /**
-     * Calls a MockWebServer method by reflection: MockWebServer (4.x) extends JUnit 4's ExternalResource, and the
-     * pom has JUnit in test scope only, so javac cannot resolve MockWebServer's members in the main sources
-     * ("cannot access ExternalResource"). At run time (tests) JUnit is on the class path.
-     */
-    private Object call(String name, Class<?>[] types, Object... args) throws IOException {
-        try {
-            return MockWebServer.class.getMethod(name, types).invoke(server, args);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof IOException) {
-                throw (IOException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        server.shutdown();
     }
 
     // ---- seeding -------------------------------------------------------------------------------------------
