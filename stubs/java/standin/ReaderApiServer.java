@@ -9,7 +9,8 @@
  * GraphQL (POST /api/app/graphql, where the app's NetworkClient sends its operations as Apollo's
  * {"operationName", "variables", "query"} body) answers FollowUser, UnfollowUser and AddUserNewsEntryLike from the
  * same data (followed users, news likes) in the shape of the operations' data adapters; any other operation gets a
- * GraphQL error answer {"errors": [{"message": ...}]}. */
+ * GraphQL error answer {"errors": [{"message": ...}]}. HomeFeed (the home feed query, unnamed.ResultGate) and RankingWidget (RankingAnswer) are answered
+ * too, signed in or not: see homeFeedJson. */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -502,6 +503,16 @@ public final class ReaderApiServer {
         if (operationName == null) {
             return graphqlError("no operationName in the request");
         }
+        if (operationName.equals("HomeFeed")) {
+            JsonObject json = new JsonObject();
+            json.add("data", homeFeedJson());
+            return json(json);
+        }
+        if (operationName.equals("RankingWidget")) {
+            JsonObject json = new JsonObject();
+            json.add("data", RankingAnswer.rankingJson(this, variables));
+            return json(json);
+        }
         if (currentUserId == null) {
             return graphqlError("not signed in");
         }
@@ -595,6 +606,102 @@ public final class ReaderApiServer {
     }
 
     // ---- JSON of the data -----------------------------------------------------------------------------------
+
+    /** How many works each list of the home feed holds (the home query's first: 9). */
+    static final int HOME_LIST_SIZE = 9;
+
+    /**
+     * The home feed query's data, in the shape HomeDataAdapter reads: the hot works are the works most recently
+     * read (the latest history first; works never read follow in the order they were added); the five rankings are
+     * the works ordered by their followers (the stand-in knows only the signed-in user's follows, so a followed work
+     * ranks first; ties keep the order the works were added), the same for every period (the server keeps no time
+     * of reading or following per period). It keeps no banners, notices, showcase, topical selection, Kakuyomu Next
+     * works or features: those are empty lists, empty connections or null. The visitor is null: the app reads the
+     * home feed's visitor through an adapter (VisitorAdapter) of another shape, so a visitor object could not be
+     * read. Typenames other than Work and WorkConnection are guesses.
+     */
+    JsonObject homeFeedJson() {
+        List<Work> hot = new ArrayList<>(works.values());
+        hot.sort((a, b) -> Long.compare(histories.containsKey(b.id) ? histories.get(b.id).updatedAt : Long.MIN_VALUE,
+                histories.containsKey(a.id) ? histories.get(a.id).updatedAt : Long.MIN_VALUE));
+        List<Work> ranked = new ArrayList<>(works.values());
+        ranked.sort((a, b) -> Integer.compare(followedWorks.containsKey(b.id) ? 1 : 0, followedWorks.containsKey(a.id) ? 1 : 0));
+        JsonObject data = new JsonObject();
+        data.add("mediaAllBanners", new JsonArray());
+        data.add("mediaMessages", connectionJson("MediaMessageConnection", new JsonArray()));
+        data.add("hotWorks", connectionJson("WorkConnection", homeWorksJson(hot)));
+        data.add("activeWorkShowcase", JsonNull.INSTANCE);
+        for (String period : new String[]{"daily", "weekly", "monthly", "yearly", "entire"}) {
+            data.add(period + "Ranking", connectionJson("WorkConnection", homeWorksJson(ranked)));
+        }
+        data.add("topicalWorkSelection", JsonNull.INSTANCE);
+        data.add("kakuyomuNextWorksInRandomOrder", new JsonArray());
+        data.add("publishedFeaturesInPublishedOrder", connectionJson("FeatureConnection", new JsonArray()));
+        data.add("visitor", JsonNull.INSTANCE);
+        return data;
+    }
+
+    /** {"__typename": typename, "nodes": nodes} */
+    static JsonObject connectionJson(String typename, JsonArray nodes) {
+        JsonObject json = new JsonObject();
+        json.addProperty("__typename", typename);
+        json.add("nodes", nodes);
+        return json;
+    }
+
+    /** The first HOME_LIST_SIZE of the works, each as homeWorkJson. */
+    JsonArray homeWorksJson(List<Work> list) {
+        JsonArray nodes = new JsonArray();
+        for (Work work : list.subList(0, Math.min(HOME_LIST_SIZE, list.size()))) {
+            nodes.add(homeWorkJson(work));
+        }
+        return nodes;
+    }
+
+    /**
+     * A work in the home query's Work fragment (HomeWork: the fields WorkJsonAdapter7, WorkFieldsAdapter and
+     * WorkResponseAdapter2 read). What the stand-in keeps: id, title, author (its activity name, or the author id
+     * for an author it does not know), the episode count, the signed-in user's follow and mute. What it keeps
+     * nothing of answers empty, zero, false or null where the field may be null; the required catchphrase, colours,
+     * genre and serial status answer "", "#000000", OTHERS and RUNNING.
+     */
+    JsonObject homeWorkJson(Work work) {
+        JsonObject json = new JsonObject();
+        json.addProperty("__typename", "Work");
+        json.addProperty("id", work.id);
+        json.addProperty("title", work.title);
+        json.add("alternateTitle", JsonNull.INSTANCE);
+        json.addProperty("catchphrase", "");
+        User user = users.get(work.authorId);
+        JsonObject author = new JsonObject();
+        author.addProperty("__typename", "UserAccount");
+        author.addProperty("id", work.authorId);
+        author.addProperty("activityName", user != null ? user.activityName : work.authorId);
+        author.addProperty("visitorIsMuting", mutedUsers.contains(work.authorId));
+        json.add("author", author);
+        json.add("alternateAuthorName", JsonNull.INSTANCE);
+        json.addProperty("baseColor", "#000000");
+        json.addProperty("baseColorDark", "#000000");
+        json.addProperty("hasPublication", false);
+        json.addProperty("totalReviewPoint", 0);
+        json.addProperty("genre", "OTHERS");
+        json.add("fanFictionSource", JsonNull.INSTANCE);
+        json.addProperty("serialStatus", "RUNNING");
+        json.addProperty("publicEpisodeCount", work.episodes.size());
+        json.addProperty("totalCharacterCount", 0);
+        json.add("lastEpisodePublishedAt", JsonNull.INSTANCE);
+        json.add("kakuyomuNextWork", JsonNull.INSTANCE);
+        json.add("adminSquareImageUrl", JsonNull.INSTANCE);
+        if (followedWorks.containsKey(work.id)) {
+            JsonObject following = new JsonObject();
+            following.addProperty("__typename", "WorkFollowing");
+            following.addProperty("id", work.id);
+            json.add("visitorWorkFollowing", following);
+        } else {
+            json.add("visitorWorkFollowing", JsonNull.INSTANCE);
+        }
+        return json;
+    }
 
     /** AuthorJson's keys. */
     JsonObject userJson(User user) {

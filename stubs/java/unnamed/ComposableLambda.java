@@ -26,13 +26,16 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     /** Gives the lambda a new block; the groups that read it recompose when it differs. */
     public void update(Object block) {
         if (this.body.block != block) {
+            int arity = this.body.arity;
             this.body = new Body(block);
+            this.body.arity = arity;
             real.update(this.body);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        this.body.arity = 2;
         real.invoke(Composer.unwrap(composer), ((Integer) changed).intValue());
         resync(composer);
         return kotlin.Unit.INSTANCE;
@@ -40,6 +43,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object param, Object composer, Object changed) {
+        this.body.arity = 3;
         real.invoke(param, Composer.unwrap(composer), ((Integer) changed).intValue());
         resync(composer);
         return kotlin.Unit.INSTANCE;
@@ -47,6 +51,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     /** The lambda of six parameters invoked as the runtime invokes it (its group, restart scope and change tracking). */
     public Object invoke6(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        this.body.arity = 8;
         real.invoke(p1, p2, p3, p4, p5, p6, Composer.unwrap(composer), ((Integer) changed).intValue());
         resync(composer);
         return kotlin.Unit.INSTANCE;
@@ -62,8 +67,17 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     /** The body the runtime's lambda runs: the code's block, called with the code's composer. */
     static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /** The arity the lambda was last invoked with: the runtime checks a function's arity (the first FunctionN it
+         * implements, unless it tells its own) before it calls it, and a restart calls it with the same arity again. */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return this.arity;
+        }
 
         Body(Object block) {
             this.block = block;

@@ -33,6 +33,30 @@ public final class CompositeDecoder {
         return this.real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return readIndex(descriptor);
+    }
+
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return readInt(descriptor, index);
+    }
+
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return this.real.decodeBooleanElement(descriptor, index);
+    }
+
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return readSerializable(descriptor, index, deserializer, previousValue);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return readNullable(descriptor, index, deserializer, previousValue);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        finish(descriptor);
+    }
+
     public void finish(SerialDescriptor descriptor) {
         this.real.endStructure(descriptor);
     }

@@ -35,12 +35,14 @@ open class CoroutineLambda : Continuation3, Function2<Any?, Any?, Any?> {
         CoroutineLambda(lambdaOwner, continuation, lambdaKind)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first, second as LambdaContinuation?) as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
+        // Kind 24 (MyFragment's view collector) hands on to MyFragmentCollector, a suspend lambda of its own.
+        if (lambdaKind == 24) @Suppress("UNCHECKED_CAST") (MyFragmentCollector(lambdaOwner as jp.dortelix.el.kakuyomu.fragment.MyFragment) as Function2<Any?, Any?, Any?>).invoke(first, second)
+        else (create(first, second as LambdaContinuation?) as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? =
         when (lambdaKind) {
-            // MyFragment's kind 24 (launched in onViewCreated on the view's lifecycle scope): its
-            // body belongs with MyFragment and MyViewModel, which are not in the build yet.
+            // MyFragment's kind 24 (launched in onViewCreated on the view's lifecycle scope) runs
+            // MyFragmentCollector from invoke.
             else -> throw UnsupportedOperationException("CoroutineLambda kind $lambdaKind")
         }
 }

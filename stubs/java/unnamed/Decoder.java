@@ -13,6 +13,11 @@ public final class Decoder {
         return new CompositeDecoder(this.real.beginStructure(descriptor));
     }
 
+    /** beginStructure, under its own name. */
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return begin(descriptor);
+    }
+
     public boolean decodeBoolean() {
         return this.real.decodeBoolean();
     }

@@ -28,9 +28,10 @@ public final class Effects {
         composer.sync();
     }
 
-    /** SideEffect keyed by key; the runtime's SideEffect runs it after each composition. */
+    /** The effect keyed by key: run once when it enters the composition and again each time key changes (the
+     * runtime's LaunchedEffect running a plain function, as ComposeHelpers.launchedEffect(key, action, composer)). */
     public static void sideEffect(Object key, kotlin.jvm.functions.Function0 effect, Composer composer) {
-        sideEffect(composer, effect);
+        LaunchedEffects.runOnce(key, effect, composer);
     }
 
     /** LaunchedEffect(key, block), in the order this call site writes it. */
@@ -41,14 +42,14 @@ public final class Effects {
     /** LaunchedEffect: runs the suspending block in the composition's scope while key stays. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, codeBlock(block), composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect with two keys: runs the suspending block while both keys stay. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, codeBlock(block), composer.real, 0);
         composer.sync();
     }
 
@@ -85,6 +86,11 @@ public final class Effects {
             Composer.call(effect);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The code's suspend block as the runtime starts it: the code's blocks take the continuation as the code's (fn1). */
+    private static kotlin.jvm.functions.Function2 codeBlock(kotlin.jvm.functions.Function2 block) {
+        return (scope, continuation) -> block.invoke(scope, ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
     }
 
     private static kotlin.jvm.functions.Function2 suspendBlock(Object block) {

@@ -17,4 +17,10 @@ class Flow2(capacity: Int) {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
             channel.receiveAsFlow().collect(collector)
     }
+
+    companion object {
+        /** receiveCatching (the code's frame SuspendContinuation6 re-enters it): the channel's answer, as a boxed ChannelResult. */
+        @JvmStatic
+        suspend fun collectFlow(owner: Flow2): Any? = owner.channel.receiveCatching()
+    }
 }

@@ -12,4 +12,10 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
     default Object emit(T value, Continuation<? super Unit> continuation) {
         return this.emit((Object) value, (Continuation2<? super Unit>) ContinuationAdapter.of(continuation));
     }
+
+    /** A flow's collector as the code's (the code's catch handlers cast what they are given to this); emit hands on to it. */
+    @SuppressWarnings("unchecked")
+    static <T> FlowCollector<T> of(kotlinx.coroutines.flow.FlowCollector<T> collector) {
+        return collector instanceof FlowCollector ? (FlowCollector<T>) collector : (value, continuation) -> collector.emit((T) value, continuation);
+    }
 }

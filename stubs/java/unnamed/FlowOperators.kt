@@ -26,7 +26,9 @@ internal suspend fun invokeCodeLambda(block: Any?, vararg args: Any?): Any? =
         when (args.size) {
             0 -> (block as Function1<Any?, Any?>).invoke(adapted)
             1 -> (block as Function2<Any?, Any?, Any?>).invoke(args[0], adapted)
-            2 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], adapted)
+            // The code's merged suspend lambdas are Function2 to Kotlin (their first arity) and take three under the code's name.
+            2 -> if (block is ComposableFunction3) block.invoke(args[0], args[1], adapted)
+                else (block as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], adapted)
             else -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], adapted)
         }
     }
@@ -68,7 +70,7 @@ open class CollectingFlow(@JvmField val upstream: Any?, @JvmField val handler: A
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind.toInt()) {
-            1 -> (upstream as Flow<Any?>).catch { invokeCodeLambda(handler, this, it) }.collect(collector)
+            1 -> (upstream as Flow<Any?>).catch { invokeCodeLambda(handler, unnamed.FlowCollector.of(this), it) }.collect(collector)
             else -> throw UnsupportedOperationException("CollectingFlow kind $kind")
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements ValueHolder6, KSerializer3, si5 {
+public final class LazyValue implements ValueHolder6, KSerializer3, si5, unnamed.Lazy<Object> {
     private final Lazy<Object> lazy;
 
     /** A lazy value computed once, under a lock. */

@@ -56,7 +56,8 @@ fun codeScaffold(
         else androidx.compose.material3.contentColorFor(androidx.compose.material3.MaterialTheme.colorScheme.background),
         contentWindowInsets = if (insets is WindowInsets) insets else ScaffoldDefaults.contentWindowInsets,
     ) { padding: PaddingValues ->
-        Composer.call(content, padding, currentComposer, 0)
+        // The code's content lambdas read the padding as the code's PaddingValues (v17).
+        Composer.call(content, PaddingValues(padding), currentComposer, 0)
     }
 }
 

@@ -78,6 +78,19 @@ public final class rg9 {
         u(descriptor, index, value);
     }
 
+    /** encodeNullableSerializableElement. */
+    public final void p(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        this.composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /**
+     * shouldEncodeElementDefault: the code asks without an index, for the class's one optional element, which is its
+     * last (as Encoder.shouldEncodeElementDefault).
+     */
+    public final boolean w(SerialDescriptor descriptor) {
+        return this.composite.shouldEncodeElementDefault(descriptor, descriptor.getElementsCount() - 1);
+    }
+
     /** endStructure, under its own name. */
     public final void endStructure(SerialDescriptor descriptor) {
         v(descriptor);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes ActivityEvent with four required fields.
+ * Reads and writes a work's author (Author) with four required fields.
  */
 public final class ActivityEventAdapter implements JsonAdapter {
     public static final ActivityEventAdapter INSTANCE = new ActivityEventAdapter();
@@ -43,7 +43,8 @@ public final class ActivityEventAdapter implements JsonAdapter {
                                 FieldErrors.missingField(jsonReader, "visitorIsMuting");
                                 throw null;
                             }
-                            return new ActivityEvent(typename, id, activityName, visitorIsMuting);
+                            // WorkFieldsAdapter (the hot works' node) reads the work's author as an Author.
+                            return new Author(typename, id, activityName, visitorIsMuting);
                         }
                         // A repeated field is read again and overwrites the earlier value.
                         visitorIsMuting = (Boolean) Adapters2.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
@@ -64,7 +65,7 @@ public final class ActivityEventAdapter implements JsonAdapter {
      */
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
-        ActivityEvent activityEvent = (ActivityEvent) object;
+        Author activityEvent = (Author) object;
         jsonWriter.name("__typename");
         StringAdapter stringAdapter = Adapters2.STRING;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, activityEvent.typename);

@@ -14,4 +14,9 @@ public abstract class BaseTask {
     public static void setTooltipText(com.google.android.material.internal.CheckableImageButton button, CharSequence text) {
         androidx.appcompat.widget.TooltipCompat.setTooltipText(button, text);
     }
+
+    /** A title drawn in the given text style (Material 3's Text with a style); defaults bit 1 leaves the modifier out. */
+    public static void render(String text, Object modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        CoreKit.styledText(text, modifier, style, 0, composer, changed, defaults & 2);
+    }
 }

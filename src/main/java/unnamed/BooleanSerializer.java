@@ -2,6 +2,7 @@ package unnamed;
 
 public final class BooleanSerializer implements KSerializer2 {
     public static final BooleanSerializer instance = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = instance;
     public static final PrimitiveSerialDescriptor type = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
 
     @Override

@@ -2,16 +2,12 @@ package unnamed;
 
 import android.view.MenuItem;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.NavHostFragment;
-
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
+import jp.dortelix.el.kakuyomu.feature.ranking.RankingFragment;
+import jp.dortelix.el.kakuyomu.fragment.MyFragment;
 
 /**
- * Drives RootActivity's bottom navigation: a selected item opens the destination with the same id
- * as a top-level tab, keeping the state of the tab it leaves.
+ * Drives RootActivity's bottom navigation: a selected item switches to its tab.
  */
 public final class BottomNavigationPresenter {
    public final Object host;
@@ -23,23 +19,28 @@ public final class BottomNavigationPresenter {
    }
 
    /**
-    * Returns false, leaving the selection unchanged, when the graph has no destination with the
-    * item's id.
+    * The tab's body as the decompiled menu callback (DelegatingHandler.onNavigationItemSelected) shows it inlined:
+    * home goes back to the top, the other tabs switch through the root navigator. Every branch returns false.
     */
    public final boolean onItemSelected(MenuItem item) {
-      NavController navController = ((NavHostFragment) this.activity.getBinding().navHostContainer.getFragment()).getNavController();
-      // The back stack is popped to the graph's start, saving the state of the tab being left,
-      // and a tab that is already on top is not opened a second time.
-      NavOptions options = new NavOptions.Builder()
-            .setLaunchSingleTop(true)
-            .setRestoreState(true)
-            .setPopUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), false, true)
-            .build();
-      try {
-         navController.navigate(item.getItemId(), null, options);
-         return true;
-      } catch (IllegalArgumentException e) {
-         return false;
+      RootNavigator navigator = this.activity.viewLifecycleObserver;
+      int itemId = item.getItemId();
+      if (itemId == 2131231772) {
+         RootNavigationPartsKt.navigateToTop(navigator);
+      } else if (itemId == 2131231776) {
+         RootNavigationPartsKt.navigate(navigator, RootNavigationPartsKt.startCollectingFlow2(this.activity), 2131231914, new RankingDirection(new RankingFragment.Arguments(null, null)), false);
+      } else if (itemId == 2131231773) {
+         RootNavigationPartsKt.navigate(navigator, RootNavigationPartsKt.startCollectingFlow2(this.activity), 2131231818, new MyPageDirection(new MyFragment.Arguments(null, null)), false);
+      } else if (itemId == 2131231774) {
+         RootNavigationPartsKt.navigate(navigator, RootNavigationPartsKt.startCollectingFlow2(this.activity), 2131231851, new ActionOnlyNavDirections(2131230792), false);
+      } else if (itemId == 2131231775) {
+         String visitorUserId = this.activity.getVisitorUserId.current();
+         if (visitorUserId == null) {
+            Checks.illegalState("Required value was null.");
+            return false;
+         }
+         RootNavigationPartsKt.navigate(navigator, RootNavigationPartsKt.startCollectingFlow2(this.activity), 2131231903, new VisitorDirection(visitorUserId), false);
       }
+      return false;
    }
 }

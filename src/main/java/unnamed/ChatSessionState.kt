@@ -38,6 +38,9 @@ class ChatSessionState(
         load()
     }
 
+    /** update under the name the screen's effect calls it by (LambdaTask kind 21: set(false) when the state holds no error). */
+    fun set(refresh: Boolean) = update(refresh)
+
     private fun load() {
         // A newer load replaces the running one, so a stale period never overwrites state.
         job?.cancel()

@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.collectAsState
 
 /** A ranking period's label (kind 1): its raw value as the API names it. */
 class PeriodLambda(@JvmField val period: RankingPeriod, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -785,7 +786,8 @@ class RankingPagerContent(
         composeWith(composer, changed as Int) {
             androidx.compose.foundation.pager.HorizontalPager(pagerState.real, androidx.compose.ui.Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues)) { page ->
                 val period = periodState.value as RankingPeriod?
-                val amount = section.amountState.value as DisplayAmount?
+                // Collected, so that a display amount selected (kind 27) shows at once.
+                val amount = section.amountState.flow.collectAsState().value as DisplayAmount?
                 if (period != null && amount != null) {
                     val onSortChange = NotificationsHandler(1, section, RankingViewModel::class.java, "selectDisplayAmount", "selectDisplayAmount(Lunnamed/DisplayAmount;)V", 0, 27.toByte())
                     GenreListScreen.RankingScreen(

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.IOException;
 
@@ -73,7 +74,7 @@ public final class DispatchingInvoker implements Function0 {
                 ValueHolder6 valueHolder6 = (ValueHolder6) obj;
                 // getValue is called on every invoke, so the holder must be readable at that
                 // point.
-                ConfigProvider configProvider3 = (ConfigProvider) valueHolder6.getValue();
+                ViewModelStoreOwner configProvider3 = (ViewModelStoreOwner) valueHolder6.getValue();
                 if (configProvider3 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider3;
                 }
@@ -89,7 +90,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup as case 1, falling back to BaseWebFragment.
             case 2:
                 ValueHolder6 valueHolder62 = (ValueHolder6) obj;
-                ConfigProvider configProvider4 = (ConfigProvider) valueHolder62.getValue();
+                ViewModelStoreOwner configProvider4 = (ViewModelStoreOwner) valueHolder62.getValue();
                 if (configProvider4 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider4;
                 }
@@ -104,7 +105,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to EditWorksLabelFragment.
             case 3:
                 ValueHolder6 valueHolder63 = (ValueHolder6) obj;
-                ConfigProvider configProvider5 = (ConfigProvider) valueHolder63.getValue();
+                ViewModelStoreOwner configProvider5 = (ViewModelStoreOwner) valueHolder63.getValue();
                 if (configProvider5 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider5;
                 }
@@ -119,7 +120,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to ProfileFragment.
             case 4:
                 ValueHolder6 valueHolder64 = (ValueHolder6) obj;
-                ConfigProvider configProvider6 = (ConfigProvider) valueHolder64.getValue();
+                ViewModelStoreOwner configProvider6 = (ViewModelStoreOwner) valueHolder64.getValue();
                 if (configProvider6 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider6;
                 }
@@ -134,7 +135,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to EpisodeDetailFragment.
             case 5:
                 ValueHolder6 valueHolder65 = (ValueHolder6) obj;
-                ConfigProvider configProvider7 = (ConfigProvider) valueHolder65.getValue();
+                ViewModelStoreOwner configProvider7 = (ViewModelStoreOwner) valueHolder65.getValue();
                 if (configProvider7 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider7;
                 }
@@ -149,7 +150,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to SettingsFragment.
             case 6:
                 ValueHolder6 valueHolder66 = (ValueHolder6) obj;
-                ConfigProvider configProvider8 = (ConfigProvider) valueHolder66.getValue();
+                ViewModelStoreOwner configProvider8 = (ViewModelStoreOwner) valueHolder66.getValue();
                 if (configProvider8 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider8;
                 }
@@ -164,7 +165,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to EpisodeViewerContainerFragment.
             case 7:
                 ValueHolder6 valueHolder67 = (ValueHolder6) obj;
-                ConfigProvider configProvider9 = (ConfigProvider) valueHolder67.getValue();
+                ViewModelStoreOwner configProvider9 = (ViewModelStoreOwner) valueHolder67.getValue();
                 if (configProvider9 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider9;
                 }
@@ -179,7 +180,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to ListFragment.
             case 8:
                 ValueHolder6 valueHolder68 = (ValueHolder6) obj;
-                ConfigProvider configProvider10 = (ConfigProvider) valueHolder68.getValue();
+                ViewModelStoreOwner configProvider10 = (ViewModelStoreOwner) valueHolder68.getValue();
                 if (configProvider10 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider10;
                 }
@@ -194,7 +195,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to ReadingFragment.
             case 9:
                 ValueHolder6 valueHolder69 = (ValueHolder6) obj;
-                ConfigProvider configProvider11 = (ConfigProvider) valueHolder69.getValue();
+                ViewModelStoreOwner configProvider11 = (ViewModelStoreOwner) valueHolder69.getValue();
                 if (configProvider11 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider11;
                 }
@@ -242,7 +243,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to LabelEditorFragment.
             case 11:
                 ValueHolder6 valueHolder610 = (ValueHolder6) obj;
-                ConfigProvider configProvider12 = (ConfigProvider) valueHolder610.getValue();
+                ViewModelStoreOwner configProvider12 = (ViewModelStoreOwner) valueHolder610.getValue();
                 if (configProvider12 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider12;
                 }
@@ -268,7 +269,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to MyFragment.
             case 15:
                 ValueHolder6 valueHolder611 = (ValueHolder6) obj;
-                ConfigProvider configProvider13 = (ConfigProvider) valueHolder611.getValue();
+                ViewModelStoreOwner configProvider13 = (ViewModelStoreOwner) valueHolder611.getValue();
                 if (configProvider13 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider13;
                 }
@@ -290,7 +291,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to NotificationSettingsFragment.
             case 18:
                 ValueHolder6 valueHolder612 = (ValueHolder6) obj;
-                ConfigProvider configProvider14 = (ConfigProvider) valueHolder612.getValue();
+                ViewModelStoreOwner configProvider14 = (ViewModelStoreOwner) valueHolder612.getValue();
                 if (configProvider14 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider14;
                 }
@@ -319,7 +320,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to SendGiftWidgetFragment.
             case 22:
                 ValueHolder6 valueHolder613 = (ValueHolder6) obj;
-                ConfigProvider configProvider15 = (ConfigProvider) valueHolder613.getValue();
+                ViewModelStoreOwner configProvider15 = (ViewModelStoreOwner) valueHolder613.getValue();
                 if (configProvider15 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider15;
                 }
@@ -342,7 +343,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to UserNewsReactionFragment.
             case 25:
                 ValueHolder6 valueHolder614 = (ValueHolder6) obj;
-                ConfigProvider configProvider16 = (ConfigProvider) valueHolder614.getValue();
+                ViewModelStoreOwner configProvider16 = (ViewModelStoreOwner) valueHolder614.getValue();
                 if (configProvider16 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider16;
                 }
@@ -357,7 +358,7 @@ public final class DispatchingInvoker implements Function0 {
             // Same owner lookup, falling back to UserSummaryFragment.
             case 26:
                 ValueHolder6 valueHolder615 = (ValueHolder6) obj;
-                ConfigProvider configProvider17 = (ConfigProvider) valueHolder615.getValue();
+                ViewModelStoreOwner configProvider17 = (ViewModelStoreOwner) valueHolder615.getValue();
                 if (configProvider17 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider17;
                 }
@@ -371,7 +372,7 @@ public final class DispatchingInvoker implements Function0 {
                 return ViewModelFactory.of(((UserSummaryFragment) obj2).getDefaultViewModelProviderFactory());
             default:
                 ValueHolder6 valueHolder616 = (ValueHolder6) obj;
-                ConfigProvider configProvider18 = (ConfigProvider) valueHolder616.getValue();
+                ViewModelStoreOwner configProvider18 = (ViewModelStoreOwner) valueHolder616.getValue();
                 if (configProvider18 instanceof MemoizedObject) {
                     memoizedObject2 = (MemoizedObject) configProvider18;
                 }

@@ -17,7 +17,7 @@ public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector 
         ArticleFragmentInjector, WebFragmentInjector, PaymentHistoryInjector, WorkFragmentInjector, GiftEntryPoint,
         PurchaseEntryPoint, SettingsEntryPoint, PlanEntryPoint, SupporterEntryPoint, RecordEntryPoint, MiscEntryPoint,
         LicensesEntryPoint, AcknowledgementsEntryPoint, SubscriptionPlanChangeCancellationEntryPoint, ComposeFragmentInjector, CommentEditorEntryPoint, FirstFollowWebInjector,
-        InitialNotificationSettingsEntryPoint, SubscriptionConfirmCancellationEntryPoint, TypoReportEditorInjector {
+        InitialNotificationSettingsEntryPoint, SubscriptionConfirmCancellationEntryPoint, TypoReportEditorInjector, FragmentEntryPoint {
     public final AppComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
 
@@ -37,6 +37,12 @@ public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector 
         return new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LabelListViewModel.class),
                 () -> activity.getViewModelStore(), () -> activity.getDefaultViewModelProviderFactory(),
                 () -> activity.getDefaultViewModelCreationExtras());
+    }
+
+    /** ComposeHostFragment's entry point: going back from the episode detail through the application graph's navigator. */
+    @Override
+    public final void returnEpisodeDetailFragment() {
+        this.singletonComponent.fragmentEntryPoint().returnEpisodeDetailFragment();
     }
 
     /** The host activity's graph, which the fragment's views are made from. */

@@ -33,7 +33,7 @@ public final class FragmentMyBinding implements SourceParams {
 
 	/**
 	 * The toolbar content shown while not editing and the one shown while editing labels (MyState.isEditing);
-	 * fragment_my has no such views yet, so the fragment that has them sets them.
+	 * fragment_my has no such views, so bind sets them: the tabs, and an empty slot after them in the app bar.
 	 */
 	public View defaultView;
 
@@ -84,7 +84,14 @@ public final class FragmentMyBinding implements SourceParams {
 						id = R.id.view_pager;
 						ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
 						if (viewPager != null) {
-							return new FragmentMyBinding((LinearLayout) rootView, appBar, divider, tabLayout, toolbar, viewPager);
+							FragmentMyBinding binding = new FragmentMyBinding((LinearLayout) rootView, appBar, divider, tabLayout, toolbar, viewPager);
+							// The tabs are the app bar's content while not editing; while editing, an empty
+							// slot after them (hidden until then) takes their place.
+							binding.defaultView = tabLayout;
+							binding.editingView = new android.widget.FrameLayout(rootView.getContext());
+							binding.editingView.setVisibility(View.GONE);
+							appBar.addView(binding.editingView);
+							return binding;
 						}
 					}
 				}

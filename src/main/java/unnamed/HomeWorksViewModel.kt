@@ -24,7 +24,7 @@ class HomeWorksViewModel(
         // beginning.
         repository.seek(0L)
         val works = v0c.M(repository.load(10L))
-        val resolver = GraphqlQuery()
+        val resolver = ResultGate()
         val mapped = GraphqlCalls.query(owner, resolver)
         val combined = CombinedFlow(arrayOf(mapped, works), HomeFeedCombiner(this, null, 5), 5)
         val firstStage = ReloadTask(this, refresh, null, 0)

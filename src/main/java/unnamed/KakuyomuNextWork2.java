@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value for a next-work entry. typename and id are dereferenced in equals and hashCode,
  * so they must not be null. annotationMessage may be null.
  */
-public final class KakuyomuNextWork2 implements AnnotationHolder {
+public final class KakuyomuNextWork2 implements AnnotationHolder, Label {
    public final String typename;
    public final String id;
    public final String annotationMessage;
@@ -18,6 +18,20 @@ public final class KakuyomuNextWork2 implements AnnotationHolder {
    @Override
    public final String getAnnotationMessage() {
       return this.annotationMessage;
+   }
+
+   /**
+    * Work2 (the work information query's work) holds its kakuyomuNextWork under the type name Label; this is
+    * that value, and Label's value is its annotation message.
+    */
+   @Override
+   public final String value() {
+      return this.annotationMessage == null ? "" : this.annotationMessage;
+   }
+
+   @Override
+   public final Class<? extends java.lang.annotation.Annotation> annotationType() {
+      return Label.class;
    }
 
    @Override

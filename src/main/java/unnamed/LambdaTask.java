@@ -374,7 +374,7 @@ public final class LambdaTask implements jv3 {
                 }
                 return mca.a;
             case 21:
-                FlagHolder chatSessionState = (FlagHolder) this.INSTANCE;
+                ChatSessionState chatSessionState = (ChatSessionState) this.INSTANCE;
                 if (((AsyncState) ((bf9) this.argument).getValue()).error == null) {
                     chatSessionState.set(false);
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SponsoringConnection {
+public final class SponsoringConnection implements SponsoringGifts {
     public final String typename;
     public final List nodes;
     public final PageInfo pageInfo;

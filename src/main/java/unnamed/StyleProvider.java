@@ -15,6 +15,7 @@ public abstract class StyleProvider {
     public static final ProvidableLocal a = DefaultStyle;
     public static final ProvidableLocal LOCAL = DefaultStyle;
     public static final ProvidableLocal LOCAL_THEME = DefaultStyle;
+    public static final ProvidableLocal CURRENT = DefaultStyle;
 
     public static final void ProvideStyle(ThemeHolder theme, ShapeScheme shapeScheme, TypographyScheme typographyScheme,
             PaletteScheme paletteScheme, ComposableContent content, ComposerContext $composer, int $changed) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class SwitchedInvoker implements Invokable {
             default:
                 return (CreationExtras)((Function0)target).invoke();
             case 28:
-                return (ConfigProvider)((LabelEditorArgumentsProvider)target).invoke();
+                return (ViewModelStoreOwner)((LabelEditorArgumentsProvider)target).invoke();
             // Returns the fragment's arguments, or null after reporting that none were set.
             case 27: {
                 final BaseFragment fragment = (GiftFragment)target;
@@ -130,11 +131,11 @@ public final class SwitchedInvoker implements Invokable {
             case 24:
                 // Several kinds unwrap another SwitchedInvoker, so a result may pass through
                 // nested invokers.
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 23:
                 return (Fragment)target;
             case 22:
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 21:
                 return (Fragment)target;
             case 20:
@@ -143,39 +144,39 @@ public final class SwitchedInvoker implements Invokable {
             case 19:
                 return (CreationExtras)((ParameterizedProducer)target).invoke();
             case 18:
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 17:
                 return (EpisodeDetailFragment)target;
             case 16:
                 return (CreationExtras)((Function0)target).invoke();
             case 15:
-                return (ConfigProvider)((Function0)target).invoke();
+                return (ViewModelStoreOwner)((Function0)target).invoke();
             case 14:
                 return (CreationExtras)((Function0)target).invoke();
             case 13:
-                return (ConfigProvider)((Function0)target).invoke();
+                return (ViewModelStoreOwner)((Function0)target).invoke();
             case 12:
                 return (CreationExtras)((Function0)target).invoke();
             case 11:
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 10:
                 return (Fragment)target;
             case 9:
                 return (CreationExtras)((Function0)target).invoke();
             case 8:
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 7:
                 return (Fragment)target;
             case 6:
-                return (ConfigProvider)((FragmentArgumentsProvider)target).invoke();
+                return (ViewModelStoreOwner)((FragmentArgumentsProvider)target).invoke();
             case 5:
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 4:
                 return (BaseWebFragment)target;
             case 3:
                 return (CreationExtras)((Function0)target).invoke();
             case 2:
-                return (ConfigProvider)((SwitchedInvoker)target).invoke();
+                return (ViewModelStoreOwner)((SwitchedInvoker)target).invoke();
             case 1:
                 return (jp.dortelix.el.kakuyomu.fragment.BaseUserFragment)target;
             case 0:

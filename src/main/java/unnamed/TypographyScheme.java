@@ -24,6 +24,8 @@ public final class TypographyScheme {
     public final MinSize labelText;
     public final MinSize caption;
     public final MinSize captionStyle;
+    /** caption under the name the small title slots read it by. */
+    public final MinSize smallText;
 
     public TypographyScheme(MinSize title, MinSize sectionTitle, MinSize headerStyle, MinSize body, MinSize secondary,
             MinSize label, MinSize caption) {
@@ -45,6 +47,7 @@ public final class TypographyScheme {
         this.labelText = label;
         this.caption = caption;
         this.captionStyle = caption;
+        this.smallText = caption;
         this.noticeStyle = caption;
     }
 }

@@ -39,6 +39,11 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(LabelEditorViewModel.class, Boolean.TRUE);
         keys.put(LabelListViewModel.class, Boolean.TRUE);
         keys.put(TypoReportEditorViewModel.class, Boolean.TRUE);
+        keys.put(HistoryViewModel.class, Boolean.TRUE);
+        keys.put(WebViewModel.class, Boolean.TRUE);
+        // The ranking's view models are made by their assisted factories (getHiltViewModelAssistedMap).
+        keys.put(RankingViewModel.class, Boolean.TRUE);
+        keys.put(ChatSessionState.class, Boolean.TRUE);
         return keys;
     }
 
@@ -58,12 +63,31 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(LabelListViewModel.class, () -> new LabelListViewModel(
                 (KakuyomuService) app.kakuyomuServiceProvider.get()));
         map.put(TypoReportEditorViewModel.class, () -> new TypoReportEditorViewModel(handle));
+        map.put(WebViewModel.class, () -> new WebViewModel((UriRouter) app.uriRouterProvider.get()));
+        // The history of the my page: only its episode id (none here), database loader and trackers are read.
+        map.put(HistoryViewModel.class, () -> {
+            jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase database = (jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase) app.databaseProvider.get();
+            AnalyticsTracker tracker = (AnalyticsTracker) app.analyticsTrackerProvider.get();
+            AuthRequestService auth = new AuthRequestService(app.applicationContextModule.context, null);
+            return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
+                    new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
+        });
         return map;
     }
 
     @Override
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        Map<Class<?>, Object> map = new HashMap<>();
+        AppComponentImpl app = this.appComponent;
+        // The ranking section's settings live in the ranking's preferences file; a period not passed and the display
+        // amount are the ones last saved there, else the first of each.
+        map.put(RankingViewModel.class, (RankingViewModel.Factory) (genre, period) -> {
+            RankingSettingsStore store = new RankingSettingsStore(new PreferencesHolder(((PreferenceStore) app.rankingGenreLocalStoreProvider.get()).preferences));
+            return new RankingViewModel(store, genre, period != null ? period : store.savedPeriod(RankingPeriod.DAILY), store.savedDisplayAmount(DisplayAmount.MINIMUM));
+        });
+        map.put(ChatSessionState.class, (ChatSessionState.Factory) (genre, period) -> new ChatSessionState(genre, period,
+                (GraphQlClient) app.networkClientProvider.get()));
+        return map;
     }
 
     /** Hilt's builder of the view-model component: one component per view model. */

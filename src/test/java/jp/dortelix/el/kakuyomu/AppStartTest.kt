@@ -7,11 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import jp.dortelix.el.kakuyomu.activity.RootActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +51,22 @@ class AppStartTest {
 
         // A new visitor (not logged in) is sent to the walk-through.
         assertTrue(activity.isShownWalkThrough)
+    }
+
+    /** The bottom navigation switches tabs through the root navigator: notifications, then back home. */
+    @Test
+    fun bottomNavigationSwitchesTabs() {
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val navigation = activity.getBinding().bottomNavigation as BottomNavigationView
+        val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+
+        navigation.selectedItemId = R.id.nav_notifications
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.notificationsFragment, navController.currentDestination!!.id)
+
+        navigation.selectedItemId = R.id.nav_home
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
     }
 
     private fun dump(view: View, depth: Int, out: StringBuilder) {

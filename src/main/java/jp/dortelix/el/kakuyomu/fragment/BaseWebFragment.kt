@@ -151,8 +151,9 @@ abstract class BaseWebFragment : HiltBaseWebFragment(1.toByte()) {
         // WebView が既に親コンテナを持っている場合は取り外す
         (webView.parent as? ViewGroup)?.removeView(webView)
 
-        // 各WebViewごとに持つContainerにWebViewを追加
-        root?.findViewById<FrameLayout>(R.id.web_view_container)
+        // 各WebViewごとに持つContainerにWebViewを追加 (the container that FragmentMediaBrowserBinding reads as
+        // webViewContainer, as FindWorksFragment adds to)
+        root?.findViewById<FrameLayout>(R.id.container)
             ?.addView(webView)
 
         return root

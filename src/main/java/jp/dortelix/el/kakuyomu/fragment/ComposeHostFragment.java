@@ -21,6 +21,12 @@ public final class ComposeHostFragment extends ComponentFragment {
             () -> getDefaultViewModelCreationExtras());
    }
 
+   /** The history list (HistoryPageView). */
+   @Override
+   public android.view.View E(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+      return unnamed.HistoryPageView.create(this);
+   }
+
    public final HistoryViewModel getViewModel() {
       return (HistoryViewModel) this.viewModelLazy.getValue();
    }

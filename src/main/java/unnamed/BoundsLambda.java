@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class BoundsLambda implements Lambda2 {
-    public final ScreenState $state;
+    public final EntryContent $state;
     public final String $$dirty;
     public final boolean $fabVisibility;
     public final boolean $bottomBarState;
     public final Consumer3 $$dirty1;
-    public final Lambda0 $topBarState;
+    public final Callback0 $topBarState;
     public final Consumer3 $$dirty2;
     public final Consumer3 $$dirty3;
     public final Consumer3 $modifier;
     public final Modifier $tag;
 
-    public BoundsLambda(ScreenState state, String dirty, boolean fabVisibility, boolean bottomBarState, Consumer3 dirty1, Lambda0 topBarState, Consumer3 dirty2, Consumer3 dirty3, Consumer3 modifier, Modifier tag, int changed) {
+    public BoundsLambda(EntryContent state, String dirty, boolean fabVisibility, boolean bottomBarState, Consumer3 dirty1, Callback0 topBarState, Consumer3 dirty2, Consumer3 dirty3, Consumer3 modifier, Modifier tag, int changed) {
         this.$state = state;
         this.$$dirty = dirty;
         this.$fabVisibility = fabVisibility;
@@ -30,7 +30,7 @@ public final class BoundsLambda implements Lambda2 {
         UiComposer comp = (UiComposer) composer;
         ((Integer) intArg).getClass();
         int nextChanged = Bits.updateChangedFlags(1);
-        BundleReader.render(this.$state, this.$$dirty, this.$fabVisibility, this.$bottomBarState, this.$$dirty1, this.$topBarState, this.$$dirty2, this.$$dirty3, this.$modifier, this.$tag, comp, nextChanged);
+        EntryItems.item(this.$state, this.$$dirty, this.$fabVisibility, this.$bottomBarState, this.$$dirty1, this.$topBarState, this.$$dirty2, this.$$dirty3, this.$modifier, this.$tag, comp, nextChanged);
         return UnitValue.INSTANCE;
     }
 }

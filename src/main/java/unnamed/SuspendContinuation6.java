@@ -21,7 +21,8 @@ public final class SuspendContinuation6 extends Continuation3 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        // A value that did not suspend is returned wrapped in Result.
-        return new Result(result);
+        // A value that did not suspend is returned wrapped in Result (collectFlow hands it back as
+        // the boxed ChannelResult already).
+        return result;
     }
 }

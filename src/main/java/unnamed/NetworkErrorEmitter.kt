@@ -7,18 +7,19 @@ import java.util.UUID
 
 /**
  * Handles a failure in a response flow by turning the thrown cause into a response that carries
- * the error.
+ * the error. (Apollo's HttpNetworkTransport catch block, errorResponse: HttpTransport is the code's
+ * name for that transport, OperationResponse for ApolloResponse.)
  */
 class NetworkErrorEmitter(
     @JvmField val operation: GraphqlOperation,
-    @JvmField val dispatcher: ResponseDispatcher,
+    @JvmField val dispatcher: HttpTransport,
     continuation: CoroutineContinuation?
 ) : CoroutineLambda(3, continuation), TernaryFunction {
 
     @JvmField
     var started = false
     @JvmField
-    var collector: FlowSink? = null
+    var collector: FlowCollector<Any?>? = null
     @JvmField
     var cause: Throwable? = null
 
@@ -26,7 +27,7 @@ class NetworkErrorEmitter(
      * Collector and cause go into a new instance, so each failure is handled with its own state.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val collector = first as FlowSink?
+        val collector = first as FlowCollector<Any?>?
         val cause = second as Throwable?
         val continuation = third as CoroutineContinuation?
         val task = NetworkErrorEmitter(operation, dispatcher, continuation)
@@ -51,14 +52,14 @@ class NetworkErrorEmitter(
             // An ApolloException is passed through as it is. Anything else is wrapped as a network
             // error, with the original kept as its cause.
             val error = if (cause is ApolloException) cause else ApolloNetworkException("Error while reading response", cause)
-            val response = GraphqlResponse(
+            val response = OperationResponse(
                 requestId,
                 operation,
                 null,
                 null,
                 error,
-                EmptyMapValue.INSTANCE,
-                EmptyContext.INSTANCE,
+                emptyMap<String, Any?>(),
+                com.apollographql.apollo.api.ExecutionContext.Empty,
                 false
             )
             // The collector reference is dropped before emitting, so a suspended instance does not

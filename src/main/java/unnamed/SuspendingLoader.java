@@ -13,8 +13,10 @@ public final class SuspendingLoader extends Continuation3 {
 	@Override
 	public final Object invokeSuspend(Object value) {
 		this.value = value;
-		// Sets the high bit of label before handing this frame back to LoaderCore.load.
+		// Sets the high bit of label before handing this frame back to LoaderCore.load: Compose's
+		// AwaitPointerEventScope.waitForUpOrCancellation(pass), whose frame keeps the scope and the
+		// pass (LoadStage is PointerEventPass: Initial, Main, Final).
 		this.label |= Integer.MIN_VALUE;
-		return LoaderCore.load(null, null, this);
+		return androidx.compose.foundation.gestures.TapGestureDetectorKt.waitForUpOrCancellation(null, null, this);
 	}
 }

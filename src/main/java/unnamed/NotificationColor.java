@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only lightColor and darkColor. Both must be non-null, or equals and
  * hashCode throw.
  */
-public final class NotificationColor extends ThemeColor {
+public final class NotificationColor extends ColorBase {
     public final String darkColor;
     public final String lightColor;
 

@@ -15,7 +15,7 @@ public final class SentGiftDetailHistoryQuery implements Query {
      */
     public static final String QUERY_DOCUMENT = "query SentGiftDetailHistory($authorId: ID!, $after: String) { visitor { __typename id mySponsoring(authorAccountId: $authorId) { __typename id gifts(first: 20, after: $after) { __typename nodes { __typename id ...SentGiftDetailHistoryItem } pageInfo { __typename ...NextPageInfo } } } } }  fragment SentGiftDetailHistoryItem on GiftReceived { __typename id quantity message isMessageHiddenByAdmin route { __typename id kind work { __typename id title } prevManualGiftRoute { __typename id kind work { __typename id title } } } createdAt }  fragment NextPageInfo on PageInfo { __typename hasNextPage endCursor }";
     public static final String OPERATION_NAME = "SentGiftDetailHistory";
-    public static final DynamicHolder ADAPTER = new DynamicHolder(ScalarType.INSTANCE);
+    public static final DynamicHolder ADAPTER = new DynamicHolder(SentGiftDetailHistoryDataAdapter.INSTANCE);
 
     public static final FieldDefinition rootField;
 
@@ -23,7 +23,7 @@ public final class SentGiftDetailHistoryQuery implements Query {
     public final String authorId;
 
     static {
-        NamedSet nullableSet = ArgumentKeys.NULLABLE_VISITOR;
+        ResponseType nullableSet = ArgumentKeys.rootType;
         List list = GiftQueries.VISITOR_FIELDS;
         EmptyDirectives emptyDirectives = EmptyDirectives.INSTANCE;
         // The root field is named "data", and its selections come from GiftQueries.VISITOR_FIELDS.

@@ -6,7 +6,7 @@ import android.view.View;
 public final class ViewHolderState {
     public int count;
 
-    public ListMenuPresenter presenter;
+    public androidx.appcompat.view.menu.ListMenuPresenter presenter;
 
     public boolean flagA;
     public boolean flagB;

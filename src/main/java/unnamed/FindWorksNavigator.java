@@ -10,7 +10,11 @@ import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment;
 import jp.dortelix.el.kakuyomu.fragment.UserFragment;
 import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
-public final class FindWorksNavigator implements LinkActionHandler {
+/**
+ * The find screen's own link callbacks (another version of RootActionHandler, over UriCallback's links): its
+ * navigator opens works, searches and the Next tab; users, news, web pages and episodes go through the nav controller.
+ */
+public final class FindWorksNavigator implements UriCallback {
     public final FindWorksFragment fragment;
 
     public FindWorksNavigator(FindWorksFragment findWorksFragment) {
@@ -20,10 +24,10 @@ public final class FindWorksNavigator implements LinkActionHandler {
     @Override
     public final boolean onWorkClick(WorkLink workLink, boolean z) {
         String str = workLink.workId;
-        if (workLink.type() == WorkLinkType.REVIEWS) {
-            ((RootNavigator) this.fragment.f0()).openReviews(str);
+        if (workLink.getType() == WorkLinkType.REVIEWS) {
+            ((RootNavigator) this.fragment.getNavigator()).showWorkReviews(str);
         } else {
-            ((RootNavigator) this.fragment.f0()).openWork(str);
+            ((RootNavigator) this.fragment.getNavigator()).showWorkSummary(str);
         }
         return true;
     }
@@ -31,12 +35,12 @@ public final class FindWorksNavigator implements LinkActionHandler {
     @Override
     public final boolean onUrlClick(String str) {
         FindWorksFragment findWorksFragment = this.fragment;
-        UiDispatcher.navigate(Lifecycles.navController(findWorksFragment), new ActionGlobalToWeb(str, BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon, null, findWorksFragment.screen, false, true, BaseWebFragment.ParentScreenContext.None, true), null);
+        UiDispatcher.navigate(Lifecycles.navController(findWorksFragment), new ActionGlobalToWeb(str, BaseWebFragment.AppBarVisibility.VisibleWithArrowBackIcon, null, findWorksFragment.getScreen(), false, true, BaseWebFragment.ParentScreenContext.None, true), null);
         return true;
     }
 
     @Override
-    public final boolean onHasUrlClick(HasUrl hasUrl) {
+    public final boolean onUrlItemClick(HasUrl hasUrl) {
         return false;
     }
 
@@ -51,36 +55,36 @@ public final class FindWorksNavigator implements LinkActionHandler {
     }
 
     @Override
-    public final boolean onCommentClick(CommentLink commentLink) {
+    public final boolean onSupportersClick(SupportersLink commentLink) {
         return false;
     }
 
     @Override
-    public final boolean onNewsClick(NewsLink newsLink) {
+    public final boolean onUserNewsClick(NewsLink newsLink) {
         NavController navController = Lifecycles.navController(this.fragment);
-        String str = newsLink.id;
+        String str = newsLink.newsId;
         str.getClass();
         UiDispatcher.navigate(navController, new ActionGlobalToUserNews(str), null);
         return true;
     }
 
     @Override
-    public final boolean onTargetClick(NavigationTarget navigationTarget) {
-        ((RootNavigator) this.fragment.f0()).openTarget(navigationTarget);
+    public final boolean onSearch(SearchRequest navigationTarget) {
+        ((RootNavigator) this.fragment.getNavigator()).showSearch(navigationTarget);
         return true;
     }
 
     @Override
-    public final boolean onMenuClick(MenuLink menuLink) {
+    public final boolean onBack(BackAction menuLink) {
         NavController navController = Lifecycles.navController(this.fragment);
         AnnotatedPair[] pairs = new AnnotatedPair[0];
-        Bundle bundle = oj8.I(Arrays.copyOf(pairs, pairs.length));
-        NavOptionsSpec spec = new NavOptionsSpec();
+        Bundle bundle = ComposeStateHolder.bundleOf(Arrays.copyOf(pairs, pairs.length));
+        NavOptionsBuilder spec = new NavOptionsBuilder();
         spec.popUpToId = 2131231673;
         spec.inclusive = true;
         spec.saveState = false;
         boolean singleTop = spec.singleTop;
-        NavOptionsAssembler assembler = spec.builder;
+        NavOptionsHolder assembler = spec.holder;
         assembler.singleTop = singleTop;
         assembler.restoreState = false;
         int popUpToId = spec.popUpToId;
@@ -89,8 +93,8 @@ public final class FindWorksNavigator implements LinkActionHandler {
         assembler.popUpToId = popUpToId;
         assembler.inclusive = inclusive;
         assembler.saveState = saveState;
-        NavigationOptions options = assembler.build();
-        navController.b(2131230787, bundle, options);
+        NavOptions options = assembler.build();
+        navController.navigate(2131230787, bundle, options);
         return true;
     }
 
@@ -101,14 +105,14 @@ public final class FindWorksNavigator implements LinkActionHandler {
     }
 
     @Override
-    public final boolean onHomeClick(HomeLink homeLink) {
-        ((RootNavigator) this.fragment.f0()).openHome();
+    public final boolean onNextClick(NextLink homeLink) {
+        ((RootNavigator) this.fragment.getNavigator()).showKakuyomuNext();
         return true;
     }
 
     @Override
-    public final boolean onLinkOpen(String str) {
-        Context context = this.fragment.n();
+    public final boolean onExternalUrl(String str) {
+        Context context = this.fragment.getContext();
         if (context != null) {
             CursorUtil.openLink(context, str);
         }
@@ -116,18 +120,18 @@ public final class FindWorksNavigator implements LinkActionHandler {
     }
 
     @Override
-    public final boolean consumesClicks() {
+    public final boolean onOtherClick() {
         return true;
     }
 
     @Override
-    public final boolean onShareClick(ShareTarget shareTarget) {
-        ShareLauncher.launch(this.fragment.f0(), shareTarget);
+    public final boolean onNavigationEvent(NavigationEvent shareTarget) {
+        NavigationDispatcher.dispatch((RootNavigator) this.fragment.getNavigator(), shareTarget);
         return true;
     }
 
     @Override
-    public final boolean onSubscriptionAction(SubscriptionAction subscriptionAction) {
+    public final boolean onSubscriptionClick(SubscriptionLink subscriptionAction) {
         return false;
     }
 }

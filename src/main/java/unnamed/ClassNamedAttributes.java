@@ -5,12 +5,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 /**
- * Base attributes plus an optional class name read from the classNamed styleable during inflation.
+ * Base attributes plus an optional class name read from the classNamed styleable during inflation
+ * (navigation-fragment's FragmentNavigator.Destination: a NavDestination with the android:name of its fragment class).
  */
-public final class ClassNamedAttributes extends AttributeBase {
+public final class ClassNamedAttributes extends androidx.navigation.NavDestination {
    public String className;
 
-   public ClassNamedAttributes(ViewConfig config) {
+   public ClassNamedAttributes(androidx.navigation.Navigator config) {
       super(config);
    }
 
@@ -52,7 +53,7 @@ public final class ClassNamedAttributes extends AttributeBase {
 
    public final void onInflate(Context context, AttributeSet attrs) {
       super.onInflate(context, attrs);
-      TypedArray array = context.getResources().obtainAttributes(attrs, StyleableResources.classNamed);
+      TypedArray array = context.getResources().obtainAttributes(attrs, androidx.navigation.fragment.R.styleable.FragmentNavigator);
       String name = array.getString(0);
       // An absent attribute leaves any earlier className in place rather than clearing it.
       if (name != null) {

@@ -53,7 +53,7 @@ public final class ItemComposable implements Function2 {
                     // the text follows theme changes.
                     TextStyle smallText = ((ThemeValues)composer.consume(StyleProvider.CURRENT)).typography.smallText;
                     // Adds 4 horizontal and 2 vertical of padding around the title.
-                    Modifier padded = BitStream.padding(alignments, 4.0F, 2.0F);
+                    Modifier padded = DimensionHelper.paddingSymmetric(alignments, 4.0F, 2.0F);
                     ComposeBoxRenderer.render(this.$title, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composer, 48, 0, 131068);
                 }
                 else {
@@ -131,8 +131,8 @@ public final class ItemComposable implements Function2 {
                         // A 24 by 24 viewport at 24 by 24 size. The path below traces a cross
                         // centred at 12, 12.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(ColorPalette.DEFAULT_FILL);
+                        int fillType = IconDefaults.DEFAULT_ALPHA;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 6.41F);
                         path.lineTo(17.59F, 5.0F);
@@ -165,23 +165,23 @@ public final class ItemComposable implements Function2 {
                 UiComposer composer = (UiComposer)object;
                 int changed = (Integer)object1;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalBias verticalAlignment = AlignmentValues.CENTER;
+                    VerticalBias verticalAlignment = TypeAdapter.VERTICAL_BIAS_CENTER;
                     // Places the children of the row 16 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementCallback((byte)29));
                     // Adds 16 horizontal and 12 vertical of padding to the row.
-                    Modifier padded = BitStream.padding(alignments, 16.0F, 12.0F);
+                    Modifier padded = DimensionHelper.paddingSymmetric(alignments, 16.0F, 12.0F);
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     // The composer's compound key hash gets folded into an int, which is later
                     // stored on the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, padded);
-                    UiNodes.COMPANION.getClass();
+                    CompositionLocalScope localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeSupport.rememberCacheKey(composer, padded);
+                    UiNodes.nodeConstructor.getClass();
                     // A new node is created on the first composition, and the existing one is
                     // reused afterwards. The setters below then update it in either case.
                     composer.startReusableNode();
                     if(composer.inserting) {
-                        composer.createNode(NodeConstructors.NODE_FACTORY);
+                        composer.createNode(LookupKey.NODE_FACTORY);
                     }
                     else {
                         composer.useNode();
@@ -192,9 +192,9 @@ public final class ItemComposable implements Function2 {
                     BooleanWriterBase.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer hash = hashCode;
                     BooleanWriterBase.set(NodeSetters.SET_COMPOSITE_HASH, composer, hash);
-                    BooleanWriterBase.applyCompositeHash(composer);
+                    BooleanWriterBase.updateCompositeKeyHash(composer);
                     BooleanWriterBase.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    BadgedBoxKt.drawPainter(TimeUnits.painterResource(2131165487, composer, 0), null, null, 0L, composer, 56, 12);
+                    BadgedBoxKt.drawPainter(Painters.painterResource(2131165487, composer, 0), null, null, 0L, composer, 56, 12);
                     TextStyle bodyText = ((ThemeValues)composer.consume(StyleProvider.CURRENT)).typography.bodyText;
                     // The title follows the icon in the same row and uses the theme's body text
                     // style.

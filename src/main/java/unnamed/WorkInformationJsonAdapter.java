@@ -21,7 +21,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        WorkInformation work = (WorkInformation) value;
+        Work2 work = (Work2) value;
         // These calls throw NullPointerException on a null writer, adapters or value before any
         // output.
         writer.getClass();
@@ -29,19 +29,19 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         work.getClass();
         writer.name("__typename");
         i2d stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, work.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, work.__typename);
         writer.name("adBypass");
         q2d booleanAdapter = Adapters.BooleanAdapter;
         // The last argument is the name of the next field, and no writer.name call comes before
         // that field's value. It must match whatever is written next, or the value lands under the
         // wrong key.
         JsonWriterUtils.writeBoolean(work.adBypass, booleanAdapter, writer, customScalarAdapters, "alternateAuthorName");
-        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableValueAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, work.alternateAuthorName);
         writer.name("alternateTitle");
         nullableStringAdapter.toJson(writer, customScalarAdapters, work.alternateTitle);
         writer.name("author");
-        Adapter authorAdapter = AuthorSerializer.INSTANCE;
+        Adapter authorAdapter = UserProfileAdapter.INSTANCE;
         AuthorInformation authorInformation = work.author;
         // The nested adapter is wrapped in beginObject and endObject here, as fromJson does when
         // reading it back.
@@ -62,18 +62,18 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         writer.name("adminHorizontalImageUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, work.adminHorizontalImageUrl);
         writer.name("editedAt");
-        DateAdapter dateAdapter = DateAdapter.INSTANCE;
-        DateAdapter.writeIsoDate(writer, customScalarAdapters, work.editedAt);
+        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
+        TypeAdapters.writeIsoDate(writer, customScalarAdapters, work.editedAt);
         writer.name("publicEpisodeUnions");
-        Adapter episodeUnionsAdapter = EpisodeUnionsSerializer.INSTANCE;
+        Adapter episodeUnionsAdapter = NodesListAdapter.INSTANCE;
         EpisodeUnionsInformation episodeUnionsInformation = work.publicEpisodeUnions;
         writer.beginObject();
         episodeUnionsAdapter.toJson(writer, customScalarAdapters, episodeUnionsInformation);
         writer.endObject();
         writer.name("fanFictionSource");
-        FanFictionSourceSerializer fanFictionSourceSerializer = FanFictionSourceSerializer.INSTANCE;
+        TitledItemAdapter2 fanFictionSourceSerializer = TitledItemAdapter2.INSTANCE;
         // A null fanFictionSource is written as JSON null before the wrapper is ever used.
-        eq5 fanFictionSourceAdapter = new eq5(fanFictionSourceSerializer);
+        NullableAdapter fanFictionSourceAdapter = new NullableAdapter(fanFictionSourceSerializer);
         FanFictionSource2 fanFictionSource = work.fanFictionSource;
         if (fanFictionSource == null) {
             writer.nullValue();
@@ -90,9 +90,9 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         // Genre and serialStatus are written as their raw value strings, with no adapter.
         writer.value(work.genre.value);
         writer.name("visitorReadingHistory");
-        ReadingHistorySerializer readingHistorySerializer = ReadingHistorySerializer.INSTANCE;
-        eq5 readingHistoryAdapter = new eq5(readingHistorySerializer);
-        ReadingHistory readingHistory = work.visitorReadingHistory;
+        EpisodeUnionResponseAdapter readingHistorySerializer = EpisodeUnionResponseAdapter.INSTANCE;
+        NullableAdapter readingHistoryAdapter = new NullableAdapter(readingHistorySerializer);
+        VisitorReadingHistory readingHistory = work.visitorReadingHistory;
         if (readingHistory == null) {
             writer.nullValue();
         } else {
@@ -103,11 +103,11 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         writer.name("introduction");
         stringAdapter.toJson(writer, customScalarAdapters, work.introduction);
         writer.name("serialStatus");
-        writer.value(work.serialStatus.value);
+        writer.value(work.serialStatus.rawValue);
         writer.name("visitorWorkFollowing");
-        FollowingSerializer followingSerializer = FollowingSerializer.INSTANCE;
-        eq5 followingAdapter = new eq5(followingSerializer);
-        Following following = work.visitorWorkFollowing;
+        VisitorWorkFollowingAdapter followingSerializer = VisitorWorkFollowingAdapter.INSTANCE;
+        NullableAdapter followingAdapter = new NullableAdapter(followingSerializer);
+        VisitorWorkFollowing following = work.visitorWorkFollowing;
         if (following == null) {
             writer.nullValue();
         } else {
@@ -118,7 +118,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         if (lastEpisodePublishedAt == null) {
             writer.nullValue();
         } else {
-            DateAdapter.writeIsoDate(writer, customScalarAdapters, lastEpisodePublishedAt);
+            TypeAdapters.writeIsoDate(writer, customScalarAdapters, lastEpisodePublishedAt);
         }
         writer.name("promotionalImageUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, work.promotionalImageUrl);
@@ -130,7 +130,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         if (publishedAt == null) {
             writer.nullValue();
         } else {
-            DateAdapter.writeIsoDate(writer, customScalarAdapters, publishedAt);
+            TypeAdapters.writeIsoDate(writer, customScalarAdapters, publishedAt);
         }
         writer.name("publicationLabelName");
         nullableStringAdapter.toJson(writer, customScalarAdapters, work.publicationLabelName);
@@ -156,7 +156,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         JsonWriterUtils.writeInt(work.totalCharacterCount, intAdapter, writer, customScalarAdapters, "totalReviewPoint");
         JsonWriterUtils.writeInt(work.totalReviewPoint, intAdapter, writer, customScalarAdapters, "kakuyomuNextWork");
         LabelSerializer labelSerializer = LabelSerializer.INSTANCE;
-        eq5 labelAdapter = new eq5(labelSerializer);
+        NullableAdapter labelAdapter = new NullableAdapter(labelSerializer);
         Label kakuyomuNextWork = work.kakuyomuNextWork;
         if (kakuyomuNextWork == null) {
             writer.nullValue();
@@ -172,7 +172,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        DateAdapter dateAdapter = DateAdapter.INSTANCE;
+        TypeAdapters dateAdapter = TypeAdapters.INSTANCE;
         reader.getClass();
         customScalarAdapters.getClass();
         // Every field starts as null, including the boxed primitives. That lets the default branch
@@ -198,11 +198,11 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
         Integer totalFollowers = null;
         Integer publicEpisodeCount = null;
         Genre genre = null;
-        ReadingHistory visitorReadingHistory = null;
+        VisitorReadingHistory visitorReadingHistory = null;
         String id = null;
         String introduction = null;
         SerialStatus serialStatus = null;
-        Following visitorWorkFollowing = null;
+        VisitorWorkFollowing visitorWorkFollowing = null;
         Date lastEpisodePublishedAt = null;
         String promotionalImageUrl = null;
         Integer totalCharacterCount = null;
@@ -235,7 +235,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     alternateTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
-                    Adapter authorAdapter = AuthorSerializer.INSTANCE;
+                    Adapter authorAdapter = UserProfileAdapter.INSTANCE;
                     i2d stringAdapter = Adapters.StringAdapter;
                     // The nested object is read between beginObject and endObject.
                     reader.beginObject();
@@ -284,7 +284,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 13: {
-                    Adapter episodeUnionsAdapter = EpisodeUnionsSerializer.INSTANCE;
+                    Adapter episodeUnionsAdapter = NodesListAdapter.INSTANCE;
                     i2d stringAdapter = Adapters.StringAdapter;
                     reader.beginObject();
                     Object read;
@@ -303,9 +303,9 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 14: {
-                    FanFictionSourceSerializer fanFictionSourceSerializer = FanFictionSourceSerializer.INSTANCE;
+                    TitledItemAdapter2 fanFictionSourceSerializer = TitledItemAdapter2.INSTANCE;
                     i2d stringAdapter = Adapters.StringAdapter;
-                    eq5 fanFictionSourceAdapter = new eq5(fanFictionSourceSerializer);
+                    NullableAdapter fanFictionSourceAdapter = new NullableAdapter(fanFictionSourceSerializer);
                     Object read;
                     // A JSON null is consumed here, so the wrapped adapter only ever sees a
                     // non-null value. The field then stays null.
@@ -340,9 +340,9 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 20: {
-                    ReadingHistorySerializer readingHistorySerializer = ReadingHistorySerializer.INSTANCE;
+                    EpisodeUnionResponseAdapter readingHistorySerializer = EpisodeUnionResponseAdapter.INSTANCE;
                     i2d stringAdapter = Adapters.StringAdapter;
-                    eq5 readingHistoryAdapter = new eq5(readingHistorySerializer);
+                    NullableAdapter readingHistoryAdapter = new NullableAdapter(readingHistorySerializer);
                     Object read;
                     if (reader.peek() == nullToken) {
                         reader.skipValue();
@@ -350,7 +350,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     } else {
                         read = readingHistoryAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    visitorReadingHistory = (ReadingHistory) read;
+                    visitorReadingHistory = (VisitorReadingHistory) read;
                     break;
                 }
                 case 21:
@@ -375,9 +375,9 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 24: {
-                    FollowingSerializer followingSerializer = FollowingSerializer.INSTANCE;
+                    VisitorWorkFollowingAdapter followingSerializer = VisitorWorkFollowingAdapter.INSTANCE;
                     i2d stringAdapter = Adapters.StringAdapter;
-                    eq5 followingAdapter = new eq5(followingSerializer);
+                    NullableAdapter followingAdapter = new NullableAdapter(followingSerializer);
                     Object read;
                     if (reader.peek() == nullToken) {
                         reader.skipValue();
@@ -385,7 +385,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     } else {
                         read = followingAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    visitorWorkFollowing = (Following) read;
+                    visitorWorkFollowing = (VisitorWorkFollowing) read;
                     break;
                 }
                 case 25: {
@@ -455,7 +455,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                 case 35: {
                     LabelSerializer labelSerializer = LabelSerializer.INSTANCE;
                     i2d stringAdapter = Adapters.StringAdapter;
-                    eq5 labelAdapter = new eq5(labelSerializer);
+                    NullableAdapter labelAdapter = new NullableAdapter(labelSerializer);
                     Object read;
                     if (reader.peek() == nullToken) {
                         reader.skipValue();
@@ -582,7 +582,7 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     }
                     boolean hasPublicationValue = hasPublication;
                     // Arguments follow the field order of fieldNames, 0 to 37.
-                    return new WorkInformation(typename, adBypassValue, alternateAuthorName, alternateTitle, author, baseColor, baseColorDark, canShowAdForVisitorValue, catchphrase, adminCoverImageUrl, adminSquareImageUrl, adminHorizontalImageUrl, editedAt, publicEpisodeUnions, fanFictionSource, isCruelValue, isViolentValue, isSexualValue, totalFollowersValue, genre, visitorReadingHistory, id, introduction, serialStatus, visitorWorkFollowing, lastEpisodePublishedAt, promotionalImageUrl, publicEpisodeCountValue, publishedAt, publicationLabelName, publicationLabelImageUrl, tagLabels, title, totalCharacterCountValue, totalReviewPointValue, kakuyomuNextWork, hasPublicationValue, bookInformationUrl);
+                    return new Work2(typename, adBypassValue, alternateAuthorName, alternateTitle, author, baseColor, baseColorDark, canShowAdForVisitorValue, catchphrase, adminCoverImageUrl, adminSquareImageUrl, adminHorizontalImageUrl, editedAt, publicEpisodeUnions, fanFictionSource, isCruelValue, isViolentValue, isSexualValue, totalFollowersValue, genre, visitorReadingHistory, id, introduction, serialStatus, visitorWorkFollowing, lastEpisodePublishedAt, promotionalImageUrl, publicEpisodeCountValue, publishedAt, publicationLabelName, publicationLabelImageUrl, tagLabels, title, totalCharacterCountValue, totalReviewPointValue, kakuyomuNextWork, hasPublicationValue, bookInformationUrl);
                 }
             }
         }

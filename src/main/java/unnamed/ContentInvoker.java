@@ -1,16 +1,15 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 public final class ContentInvoker implements Function2 {
     public final Modifier modifier;
     public final Function2 content;
-    public final Alignment alignment;
+    public final s81 alignment;
     public final float size;
     public final ComposableLambda arrangement;
 
-    public ContentInvoker(Modifier modifier, Function2 function2, Alignment alignment, float f, ComposableLambda composableLambda, int i) {
+    public ContentInvoker(Modifier modifier, Function2 function2, s81 alignment, float f, ComposableLambda composableLambda, int i) {
         this.modifier = modifier;
         this.content = function2;
         this.alignment = alignment;
@@ -24,7 +23,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. render always receives flags derived from
         // 27697, whatever the caller passes.
-        ServiceLoaderHelper.render(this.modifier, this.content, this.alignment, this.size, this.arrangement, composer, Bits.updateChangedFlags(27697));
+        GlanceScaffolds.a(this.modifier, this.content, this.alignment, this.size, this.arrangement, composer, Bits.updateChangedFlags(27697));
         return Unit.INSTANCE;
     }
 }

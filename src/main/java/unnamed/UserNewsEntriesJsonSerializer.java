@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UserNewsEntriesJson with four elements whose indices 0 to 3 follow the order in

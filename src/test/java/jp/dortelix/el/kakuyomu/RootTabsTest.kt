@@ -1,0 +1,96 @@
+package jp.dortelix.el.kakuyomu
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.ReaderApiServer
+
+/**
+ * The bottom navigation's tabs opened from the program's start, their data loaded from the stand-in web API: the
+ * ranking (its GraphQL query, the followed work first) and my page (the followed works, through REST).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own: Compose keeps process-wide frame and dispatch state that a Compose screen updated by an
+// earlier test in the same sandbox leaves bound to that test's main thread, so later updates never draw.
+@Config(instrumentedPackages = ["standin"])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@OptIn(ExperimentalComposeUiApi::class)
+class RootTabsTest {
+    private val server = ReaderApiServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("reader.api.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun rankingAndMyPageLoadTheirData() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a1")
+        server.addEpisode("w2", "e1", "Episode 1")
+        server.followWork("w2")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val navigation = activity.getBinding().bottomNavigation as BottomNavigationView
+
+        navigation.selectedItemId = R.id.nav_ranking
+        var text = settle(activity, "2. First Work")
+        assertTrue(text, text.contains("1. Second Work\n") && text.contains("2. First Work\n"))
+
+        navigation.selectedItemId = R.id.nav_mypage
+        text = settle(activity, "Author One")
+        assertTrue(text, text.contains("Second Work\n") && text.contains("Author One\n") && !text.contains("First Work\n"))
+    }
+
+    /** The texts on screen once they hold expected, or after ten seconds. */
+    private fun settle(activity: RootActivity, expected: String): String {
+        var text = ""
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
+            // Compose draws its frames only as the main looper's clock moves on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
+        }
+        return text
+    }
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        (view as? TextView)?.text?.let { out.append(it).append('\n') }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun semantics(node: SemanticsNode, out: StringBuilder) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
+        for (child in node.children) semantics(child, out)
+    }
+}
