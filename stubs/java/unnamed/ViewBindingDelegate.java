@@ -17,6 +17,8 @@ public class ViewBindingDelegate {
     public final Fragment fragment;
     public final Function1 viewBinder;
     public Object binding;
+    /** The view the binding was made from: a view destroyed before its lifecycle reached CREATED sends no ON_DESTROY. */
+    public View boundView;
 
     /**
      * defaultsMask is the mask of defaulted parameters that the callers pass; every parameter is
@@ -37,8 +39,9 @@ public class ViewBindingDelegate {
     @SuppressWarnings("unchecked")
     public final <T> T getValue(Object thisRef, Object property) {
         Object current = this.binding;
-        if (current == null) {
+        if (current == null || this.boundView != this.fragment.getView()) {
             View view = this.fragment.requireView();
+            this.boundView = view;
             LifecycleOwner viewOwner = this.fragment.getViewLifecycleOwner();
             current = this.viewBinder.invoke(view);
             this.binding = current;

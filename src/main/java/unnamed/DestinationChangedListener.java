@@ -7,8 +7,9 @@ import java.util.Set;
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
 
 /**
- * Shows the bottom navigation only on the destinations it leads to. Elsewhere it is hidden and the
- * root screen's spacer keeps the content clear of the system bars instead.
+ * Hides the bottom navigation on the destinations of the set (walk-through, viewer, editors, full-screen
+ * pages) and shows it everywhere else; while it is hidden the root screen's spacer keeps the content clear
+ * of the system bars instead.
  */
 public final class DestinationChangedListener implements NavDestinationListener {
    public final Set destinationIds;
@@ -24,7 +25,7 @@ public final class DestinationChangedListener implements NavDestinationListener 
 
    @Override
    public final void onDestinationChanged(CoroutineScope controller, Destination destination) {
-      boolean showBottomNavigation = this.destinationIds.contains(destination.id);
+      boolean showBottomNavigation = !this.destinationIds.contains(destination.id);
       View bottomNavigation = this.activity.getBinding().bottomNavigation;
       // 0 is View.VISIBLE and 8 is View.GONE.
       bottomNavigation.setVisibility(showBottomNavigation ? 0 : 8);

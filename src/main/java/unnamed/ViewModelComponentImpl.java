@@ -44,6 +44,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         // The ranking's view models are made by their assisted factories (getHiltViewModelAssistedMap).
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
+        keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -87,6 +88,10 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         });
         map.put(ChatSessionState.class, (ChatSessionState.Factory) (genre, period) -> new ChatSessionState(genre, period,
                 (GraphQlClient) app.networkClientProvider.get()));
+        // The episode viewer's view model, for the episode of its arguments; the reader's colour theme is read from the
+        // app's default preferences (the file the reader settings live in is shown nowhere).
+        map.put(EpisodeViewerContainerViewModel.class, (EpisodeViewerContainerViewModel.Factory) action -> new EpisodeViewerContainerViewModel(action,
+                ComposeHelpers.getAppPreferences(app.applicationContextModule.context)));
         return map;
     }
 

@@ -1,5 +1,5 @@
 // The walk-through's welcome screen (WelcomeFragment): the app's name and a button that ends the
-// walk-through at the home screen.
+// walk-through: it leaves the back stack (as its last step does, StateInitializer kind 19), uncovering home.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -29,7 +29,7 @@ fun welcomeScreen(fragment: Fragment) {
         ) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
             Button(
-                onClick = { NavHostFragment.findNavController(fragment).navigate(R.id.action_global_to_home) },
+                onClick = { NavHostFragment.findNavController(fragment).popBackStack(R.id.welcomeFragment, true) },
                 modifier = Modifier.padding(top = 32.dp),
             ) {
                 Text(stringResource(R.string.ok))

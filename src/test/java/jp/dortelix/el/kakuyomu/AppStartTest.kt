@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +51,33 @@ class AppStartTest {
         File("target").mkdirs()
         File("target/root-activity.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        // A new visitor (not logged in) is sent to the walk-through.
+        // A new visitor (not logged in) is sent to the walk-through, without the bottom navigation; its OK leads home.
         assertTrue(activity.isShownWalkThrough)
+        assertEquals(View.GONE, activity.getBinding().bottomNavigation.visibility)
+        val ok = find((activity.getBinding().navHostContainer as ViewGroup), "OK")!!
+        ok.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
+        assertNull(navController.previousBackStackEntry)
+        assertEquals(View.VISIBLE, activity.getBinding().bottomNavigation.visibility)
+    }
+
+    /** The clickable Compose node around the text label. */
+    private fun find(view: View, label: String): SemanticsNode? {
+        if (view is ViewRootForTest) findIn(view.semanticsOwner.unmergedRootSemanticsNode, label)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
+        return null
+    }
+
+    private fun findIn(node: SemanticsNode, label: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
+            var clickable: SemanticsNode? = node
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            return clickable
+        }
+        for (child in node.children) findIn(child, label)?.let { return it }
+        return null
     }
 
     /** The bottom navigation switches tabs through the root navigator: notifications, then back home. */
