@@ -177,6 +177,8 @@ public final class ReaderApiServer {
     final Map<String, Long> followedUsers = new LinkedHashMap<>();
     /** News entry id to the ids of the users who liked it (AddUserNewsEntryLike mutation). */
     final Map<String, Set<String>> newsLikes = new LinkedHashMap<>();
+    /** The signed-in user's review point per work id (AddOrUpdateWorkReview mutation, ReviewAnswer). */
+    final Map<String, Integer> reviewPoints = new LinkedHashMap<>();
 
     public ReaderApiServer() {
         server.setDispatcher(new Dispatcher() {
@@ -259,6 +261,11 @@ public final class ReaderApiServer {
         return new LinkedHashSet<>(followedUsers.keySet());
     }
 
+    /** A copy of the review points the signed-in user gave, by work id (AddOrUpdateWorkReview). */
+    public synchronized Map<String, Integer> reviewPoints() {
+        return new LinkedHashMap<>(reviewPoints);
+    }
+
     /** A copy of the ids of the users who liked the news entry (empty when none). */
     public synchronized Set<String> newsLikes(String newsEntryId) {
         Set<String> likers = newsLikes.get(newsEntryId);
@@ -273,6 +280,11 @@ public final class ReaderApiServer {
         List<String> s = url.pathSegments();
         if (s.size() < 2 || !s.get(0).equals("api") || !s.get(1).equals("app")) {
             String html = pages.get(url.encodedPath());
+            // The site's search pages (SearchPage), where no page of that path was added.
+            MockResponse searchPage = html == null ? SearchPage.answer(this, url) : null;
+            if (searchPage != null) {
+                return searchPage;
+            }
             return html == null ? status(404) : new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html);
         }
         List<String> p = s.subList(2, s.size());
@@ -564,6 +576,8 @@ public final class ReaderApiServer {
                 payload.add("userNewsEntry", entry);
                 return graphqlData("addUserNewsEntryLike", payload);
             }
+            case "AddOrUpdateWorkReview":
+                return ReviewAnswer.addOrUpdate(this, input);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }

@@ -18,7 +18,7 @@ public final class RootNavigator implements Navigator {
    }
 
    public final void openUrl(String url) {
-      Navigations.handleNavigation(this.activity.getNavController(), FragmentRequest.create(url, null, null, false, 246), null);
+      Navigations.handleNavigation(this.activity.getNavController(), ActionGlobalToWeb.create$default(url, null, null, false, 246), null);
    }
 
    public final void showKakuyomuNext() {
@@ -34,7 +34,7 @@ public final class RootNavigator implements Navigator {
    }
 
    public final void showSearch(SearchParams params) {
-      Navigations.handleNavigation(this.activity.getNavController(), FragmentRequest.create(params.query, SearchType.Find, null, false, 246), null);
+      Navigations.handleNavigation(this.activity.getNavController(), ActionGlobalToWeb.create$default(params.query, TrackedScreen.Find, null, false, 246), null);
    }
 
    public final void handleUri(Uri uri) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a search is for: the words searched. */
+/** What a search is for: query is the link of the site's search (a /search link, UriRouter's SearchAction), which showSearch opens. */
 public class SearchParams {
    public final String query;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A search that a screen hands to its link callbacks; RootNavigator.showSearch runs it. */
+/** A search link (UriRouter's SearchAction) that UriHandler hands to a screen's link callbacks; RootNavigator.showSearch opens it. */
 public final class SearchRequest extends SearchParams {
    public SearchRequest(String query) {
       super(query);

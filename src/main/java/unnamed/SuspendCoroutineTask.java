@@ -234,7 +234,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
             }
 
             case 9: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }

@@ -68,6 +68,9 @@ public final class UriHandler {
       if (route instanceof CloseAction) {
          return navigationCallbacks.onBack((CloseAction) route);
       }
+      if (route instanceof SearchAction) {
+         return navigationCallbacks.onSearch(new SearchRequest(((SearchAction) route).url));
+      }
 
       return navigationCallbacks.onUrlClick(uri.toString());
    }

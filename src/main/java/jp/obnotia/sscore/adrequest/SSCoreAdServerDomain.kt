@@ -2,8 +2,8 @@ package jp.obnotia.sscore.adrequest
 
 /**
  * The ad server that requests go to. No ad server runs with this app, so requests to it fail and
- * the ad is not shown.
+ * the ad is not shown. The setting `sscore.ad.server.url` (a Java system property) points it elsewhere.
  */
 enum class SSCoreAdServerDomain(val baseUrl: String) {
-    Production("https://ad-server.example/"),
+    Production(System.getProperty("sscore.ad.server.url", "https://ad-server.example/")),
 }

@@ -28,8 +28,8 @@ import org.json.JSONObject;
  */
 final class CloudConfigLoader implements SSCoreCloudConfigLoadable {
   public static class API {
-    public static final API PRIMARY = new API("https://config-primary.example/config.json");
-    public static final API SECONDARY = new API("https://config-secondary.example/config.json");
+    public static final API PRIMARY = new API(System.getProperty("sscore.cloudconfig.primary.url", "https://config-primary.example/config.json"));
+    public static final API SECONDARY = new API(System.getProperty("sscore.cloudconfig.secondary.url", "https://config-secondary.example/config.json"));
     public final String url;
 
     public API(final String url) {

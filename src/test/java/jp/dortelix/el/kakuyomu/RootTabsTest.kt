@@ -1,10 +1,12 @@
 package jp.dortelix.el.kakuyomu
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,7 +14,9 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
+import jp.dortelix.el.kakuyomu.fragment.NotificationsFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +30,8 @@ import standin.ReaderApiServer
 
 /**
  * The bottom navigation's tabs opened from the program's start, their data loaded from the stand-in web API: the
- * ranking (its GraphQL query, the followed work first) and my page (the followed works, through REST).
+ * ranking (its GraphQL query, the followed work first) and my page (the followed works, through REST); a work's
+ * link on the notifications screen opens the work.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +69,15 @@ class RootTabsTest {
         navigation.selectedItemId = R.id.nav_mypage
         text = settle(activity, "Author One")
         assertTrue(text, text.contains("Second Work\n") && text.contains("Author One\n") && !text.contains("First Work\n"))
+
+        // A work's link on the notifications screen opens the work.
+        navigation.selectedItemId = R.id.nav_notifications
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        val notifications = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
+        assertTrue(notifications.uriHandler.open(Uri.parse("kakuyomu://kakuyomu.jp/works/w1"), false, null))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
     }
 
     /** The texts on screen once they hold expected, or after ten seconds. */

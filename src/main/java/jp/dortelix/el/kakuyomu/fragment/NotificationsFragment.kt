@@ -45,7 +45,7 @@ class NotificationsFragment : BaseFragment(), GeneratedComponentHolder {
 
     var injected = false
 
-    val uriHandlerCallback = NotificationsUriCallback(this)
+    val uriHandlerCallback = NotificationsActionListener(this)
 
     /**
      * Rejects reattaching to an activity other than the one the existing context wrapper belongs

@@ -41,7 +41,7 @@ class WebFragment : InjectedWebFragment() {
 
     override fun getScreenEvent(): ScreenEvent = screenEventLazy.value as ScreenEvent
 
-    val title: String get() = titleLazy.value as String
+    val title: String? get() = titleLazy.value as String?
 
     override fun getCustomTitle(): String? = title
 

@@ -21,7 +21,7 @@ import unnamed.WorkLink
 class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
     private val handler = BaseWebFragmentActionHandler(fragment)
 
-    override fun onWorkClick(work: WorkLink?, flag: Boolean): Boolean = false
+    override fun onWorkClick(work: WorkLink?, flag: Boolean): Boolean = work != null && handler.openContent(work, flag)
 
     override fun onUrlClick(url: String?): Boolean = url != null && handler.openUrl(url)
 
@@ -33,7 +33,7 @@ class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
 
     override fun onUserNewsClick(news: NewsLink?): Boolean = false
 
-    override fun onSearch(search: SearchRequest?): Boolean = false
+    override fun onSearch(search: SearchRequest?): Boolean = search != null && handler.openNextPage(search)
 
     override fun onBack(back: BackAction?): Boolean = false
 

@@ -20,7 +20,7 @@ internal data class HouseVASTSessionKey(
         @JvmStatic
         fun decode(value: String?): HouseVASTSessionKey? {
             // A null value yields null without parsing.
-            val parts = value?.split(':', limit = 2) ?: return null
+            val parts = value?.split(':', limit = 3) ?: return null
             if (parts.size != 3) return null
             // A non-numeric serial or generation rejects the whole key instead of defaulting.
             val mediationSerial = parts[0].toLongOrNull() ?: return null

@@ -250,6 +250,7 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
                         }
                         // Listeners hear onPrepared only after a deferred seek has been issued.
                         listener?.onPrepared(mp.getDuration())
+                        if (targetState == PlayerState.PLAYING) play()
                     }
                     setOnCompletionListener { mp ->
                         // エラー済み・完了済みなら何もしない
@@ -351,6 +352,8 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
      */
     fun play() {
         if (state != PlayerState.PREPARED && state != PlayerState.PAUSED) {
+            // A play asked for while preparing is kept and run once prepared.
+            if (state == PlayerState.PREPARING) targetState = PlayerState.PLAYING
             SSCoreLogger.DEVELOPMENT.debug("VideoView.play: ignored state=$state")
             return
         }

@@ -16,6 +16,7 @@ import unnamed.ClickHandler
 import unnamed.ComponentContextWrapper
 import unnamed.DeepLinks
 import unnamed.FindWorksInjector
+import unnamed.FindWorksNavigator
 import unnamed.FindWorksWebCallback
 import unnamed.FragmentBindingDelegate
 import unnamed.FragmentClickActions
@@ -53,7 +54,7 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
 
     val binding: FragmentMediaBrowserBinding by FragmentBindingDelegate(this, FragmentViewLambdas(7), 6)
     val searchUrl = "${DeepLinks.getHostOverride()}/search/form"
-    val webCallback = FindWorksWebCallback(this)
+    val webCallback = FindWorksNavigator(this)
 
     /** Reused across view recreations. */
     var webView: MediaWebView? = null
@@ -133,7 +134,7 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
     }
 
     override fun onResume() {
-        called = true
+        super.onResume()
         // The screen is tracked on every resume, not once per creation.
         tracker.trackScreen(screen)
         // Resume and pause are forwarded so the web view follows the fragment's lifecycle.
@@ -141,7 +142,7 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
     }
 
     override fun onPause() {
-        called = true
+        super.onPause()
         webViewOf(binding).onPause()
     }
 
