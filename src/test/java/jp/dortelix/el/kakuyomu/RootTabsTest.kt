@@ -15,6 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.NotificationsFragment
+import jp.dortelix.el.kakuyomu.fragment.WebFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ import standin.ReaderApiServer
 /**
  * The bottom navigation's tabs opened from the program's start, their data loaded from the stand-in web API: the
  * ranking (its GraphQL query, the followed work first) and my page (the followed works, through REST); a work's
- * link on the notifications screen opens the work.
+ * link on the notifications screen opens the work; a search link opens the search page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,10 +71,18 @@ class RootTabsTest {
         text = settle(activity, "Author One")
         assertTrue(text, text.contains("Second Work\n") && text.contains("Author One\n") && !text.contains("First Work\n"))
 
+        // A search link opens the web API's search page.
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        val search = System.getProperty("reader.api.url").trimEnd('/') + "/search?q=Second"
+        activity.viewLifecycleObserver.handleUri(Uri.parse(search))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.webFragment, host.navController.currentDestination!!.id)
+        val web = host.childFragmentManager.primaryNavigationFragment as WebFragment
+        assertEquals(search, shadowOf(web.webView!!).lastLoadedUrl)
+
         // A work's link on the notifications screen opens the work.
         navigation.selectedItemId = R.id.nav_notifications
         shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         val notifications = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
         assertTrue(notifications.uriHandler.open(Uri.parse("kakuyomu://kakuyomu.jp/works/w1"), false, null))
         shadowOf(Looper.getMainLooper()).idle()
