@@ -181,13 +181,13 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
         switch (caseId) {
             case 0: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
 
             case 1: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
@@ -205,13 +205,13 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
             }
 
             case 4: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
 
             case 5: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
@@ -230,7 +230,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
             case 8: {
                 // Returns the second launch's result instead of Unit.
-                return ((SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation)).invokeSuspend(unit);
+                return ((SuspendCoroutineTask) this.create(deferred, (Continuation) continuation)).invokeSuspend(unit);
             }
 
             case 9: {
@@ -240,29 +240,29 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
             }
 
             case 10: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
 
             case 11: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
 
             case 12: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
                 break;
             }
 
             case 13: {
-                return ((SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation)).invokeSuspend(unit);
+                return ((SuspendCoroutineTask) this.create(deferred, (Continuation) continuation)).invokeSuspend(unit);
             }
 
             default: {
-                createdTask = (SuspendCoroutineTask) this.create((DelegateProvider) deferred, (Continuation) continuation);
+                createdTask = (SuspendCoroutineTask) this.create(deferred, (Continuation) continuation);
                 createdTask.invokeSuspend(unit);
             }
         }
@@ -540,7 +540,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
             case 8: {
                 ResultKt.throwOnFailure(s);
-                DelegateProvider scope = (DelegateProvider) this.third;
+                Object scope = this.third;
                 EpisodeRef episodeRef = (EpisodeRef) firstArg;
                 ReadingSettings resultSink = (ReadingSettings) secondArg;
                 // UNDISPATCHED starts each body at once on the current thread, so update 0 runs to
@@ -651,7 +651,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
             case 12: {
                 ResultKt.throwOnFailure(s);
-                DelegateProvider scope = (DelegateProvider) this.third;
+                Object scope = this.third;
                 EditorViewModel editorState = (EditorViewModel) firstArg;
                 EpisodeNavigation episodeNav = editorState.navigation;
                 EpisodeRef episodeRef = (EpisodeRef) secondArg;
@@ -691,7 +691,7 @@ public final class SuspendCoroutineTask extends SuspendLambda3 implements Functi
 
             case 13: {
                 ResultKt.throwOnFailure(s);
-                DelegateProvider scope = (DelegateProvider) this.third;
+                Object scope = this.third;
                 EpisodeNavigation navigation = (EpisodeNavigation) firstArg;
                 EpisodeRef followRef = (EpisodeRef) secondArg;
                 ObjectsUtil.launch(
