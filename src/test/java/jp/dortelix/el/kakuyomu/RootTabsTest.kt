@@ -36,8 +36,8 @@ import standin.ReaderApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own: Compose keeps process-wide frame and dispatch state that a Compose screen updated by an
-// earlier test in the same sandbox leaves bound to that test's main thread, so later updates never draw.
+// A sandbox of its own: after an earlier test in the same sandbox has redrawn a Compose screen with data loaded in
+// the background, the Compose screens of later tests no longer redraw when their data arrives.
 @Config(instrumentedPackages = ["standin"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @OptIn(ExperimentalComposeUiApi::class)
