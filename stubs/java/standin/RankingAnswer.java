@@ -27,11 +27,8 @@ final class RankingAnswer {
      */
     static JsonObject rankingJson(ReaderApiServer server, JsonObject variables) {
         JsonElement genre = variables.get("genre");
-        List<ReaderApiServer.Work> ranked = new ArrayList<>();
-        if (genre == null || genre.isJsonNull() || genre.getAsString().equals("OTHERS")) {
-            ranked.addAll(server.works.values());
-        }
-        ranked.sort((a, b) -> Integer.compare(server.followedWorks.containsKey(b.id) ? 1 : 0, server.followedWorks.containsKey(a.id) ? 1 : 0));
+        List<ReaderApiServer.Work> ranked = genre == null || genre.isJsonNull() || genre.getAsString().equals("OTHERS")
+                ? server.rankedWorks() : new ArrayList<>();
         JsonArray nodes = new JsonArray();
         for (ReaderApiServer.Work work : ranked.subList(0, Math.min(SIZE, ranked.size()))) {
             nodes.add(workJson(server, work));

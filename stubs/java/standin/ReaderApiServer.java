@@ -638,8 +638,7 @@ public final class ReaderApiServer {
         List<Work> hot = new ArrayList<>(works.values());
         hot.sort((a, b) -> Long.compare(histories.containsKey(b.id) ? histories.get(b.id).updatedAt : Long.MIN_VALUE,
                 histories.containsKey(a.id) ? histories.get(a.id).updatedAt : Long.MIN_VALUE));
-        List<Work> ranked = new ArrayList<>(works.values());
-        ranked.sort((a, b) -> Integer.compare(followedWorks.containsKey(b.id) ? 1 : 0, followedWorks.containsKey(a.id) ? 1 : 0));
+        List<Work> ranked = rankedWorks();
         JsonObject data = new JsonObject();
         data.add("mediaAllBanners", new JsonArray());
         data.add("mediaMessages", connectionJson("MediaMessageConnection", new JsonArray()));
@@ -656,6 +655,13 @@ public final class ReaderApiServer {
     }
 
     /** {"__typename": typename, "nodes": nodes} */
+    /** The works ranked by their followers: a followed work first, ties in the order the works were added. */
+    List<Work> rankedWorks() {
+        List<Work> ranked = new ArrayList<>(works.values());
+        ranked.sort((a, b) -> Integer.compare(followedWorks.containsKey(b.id) ? 1 : 0, followedWorks.containsKey(a.id) ? 1 : 0));
+        return ranked;
+    }
+
     static JsonObject connectionJson(String typename, JsonArray nodes) {
         JsonObject json = new JsonObject();
         json.addProperty("__typename", typename);

@@ -1,89 +1,21 @@
 package unnamed;
 
-import com.apollographql.apollo.exception.ApolloGraphQLException;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Reads and writes the home feed's weekly ranking (WeeklyRanking): __typename and the ranked works' nodes, each
- * node the Work fragment read by WorkJsonAdapter7, as NodesResponseAdapter2 reads the monthly ranking. Both
- * fields are required.
+ * Reads and writes the home feed's weekly ranking (WeeklyRanking): __typename and the ranked works' nodes, read and
+ * written as NodesResponseAdapter2 does the monthly ranking (the same selection).
  */
 public final class WeeklyRankingAdapter implements JsonAdapter {
     public static final WeeklyRankingAdapter INSTANCE = new WeeklyRankingAdapter();
-    public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"__typename", "nodes"});
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        String str = null;
-        ArrayList arrayList = null;
-        while (true) {
-            int selectName = jsonReader.selectName(FIELD_NAMES);
-            if (selectName == 0) {
-                str = (String) Adapters2.STRING.fromJson(jsonReader, customScalarAdapters);
-            } else {
-                if (selectName != 1) {
-                    break;
-                }
-                JsonAdapter adapter = WorkJsonAdapter7.INSTANCE;
-                arrayList = HashUtils.beginList(jsonReader);
-                try {
-                    while (jsonReader.hasNext()) {
-                        jsonReader.beginObject();
-                        Object fromJson;
-                        try {
-                            fromJson = adapter.fromJson(jsonReader, customScalarAdapters);
-                            jsonReader.endObject();
-                        } catch (ApolloGraphQLException e) {
-                            while (jsonReader.hasNext()) {
-                                jsonReader.skipName();
-                                jsonReader.skipValue();
-                            }
-                            jsonReader.endObject();
-                            throw e;
-                        }
-                        arrayList.add(fromJson);
-                    }
-                    jsonReader.endArray();
-                } catch (ApolloGraphQLException e) {
-                    while (jsonReader.hasNext()) {
-                        jsonReader.skipValue();
-                    }
-                    jsonReader.endArray();
-                    throw e;
-                }
-            }
-        }
-        if (str == null) {
-            JsonErrors.missingField(jsonReader, "__typename");
-            throw null;
-        }
-        if (arrayList != null) {
-            return new WeeklyRanking(str, arrayList);
-        }
-        JsonErrors.missingField(jsonReader, "nodes");
-        throw null;
+        NodesData nodes = (NodesData) NodesResponseAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        return new WeeklyRanking(nodes.typename, nodes.nodes);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         WeeklyRanking ranking = (WeeklyRanking) obj;
-        jsonWriter.name("__typename");
-        Adapters2.STRING.toJson(jsonWriter, customScalarAdapters, ranking.typename);
-        jsonWriter.name("nodes");
-        JsonAdapter adapter = WorkJsonAdapter7.INSTANCE;
-        ArrayList arrayList = ranking.nodes;
-        jsonWriter.beginArray();
-        int size = arrayList.size();
-        int i = 0;
-        while (i < size) {
-            Object next = arrayList.get(i);
-            i++;
-            jsonWriter.beginObject();
-            adapter.toJson(jsonWriter, customScalarAdapters, next);
-            jsonWriter.endObject();
-        }
-        jsonWriter.endArray();
+        NodesResponseAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, new NodesData(ranking.typename, ranking.nodes));
     }
 }
