@@ -317,7 +317,7 @@ public final class ReaderApiServer {
                 }
                 break;
             case "me":
-                return users.containsKey(currentUserId) ? json(userJson(users.get(currentUserId))) : status(404);
+                return users.containsKey(currentUserId) ? json(meJson(users.get(currentUserId))) : status(404);
             case "antenna":
                 return json(antennaPage(url.queryParameter("page")));
             case "followings":
@@ -940,5 +940,18 @@ public final class ReaderApiServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
+    }
+
+    /** getMe's answer, UserAccountJson's keys: the signed-in user's account (no passport, ads shown). */
+    JsonObject meJson(User user) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", user.id);
+        json.addProperty("activity_name", user.activityName);
+        json.addProperty("screen_name", user.screenName);
+        json.addProperty("permalink", baseUrl + "/users/" + user.screenName);
+        json.addProperty("can_show_ad", true);
+        json.addProperty("has_passport", false);
+        json.addProperty("supporters_passport_plan", "none");
+        return json;
     }
 }

@@ -51,9 +51,9 @@ open class SuspendLambda : Continuation3, Function2<Any?, Any?, Any?> {
         val body: suspend () -> Any? =
             when (lambdaKind) {
                 // kind 3: RootActivity launches it on RootViewModel's viewModelScope once the
-                // walk-through is not shown (owner: the RootViewModel). Its body is filled by the
-                // RootActivity work.
-                3 -> throw UnsupportedOperationException("SuspendLambda kind 3 (RootActivity) has no body yet")
+                // walk-through is not shown (owner: the RootViewModel); the app's body is
+                // refreshVisitor (RootViewModelStart.kt).
+                3 -> { { (lambdaOwner as RootViewModel).refreshVisitor() } }
                 // kind 0 (owner, argument): LambdaDispatcher case 26 (a NotifierHolder and a Clock2,
                 // neither of which is in the files); it has no body here.
                 else -> throw UnsupportedOperationException("SuspendLambda kind $lambdaKind")

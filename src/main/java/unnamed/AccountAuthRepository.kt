@@ -92,4 +92,19 @@ class AccountAuthRepository (
         val count = DatabaseRunner.performQuery(database.userDao().db, true, false, QueryBlock(2, null, 17))
         return (count as Number).toInt() >= 1
     }
+
+    /**
+     * Stores the signed-in user as getMe answers it: the User table holds that one row, which the
+     * flow above caches as cachedSession (the visitor).
+     */
+    suspend fun saveUser(user: UserAccountJson) {
+        inTransaction(database) {
+            val db = database.openHelper.writableDatabase
+            db.execSQL("DELETE FROM `User` WHERE `id` != ?", arrayOf<Any?>(user.id))
+            db.execSQL(
+                "INSERT OR REPLACE INTO `User` (`id`, `activity_name`, `screen_name`, `permalink`, `can_show_ad`, `has_passport`, `supporters_passport_plan`) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any?>(user.id, user.activityName, user.screenName, user.permalink, if (user.canShowAd) 1 else 0, if (user.hasPassport) 1 else 0, user.supportersPassportPlan),
+            )
+        }
+    }
 }

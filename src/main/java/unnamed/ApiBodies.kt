@@ -8,8 +8,8 @@ package unnamed
 /** The answer of getUser and getUserByName. */
 class UserResponse
 
-/** The answer of getMe. */
-class MeResponse
+/** The answer of getMe: the signed-in user's account (UserAccountJson, the User row's fields). */
+typealias MeResponse = UserAccountJson
 
 /** The body of addWorksToLabel and removeWorksFromLabel: the works to put in or take out of the label. */
 class LabelWorksJson(

@@ -24,11 +24,14 @@ public final class RootViewModel extends AuthViewModel {
    public final MutableStateFlow dialogEvent = new MutableStateFlow(null);
    /** The tab of the home screen to select (a RootTab); null once selected. */
    public final MutableStateFlow selectedTab = new MutableStateFlow(null);
+   /** The web API, for the visitor that a signed-in start refreshes (getMe). */
+   public final KakuyomuService api;
 
-   public RootViewModel(UserManager userManager, StartupHelper startupChecker, CoroutineScope appScope) {
+   public RootViewModel(UserManager userManager, StartupHelper startupChecker, CoroutineScope appScope, KakuyomuService api) {
       super(userManager);
       this.startupChecker = startupChecker;
       this.appScope = appScope;
+      this.api = api;
       this.navigationState = new ReadonlyStateFlow(this.deepLinks.pendingUri);
    }
 }

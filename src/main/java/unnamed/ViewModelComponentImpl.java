@@ -55,7 +55,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(RootViewModel.class, () -> new RootViewModel(
                 (UserManager) app.userManagerProvider.get(),
                 (StartupHelper) app.startupHelperProvider.get(),
-                (CoroutineScope) app.applicationScopeProvider.get()));
+                (CoroutineScope) app.applicationScopeProvider.get(),
+                (KakuyomuService) app.kakuyomuServiceProvider.get()));
         map.put(NotificationSettingsViewModel.class, () -> new NotificationSettingsViewModel(
                 (KakuyomuService) app.kakuyomuServiceProvider.get()));
         SavedStateHandle handle = this.savedStateHandle;
