@@ -30,5 +30,11 @@ public final class DestinationChangedListener implements NavDestinationListener 
       // 0 is View.VISIBLE and 8 is View.GONE.
       bottomNavigation.setVisibility(showBottomNavigation ? 0 : 8);
       this.activity.getRootViewModel().isSpacerVisible.updateState(null, Boolean.valueOf(!showBottomNavigation));
+      // The walk-through has ended (its steps all hide the bottom navigation): the links that came while it was
+      // shown, kept pending, open now, as on a start without it.
+      if (showBottomNavigation && this.activity.isShownWalkThrough) {
+         this.activity.isShownWalkThrough = false;
+         this.activity.startCollectingFlow();
+      }
    }
 }

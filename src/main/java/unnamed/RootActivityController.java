@@ -13,9 +13,10 @@ public final class RootActivityController implements TabNavigator {
         this.activity = activity;
     }
 
-    /** Goes back one screen; with nothing left to go back to, the activity finishes. */
+    /** Goes back one screen; on the start destination, with nothing under it, the activity finishes. */
     public final void handle() {
-        if (!activity.getNavController().popBackStack()) {
+        CoroutineScope navController = activity.getNavController();
+        if (navController.controller.getPreviousBackStackEntry() == null || !navController.popBackStack()) {
             activity.finish();
         }
     }

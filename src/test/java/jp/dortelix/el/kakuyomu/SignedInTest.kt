@@ -1,12 +1,21 @@
 package jp.dortelix.el.kakuyomu
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +27,9 @@ import standin.ReaderApiServer
 
 /**
  * The signed-in visitor from RootActivity's start, with the stand-in web API: a start with an account on the device
- * goes straight home with the bottom navigation, the visitor known and refreshed from getMe.
+ * goes straight home with the bottom navigation, the visitor known and refreshed from getMe; links in the start Intent
+ * and in onNewIntent open their screens, signed in and after a new visitor's walk-through; /close goes back, and on
+ * home finishes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["standin"])
@@ -59,5 +70,67 @@ class SignedInTest {
             Thread.sleep(10)
         }
         assertEquals("Reader Renamed", repository.cachedSession!!.activityName)
+    }
+
+    @Test
+    fun linksInTheIntentOpenTheirScreensSignedIn() {
+        startServer()
+        server.addWork("w1", "First Work", "u2")
+        server.addWork("w2", "Second Work", "u2")
+        SignedIn.prepare()
+        val controller = Robolectric.buildActivity(RootActivity::class.java, link("kakuyomu://works/w1")).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = controller.get().getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        assertEquals(R.id.workFragment, navController.currentDestination!!.id)
+        assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
+
+        controller.newIntent(link("kakuyomu://works/w2"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("w2", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
+
+        // A page's /close goes back one screen; on home, with nothing under it, the activity finishes.
+        val close = Uri.parse("kakuyomu://kakuyomu.jp/close")
+        controller.get().uriHandler.handle(close, false, null)
+        controller.get().uriHandler.handle(close, false, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
+        assertFalse(controller.get().isFinishing)
+        controller.get().uriHandler.handle(close, false, null)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aLinkInTheStartIntentOpensAfterTheWalkThrough() {
+        startServer()
+        server.addWork("w1", "First Work", "u2")
+        val activity = Robolectric.buildActivity(RootActivity::class.java, link("kakuyomu://works/w1")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        assertTrue(activity.isShownWalkThrough)
+        assertEquals(R.id.welcomeFragment, navController.currentDestination!!.id)
+
+        find(activity.getBinding().navHostContainer, "OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.workFragment, navController.currentDestination!!.id)
+        assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
+    }
+
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+
+    /** The clickable Compose node around the text label. */
+    private fun find(view: View, label: String): SemanticsNode? {
+        if (view is ViewRootForTest) findIn(view.semanticsOwner.unmergedRootSemanticsNode, label)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
+        return null
+    }
+
+    private fun findIn(node: SemanticsNode, label: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
+            var clickable: SemanticsNode? = node
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            return clickable
+        }
+        for (child in node.children) findIn(child, label)?.let { return it }
+        return null
     }
 }

@@ -638,22 +638,22 @@ public final class RootActivity extends Configuration2 implements GeneratedCompo
 
    /** The root screen on a user's reviews (host/users/{id}/reviews). */
    public static Intent createUserReviewIntent(android.content.Context context, String userId, boolean clearTop) {
-      return createIntent(context, Uri.parse(DeepLinks.BASE_URL + "/users/" + userId + "/reviews"), clearTop);
+      return createIntent(context, Uri.parse(DeepLinks.getHostOverride() + "/users/" + userId + "/reviews"), clearTop);
    }
 
    /** The root screen on a user's works (host/users/{id}/works). */
    public static Intent createUserWorksIntent(android.content.Context context, String userId, boolean clearTop) {
-      return createIntent(context, Uri.parse(DeepLinks.BASE_URL + "/users/" + userId + "/works"), clearTop);
+      return createIntent(context, Uri.parse(DeepLinks.getHostOverride() + "/users/" + userId + "/works"), clearTop);
    }
 
    /** The root screen on a work's reviews (host/works/{id}/reviews). */
    public static Intent createWorkReviewIntent(android.content.Context context, String workId, boolean clearTop) {
-      return createIntent(context, Uri.parse(DeepLinks.BASE_URL + "/works/" + workId + "/reviews"), clearTop);
+      return createIntent(context, Uri.parse(DeepLinks.getHostOverride() + "/works/" + workId + "/reviews"), clearTop);
    }
 
    /** The root screen on a work's summary (host/works/{id}). */
    public static Intent createWorkSummaryIntent(android.content.Context context, String workId, boolean clearTop) {
-      return createIntent(context, Uri.parse(DeepLinks.BASE_URL + "/works/" + workId), clearTop);
+      return createIntent(context, Uri.parse(DeepLinks.getHostOverride() + "/works/" + workId), clearTop);
    }
 
    public static Intent createIntent(android.content.Context context, Uri uri, boolean clearTop) {
