@@ -32,6 +32,10 @@ class CoroutineTask(
             }
         } catch (e: CancellationException) {
             throw e
+        } catch (e: AuthorizationException) {
+            // The exchange's own error (the sign-in server's, or the network's) is the one reported.
+            vz9.a.c(e)
+            viewModel.authError.updateState(null, FailedLogin(response, e))
         } catch (e: Exception) {
             vz9.a.c(e)
             viewModel.authError.updateState(null, FailedLogin(response, exception))

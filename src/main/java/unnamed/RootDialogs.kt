@@ -20,7 +20,8 @@ fun loginErrorDialog(state: Any?, onDismiss: () -> Unit, onRetry: (Any?) -> Unit
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
         modifier = ChainedModifier.unwrap(modifier),
         title = { Text(stringResource(R.string.login_error_dialog_title)) },
-        text = { Text(stringResource(R.string.login_error_dialog_message_unknown_error)) },
+        // The failure's own description where the sign-in gave one (FailedLogin's exception).
+        text = { Text((state as? FailedLogin)?.exception?.errorDescription ?: stringResource(R.string.login_error_dialog_message_unknown_error)) },
     )
 }
 

@@ -45,6 +45,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
+        // Signed-in start and sign-in: the welcome screen's sign-in.
+        keys.put(WelcomeViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -74,6 +76,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
         });
+        // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
+        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
+                new AuthClient(app.applicationContextModule.context)));
         return map;
     }
 

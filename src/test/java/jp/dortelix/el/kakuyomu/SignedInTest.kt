@@ -1,10 +1,12 @@
 package jp.dortelix.el.kakuyomu
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.activity.RootActivity
+import net.openid.appauth.AuthorizationManagementActivity
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,17 +27,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.ReaderApiServer
 
 /**
  * The signed-in visitor from RootActivity's start, with the stand-in web API: a start with an account on the device
  * goes straight home with the bottom navigation, the visitor known and refreshed from getMe; links in the start Intent
  * and in onNewIntent open their screens, signed in and after a new visitor's walk-through; /close goes back, and on
- * home finishes.
+ * home finishes; the welcome screen's sign-in opens the sign-in page and shows the sign-in service's failure.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["standin"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@OptIn(ExperimentalComposeUiApi::class)
 class SignedInTest {
     private val server = ReaderApiServer()
 
@@ -113,6 +119,46 @@ class SignedInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.workFragment, navController.currentDestination!!.id)
         assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
+    }
+
+    @Test
+    fun signInFromTheWelcomeScreenShowsTheSignInServicesFailure() {
+        startServer()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        find(activity.getBinding().navHostContainer, "Log in")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The sign-in page is launched for its result, on the web API's authorization endpoint.
+        val page = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(AuthorizationManagementActivity::class.java.name, page.component!!.className)
+        val authIntent = page.getParcelableExtra("authIntent", Intent::class.java)!!
+        assertTrue(authIntent.data.toString(), authIntent.data.toString().startsWith(System.getProperty("reader.api.url") + "/api/v2/oauth/authorize?"))
+
+        // The page answers with a code; the stand-in sign-in service fails its exchange at the network.
+        val answer = JSONObject().put("request", JSONObject(page.getStringExtra("authRequest")!!)).put("code", "c1")
+        shadowOf(activity).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("net.openid.appauth.AuthorizationResponse", answer.toString()))
+        var dialogText = ""
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!dialogText.contains("Network error") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            dialogText = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) } ?: ""
+        }
+        assertTrue(dialogText, dialogText.contains("Error") && dialogText.contains("Network error"))
+    }
+
+    private fun texts(view: View): String {
+        val out = StringBuilder()
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
+                node.children.forEach { walk(it) }
+            }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.append(texts(view.getChildAt(i)))
+        return out.toString()
     }
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
