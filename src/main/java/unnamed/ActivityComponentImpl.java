@@ -4,7 +4,12 @@ import android.app.Activity;
 
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
@@ -14,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class ActivityComponentImpl implements HiltComponent, RootActivityInjector, FeedbackActivityInjector,
         RankingConfigureActivityInjector, ReportSpamActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-        FragmentBuilderEntryPoint, ViewBuilderEntryPoint {
+        FragmentBuilderEntryPoint, ViewBuilderEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final AppComponentImpl appComponent;
     public final Activity activity;
 
@@ -65,5 +70,21 @@ public final class ActivityComponentImpl implements HiltComponent, RootActivityI
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 ViewModelComponentImpl.viewModelKeys(), new ViewModelComponentImpl.Builder(this.appComponent));
+    }
+
+    /** The builder through which Hilt's FragmentComponentManager makes an injected fragment's component. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentComponentImpl(appComponent, ActivityComponentImpl.this);
+            }
+        };
     }
 }

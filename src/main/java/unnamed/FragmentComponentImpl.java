@@ -17,7 +17,8 @@ public final class FragmentComponentImpl extends BaseFragment_GeneratedInjector 
         ArticleFragmentInjector, WebFragmentInjector, PaymentHistoryInjector, WorkFragmentInjector, GiftEntryPoint,
         PurchaseEntryPoint, SettingsEntryPoint, PlanEntryPoint, SupporterEntryPoint, RecordEntryPoint, MiscEntryPoint,
         LicensesEntryPoint, AcknowledgementsEntryPoint, SubscriptionPlanChangeCancellationEntryPoint, ComposeFragmentInjector, CommentEditorEntryPoint, FirstFollowWebInjector,
-        InitialNotificationSettingsEntryPoint, SubscriptionConfirmCancellationEntryPoint, TypoReportEditorInjector, FragmentEntryPoint {
+        InitialNotificationSettingsEntryPoint, SubscriptionConfirmCancellationEntryPoint, TypoReportEditorInjector, FragmentEntryPoint,
+        dagger.hilt.android.components.FragmentComponent {
     public final AppComponentImpl singletonComponent;
     public final ActivityComponentImpl activityComponent;
 
