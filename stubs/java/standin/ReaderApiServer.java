@@ -279,7 +279,7 @@ public final class ReaderApiServer {
         String method = request.getMethod();
         List<String> s = url.pathSegments();
         if (s.size() < 2 || !s.get(0).equals("api") || !s.get(1).equals("app")) {
-            String html = pages.get(url.encodedPath());
+            String html = pages.containsKey(url.encodedPath()) ? pages.get(url.encodedPath()) : EpisodeAnswer.body(this, url);
             // The site's search pages (SearchPage), where no page of that path was added.
             MockResponse searchPage = html == null ? SearchPage.answer(this, url) : null;
             if (searchPage != null) {
@@ -430,6 +430,9 @@ public final class ReaderApiServer {
                 return json(updateReactions(JsonParser.parseString(body).getAsJsonObject()));
             case "works": {
                 Work work = works.get(p.get(1));
+                if (p.size() == 2) {
+                    return work == null ? status(404) : json(workJson(work));
+                }
                 Episode episode = work == null ? null : work.episodes.get(p.get(3));
                 if (episode == null) {
                     return status(404);
@@ -742,6 +745,7 @@ public final class ReaderApiServer {
         json.addProperty("title", episode.title);
         json.addProperty("number", episode.number);
         json.addProperty("public_number", episode.number);
+        EpisodeAnswer.addBodyUrl(this, episode, json);
         return json;
     }
 
@@ -940,5 +944,18 @@ public final class ReaderApiServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
+    }
+
+    // ---- the episode reader (EpisodeAnswer) ----------------------------------------------------------------
+
+    /** Episode id to its body (HTML), served at the episode's body_html_url. */
+    final Map<String, String> episodeBodies = new LinkedHashMap<>();
+
+    public synchronized void setEpisodeBody(String episodeId, String html) {
+        episodeBodies.put(episodeId, html);
+    }
+
+    String baseUrl() {
+        return baseUrl;
     }
 }

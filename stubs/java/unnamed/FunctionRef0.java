@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionRef0 extends FunctionReferenceImpl implements Function0 {
+public class FunctionRef0 extends FunctionReference implements Function0 {
     public final Class ownerClass;
     public final byte kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class FunctionRef1 extends FunctionReferenceImpl implements Function1 {
+public class FunctionRef1 extends FunctionReference implements Function1 {
     public final Class ownerClass;
     public final byte kind;
 

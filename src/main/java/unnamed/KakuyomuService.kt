@@ -149,6 +149,10 @@ interface KakuyomuService {
     @Headers("Accept: application/json")
     suspend fun logout()
 
+    @GET("/api/app/works/{id}")
+    @Headers("Accept: application/json")
+    suspend fun getWork(@Path("id") workId: String): jp.dortelix.el.kakuyomu.network.response.WorkJson
+
     @GET
     @Headers("Accept: text/html")
     suspend fun fetchHtml(@Url url: String): String

@@ -45,6 +45,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
+        // The episode reader (issue 23).
+        keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -73,6 +75,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
         });
+        // The episode reader (issue 23): the page's episode from its arguments.
+        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
         return map;
     }
 

@@ -1,10 +1,30 @@
 package jp.dortelix.el.kakuyomu.fragment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.media.EpisodeAction
+import unnamed.ActivityStateHolder
 import unnamed.ComponentFragment
+import unnamed.ComposeLambda2
+import unnamed.Composer
 import unnamed.DetailUiModel
 import unnamed.DetailViewModel
+import unnamed.Episode
+import unnamed.EpisodeViewerViewModel
+import unnamed.GiftViewModel
+import unnamed.LazyAction
+import unnamed.ReaderOverlayState
+import unnamed.ReaderViewModel
 import unnamed.RootNavigator
 import unnamed.UriHandler
 
@@ -12,14 +32,15 @@ import unnamed.UriHandler
  * The episode viewer page that EpisodeViewerContainerFragment shows for one episode (its arguments:
  * arg_episode_action, arg_transition_direction, arg_initial_app_bar_hidden). ComponentFragment
  * (kind 2) injects the navigator and the URI handler; its action handler (ChildActionHandler)
- * routes through the navigator. The page's own body is not in the files.
+ * routes through the navigator. It is the container's EpisodeReaderFragment: its view composes the
+ * reader's content (ComposeLambda2 kind 20) over its EpisodeViewerViewModel.
  */
-class EpisodeDetailFragment : ComponentFragment(2) {
+class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
 
     /** Set by injection in onAttach; read before that, it throws. */
     lateinit var navigator: RootNavigator
 
-    lateinit var uriHandler: UriHandler
+    override lateinit var uriHandler: UriHandler
 
     /** The page's view model; set by injection like the navigator. */
     lateinit var episodeViewModel: DetailViewModel
@@ -33,4 +54,74 @@ class EpisodeDetailFragment : ComponentFragment(2) {
 
     /** The viewer's model shared by its pages (held by the activity). */
     fun getUiModel(): DetailUiModel = ViewModelProvider(requireActivity())[DetailUiModel::class.java]
+
+    private val reader: EpisodeViewerViewModel by viewModels()
+
+    private val gifts: GiftViewModel by viewModels()
+
+    private val overlayState = LazyAction(mutableStateOf<Any?>(ReaderOverlayState(null)))
+
+    override val headerVisible: State<Any?> = mutableStateOf(true)
+
+    override val footerVisible: State<Any?> = mutableStateOf(true)
+
+    override fun E(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent { ComposeLambda2(this@EpisodeDetailFragment, overlayState, 20.toByte()).invoke(Composer.of(currentComposer), 0) }
+        }
+
+    override fun readerViewModel(): ReaderViewModel = reader
+
+    override fun giftViewModel(): GiftViewModel = gifts
+
+    override fun openTOC() {
+    }
+
+    /** The previous episode (the footer's button passes none: the viewer's), through the container. */
+    override fun openPrevious(episode: Any?) {
+        val previous = episode as Episode? ?: reader.data()?.previousEpisode ?: return
+        ActivityStateHolder(requireParentFragment(), 0.toByte()).showEpisode(previous.episodeId, null)
+    }
+
+    /** The next episode, through the container; after the last one, the work's end. */
+    override fun openNext(episode: Any?) {
+        val next = episode as Episode? ?: reader.data()?.nextEpisode
+        if (next == null) {
+            reader.requestOpenEnd()
+            return
+        }
+        ActivityStateHolder(requireParentFragment(), 0.toByte()).showEpisode(next.episodeId, null)
+    }
+
+    override fun openCommentEditor() {
+    }
+
+    override fun openCheers() {
+        openDetail()
+    }
+
+    override fun openComments() {
+        openDetail()
+    }
+
+    /** The episode's detail page (its cheers and comments). */
+    private fun openDetail() {
+        NavHostFragment.findNavController(this).navigate(R.id.action_to_detail, Bundle().apply {
+            putString("workId", reader.action.workId)
+            putString("episodeId", reader.action.episodeId)
+        })
+    }
+
+    override fun onAction(kind: Int) {
+    }
+
+    override fun onArgument(kind: Int, argument: Any?) {
+    }
+
+    override fun onOverlayAction(kind: Int, overlayState: State<Any?>) {
+        this.overlayState.value = ReaderOverlayState(null)
+    }
+
+    override fun onGift(workId: Any?, kind: Any?) {
+    }
 }

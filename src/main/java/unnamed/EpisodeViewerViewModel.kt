@@ -1,0 +1,65 @@
+package unnamed
+
+import android.text.Html
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import jp.dortelix.el.kakuyomu.media.EpisodeAction
+import jp.dortelix.el.kakuyomu.network.response.EpisodeJson
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The episode viewer page's view model (the ReaderViewModel of ComposeLambda2 kind 20): the episode of the page's
+ * arg_episode_action, loaded from the web API as the viewer's data (EpisodeTaskParams: the episode, its work and
+ * author, the previous and next episodes of the work's table of contents) with the episode's body text (its
+ * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end.
+ */
+class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: KakuyomuService) : ViewModel(), ReaderViewModel {
+    @JvmField
+    val action: EpisodeAction = checkNotNull(handle.get<EpisodeAction>("arg_episode_action"))
+
+    @JvmField
+    val state = MutableStateFlow(AsyncState(true, false, null, null))
+
+    /** The episode's body as text, once loaded. */
+    @JvmField
+    val body = MutableStateFlow<String?>(null)
+
+    /** Set when the reader asks for the work's end (after the last episode). */
+    @JvmField
+    val endRequested = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            state.value = try {
+                val work = service.getWork(action.workId)
+                val episodes = work.episodes.orEmpty()
+                val index = episodes.indexOfFirst { it.id == action.episodeId }
+                if (index < 0) throw NoSuchElementException("episode ${action.episodeId} is not in work ${action.workId}")
+                val episode = episodes[index].toEpisode(work.id)
+                val author = work.author?.let { AuthorData("UserAccount", it.id, it.activityName) } ?: AuthorData("UserAccount", "", "")
+                val workData = Work3("Work", work.id, work.title, null, null, null, null, null, null, false, 0, null, null, null,
+                    work.publicEpisodeCount, 0, null, null, null, null, null, null, false, false, false, null)
+                body.value = Html.fromHtml(service.fetchHtml(episode.bodyHtmlUrl), Html.FROM_HTML_MODE_COMPACT).toString().trim()
+                AsyncState(false, false, EpisodeTaskParams(episode, workData, author, episodes.getOrNull(index - 1)?.toEpisode(work.id),
+                    episodes.getOrNull(index + 1)?.toEpisode(work.id), null, false, null, null, null), null)
+            } catch (e: Exception) {
+                AsyncState(false, false, null, e)
+            }
+        }
+    }
+
+    /** The viewer's data once loaded, else null. */
+    fun data(): EpisodeTaskParams? = state.value.data as EpisodeTaskParams?
+
+    override fun requestOpenEnd() {
+        endRequested.value = true
+    }
+
+    override fun trackEvent(event: Any?) {
+    }
+
+    private fun EpisodeJson.toEpisode(workId: String) = Episode(id, number, publicNumber, title, characterCount, bodyHtmlUrl.orEmpty(),
+        permalink.orEmpty(), cheerCount ?: 0L, commentCount ?: 0L, adBypass, EpisodeKind.READABLE, true, workId)
+}
