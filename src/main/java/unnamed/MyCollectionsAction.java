@@ -3,11 +3,16 @@ package unnamed;
 /**
  * A link to the signed-in user's collections.
  */
-public final class MyCollectionsAction implements ParsedRoute {
+public final class MyCollectionsAction implements ParsedRoute, HasUrl {
    public final String url;
 
    public MyCollectionsAction(String url) {
       this.url = url;
+   }
+
+   @Override
+   public final String getUrl() {
+      return this.url;
    }
 
    @Override

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * A link to the signed-in user's news.
  */
-public final class MyNewsAction implements ParsedRoute {
+public final class MyNewsAction implements ParsedRoute, HasUrl {
    public final String url;
 
    public MyNewsAction(String url) {
       this.url = url;
+   }
+
+   @Override
+   public final String getUrl() {
+      return this.url;
    }
 
    @Override

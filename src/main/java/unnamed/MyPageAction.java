@@ -3,11 +3,16 @@ package unnamed;
 /**
  * A link to the signed-in user's my page.
  */
-public final class MyPageAction implements ParsedRoute {
+public final class MyPageAction implements ParsedRoute, HasUrl {
    public final String url;
 
    public MyPageAction(String url) {
       this.url = url;
+   }
+
+   @Override
+   public final String getUrl() {
+      return this.url;
    }
 
    @Override

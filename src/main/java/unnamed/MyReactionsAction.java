@@ -3,11 +3,16 @@ package unnamed;
 /**
  * A link to the signed-in user's reactions.
  */
-public final class MyReactionsAction implements ParsedRoute {
+public final class MyReactionsAction implements ParsedRoute, HasUrl {
    public final String url;
 
    public MyReactionsAction(String url) {
       this.url = url;
+   }
+
+   @Override
+   public final String getUrl() {
+      return this.url;
    }
 
    @Override

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * A link to the signed-in user's works. isEditing is true for my/works/new and the deeper paths that open an editor.
  */
-public final class MyWorksAction implements ParsedRoute {
+public final class MyWorksAction implements ParsedRoute, HasUrl {
    public final String url;
    public final boolean isEditing;
 
    public MyWorksAction(String url, boolean isEditing) {
       this.url = url;
       this.isEditing = isEditing;
+   }
+
+   @Override
+   public final String getUrl() {
+      return this.url;
    }
 
    @Override

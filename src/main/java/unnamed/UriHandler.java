@@ -72,6 +72,12 @@ public final class UriHandler {
          return navigationCallbacks.onSearch(new SearchRequest(((SearchAction) route).url));
       }
 
+      // A page of the signed-in user's own area (my page, works, news, reactions, collections) goes first to the
+      // screen's handler of such pages: a web screen opens it in the workspace or full screen.
+      if (route instanceof HasUrl && navigationCallbacks.onUrlItemClick((HasUrl) route)) {
+         return true;
+      }
+
       return navigationCallbacks.onUrlClick(uri.toString());
    }
 

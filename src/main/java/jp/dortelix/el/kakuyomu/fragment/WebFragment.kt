@@ -39,7 +39,7 @@ class WebFragment : InjectedWebFragment() {
     override fun getParentScreenContext(): BaseWebFragment.ParentScreenContext =
         parentScreenContextLazy.value as BaseWebFragment.ParentScreenContext
 
-    override fun getScreenEvent(): ScreenEvent = screenEventLazy.value as ScreenEvent
+    override fun getScreenEvent(): ScreenEvent? = screenEventLazy.value as ScreenEvent?
 
     val title: String? get() = titleLazy.value as String?
 

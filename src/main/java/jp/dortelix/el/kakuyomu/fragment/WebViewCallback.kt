@@ -7,6 +7,7 @@ import unnamed.NavigationEvent
 import unnamed.NewsLink
 import unnamed.NextLink
 import unnamed.SearchRequest
+import unnamed.SubscriptionAction
 import unnamed.SubscriptionLink
 import unnamed.SupportersLink
 import unnamed.UriCallback
@@ -15,7 +16,7 @@ import unnamed.WorkLink
 
 /**
  * The links of a web screen's web view, handed to the screen's action handler: addresses, items with
- * an address, users, episodes and external pages. Any other link is not taken here, so the web view
+ * an address, users, users' news, subscriptions, episodes and external pages. Any other link is not taken here, so the web view
  * loads it itself.
  */
 class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
@@ -31,7 +32,7 @@ class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
 
     override fun onSupportersClick(link: SupportersLink?): Boolean = false
 
-    override fun onUserNewsClick(news: NewsLink?): Boolean = false
+    override fun onUserNewsClick(news: NewsLink?): Boolean = news != null && handler.openTag(news)
 
     override fun onSearch(search: SearchRequest?): Boolean = search != null && handler.openNextPage(search)
 
@@ -48,5 +49,6 @@ class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
 
     override fun onNavigationEvent(navigationEvent: NavigationEvent?): Boolean = false
 
-    override fun onSubscriptionClick(subscription: SubscriptionLink?): Boolean = false
+    override fun onSubscriptionClick(subscription: SubscriptionLink?): Boolean =
+        subscription is SubscriptionAction && handler.showDialog(subscription)
 }

@@ -31,8 +31,8 @@ class PaymentHistoryFragment : ComponentFragment(7) {
      * Tracks on every resume, so coming back to this screen records the event again. tracker must
      * be assigned before this runs.
      */
-    override fun onResume() {
-        called = true
+    override fun L() {
+        I = true
         tracker.track(ScreenEvent(14))
     }
 }
