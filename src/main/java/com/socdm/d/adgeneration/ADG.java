@@ -13,8 +13,9 @@ import com.socdm.adgeneration.adloader.AssetMraidJsReader;
 import com.socdm.adgeneration.adloader.MraidCheckingAdLoader;
 import com.socdm.adgeneration.adloader.NonRewardedAdLoader;
 import com.socdm.d.adgeneration.adresponse.Response;
-import com.socdm.d.adgeneration.adresponse.ResponseResult;
 
+import jp.obnotia.sscore.tracking.SSCoreTrackingEventSendable;
+import jp.obnotia.sscore.tracking.SSCoreTrackingEventSender;
 import jp.obnotia.sscore.type.Result;
 
 import kotlin.Unit;
@@ -61,6 +62,7 @@ public class ADG extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AdLoader loader;
     private final Runnable rotation = this::start;
+    private final SSCoreTrackingEventSendable trackingSender = new SSCoreTrackingEventSender(logger.getLogger());
     private ADGListener adListener;
     private AdFrameSize adFrameSize = AdFrameSize.SP;
     private WebView webView;
@@ -142,14 +144,28 @@ public class ADG extends FrameLayout {
         if (rotationMillis > 0) {
             handler.postDelayed(rotation, rotationMillis);
         }
-        String ad = response.getResults().isEmpty() ? null : response.getResults().get(0).ad.maybe();
-        if (ad == null) {
+        AdResponseWrapper.parseVast(response, trackingSender, wrapped -> handler.post(() -> onWrapped(wrapped)));
+    }
+
+    /** The response as AdResponseWrapper reads it: its ad is shown, then its load beacons and tracking urls are sent. */
+    private void onWrapped(Result<AdResponseWrapper, Exception> result) {
+        if (!started) {
+            return;
+        }
+        AdResponseWrapper wrapper = result.data.maybe();
+        if (wrapper == null) {
+            fail(ADGConsts.ADGErrorCode.COMMUNICATION_ERROR);
+            return;
+        }
+        if (wrapper.isNoAdResponse()) {
             fail(ADGConsts.ADGErrorCode.NO_AD);
             return;
         }
         failureCount = 0;
-        show(ad);
-        logger.getLogger().debug("Received an ad for " + response.locationId);
+        show(wrapper.getAd().forced());
+        wrapper.sendLoadTriggers(null);
+        wrapper.fireTrackingEvents(null);
+        logger.getLogger().debug("Received an ad for " + wrapper.getLocationId());
         if (adListener != null) {
             adListener.onReceiveAd();
         }

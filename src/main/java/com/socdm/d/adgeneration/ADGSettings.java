@@ -30,6 +30,11 @@ public final class ADGSettings {
         return consentStatus;
     }
 
+    /** The user's consent, sent with the rewarded ad requests from then on (gdpr_consent). */
+    public static void setConsentStatus(ConsentStatus status) {
+        consentStatus = status;
+    }
+
     public static boolean isDebugLogging() {
         return debugLogging;
     }

@@ -1,0 +1,152 @@
+package com.socdm.d.adgeneration
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.webkit.WebView
+import com.socdm.adgeneration.rewardedad.ADGRewardedAd
+import com.socdm.adgeneration.rewardedad.ADGRewardedAdError
+import com.socdm.adgeneration.rewardedad.ADGRewardedAdLoadListener
+import com.socdm.adgeneration.rewardedad.ADGRewardedAdRequest
+import com.socdm.adgeneration.rewardedad.RewardedAdMediationFactory
+import com.socdm.d.adgeneration.utils.ConsentStatus
+import java.util.Collections
+import jp.obnotia.sscore.adid.SSCoreAdInfoLoader
+import jp.obnotia.sscore.rewardedad.SSCoreAdNetworkNames
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The ad SDKs against a local ad server (MockWebServer, found through the sscore.ad.server.url setting) that has an
+ * ad for location 10001 and none for any other. A sandbox of its own, as the ad server's address is read once per
+ * sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, instrumentedPackages = ["com.socdm.d.adgeneration"])
+class AdSdkTest {
+    companion object {
+        val requests: MutableList<RecordedRequest> = Collections.synchronizedList(mutableListOf())
+        val server = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    requests += request
+                    val base = url("/").toString()
+                    val url = request.requestUrl!!
+                    return when {
+                        url.encodedPath == "/v1/ad" && url.queryParameter("id") == "10001" -> MockResponse().setBody(
+                            """{"locationid":"10001","results":[{"ad":"<div>An ad</div>","beacon":"${base}beacon",""" +
+                                """"trackers":{"imp":["${base}imp"]},"creativeparams":{"trackingurls":["${base}track"]}}]}""",
+                        )
+                        url.encodedPath.startsWith("/v1/") -> MockResponse().setBody("""{"locationid":"${url.queryParameter("id")}","results":[]}""")
+                        else -> MockResponse()
+                    }
+                }
+            }
+            start()
+            System.setProperty("sscore.ad.server.url", url("/").toString())
+        }
+    }
+
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun paths() = synchronized(requests) { requests.map { it.requestUrl!!.encodedPath } }
+
+    private fun request(path: String, id: String) = synchronized(requests) {
+        requests.single { it.requestUrl!!.encodedPath == path && it.requestUrl!!.queryParameter("id") == id }
+    }
+
+    @Test
+    fun bannerShowsItsAdAndSendsItsBeaconsAndShowsNothingWithoutAnAd() {
+        val heard = Collections.synchronizedList(mutableListOf<String>())
+        fun banner(locationId: String) = ADG(activity).apply {
+            setLocationId(locationId)
+            setAdListener(object : ADGListener() {
+                override fun onReceiveAd() {
+                    heard += "$locationId received"
+                }
+
+                override fun onFailedToReceiveAd(code: ADGConsts.ADGErrorCode) {
+                    heard += "$locationId $code"
+                }
+            })
+            start()
+        }
+        val withAd = banner("10001")
+        val withoutAd = banner("10002")
+        until { heard.size == 2 && paths().containsAll(listOf("/beacon", "/imp", "/track")) }
+
+        assertEquals(setOf("10001 received", "10002 NO_AD"), heard.toSet())
+        assertTrue(withAd.getChildAt(0) is WebView)
+        assertEquals(0, withoutAd.childCount)
+        assertEquals(listOf("/beacon", "/imp", "/track"), paths().filter { !it.startsWith("/v1/") }.sorted())
+        request("/v1/ad", "10002")
+    }
+
+    @Test
+    fun rewardedAdRequestCarriesTheUsersConsent() {
+        ADGSettings.setConsentStatus(ConsentStatus.ACCEPTED)
+        val failed = mutableListOf<String>()
+        try {
+            ADGRewardedAd.load(activity, "10003", ADGRewardedAdRequest(), object : ADGRewardedAdLoadListener {
+                override fun onReceived(placementId: String) {}
+                override fun onFailedToLoad(placementId: String, error: ADGRewardedAdError) {
+                    failed += placementId
+                }
+                override fun onExpired(placementId: String) {}
+            })
+            until { failed.isNotEmpty() }
+        } finally {
+            ADGSettings.setConsentStatus(ConsentStatus.UNSPECIFIED)
+        }
+        assertEquals(listOf("10003"), failed)
+        assertEquals("1", request("/v1/rewarded", "10003").requestUrl!!.queryParameter("gdpr_consent"))
+    }
+
+    @Test
+    fun mediationNamesTheNetworksAsTheAdapterFactoryKnowsThem() {
+        for ((name, className) in RewardedAdMediationFactory.defaultAdapterClassNames) {
+            assertEquals(name, SSCoreAdNetworkNames.getAdNetworkName(className))
+        }
+    }
+
+    @Test
+    fun advertisingIdLookupReachesPlayServicesAvailability() {
+        var error: Exception? = null
+        var done = false
+        SSCoreAdInfoLoader(activity).getAdInfo { e ->
+            error = e
+            done = true
+        }
+        until { done }
+        // The manifest carries the Play services version, so the lookup gets past the manifest check to the device's
+        // Play services, which Robolectric's device has no genuine copy of (status 9, SERVICE_INVALID).
+        assertEquals("Google Play services is not available. status=9", error?.message)
+    }
+}
