@@ -10,6 +10,9 @@ import com.socdm.adgeneration.rewardedad.ADGRewardedAdError
 import com.socdm.adgeneration.rewardedad.ADGRewardedAdLoadListener
 import com.socdm.adgeneration.rewardedad.ADGRewardedAdRequest
 import com.socdm.adgeneration.rewardedad.RewardedAdMediationFactory
+import com.socdm.d.adgeneration.adresponse.Native
+import com.socdm.d.adgeneration.nativead.ADGNativeAdLoader
+import com.socdm.d.adgeneration.nativead.ADGNativeAdLoaderListener
 import com.socdm.d.adgeneration.utils.ConsentStatus
 import java.util.Collections
 import jp.obnotia.sscore.adid.SSCoreAdInfoLoader
@@ -31,7 +34,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The ad SDKs against a local ad server (MockWebServer, found through the sscore.ad.server.url setting) that has an
- * ad for location 10001 and none for any other. A sandbox of its own, as the ad server's address is read once per
+ * ad (with a native ad of two assets) for location 10001 and none for any other. A sandbox of its own, as the ad server's address is read once per
  * sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +51,8 @@ class AdSdkTest {
                     return when {
                         url.encodedPath == "/v1/ad" && url.queryParameter("id") == "10001" -> MockResponse().setBody(
                             """{"locationid":"10001","results":[{"ad":"<div>An ad</div>","beacon":"${base}beacon",""" +
-                                """"trackers":{"imp":["${base}imp"]},"creativeparams":{"trackingurls":["${base}track"]}}]}""",
+                                """"trackers":{"imp":["${base}imp"]},"creativeparams":{"trackingurls":["${base}track"]},""" +
+                                """"nativead":{"assets":[{"id":1},{"id":2}]}}]}""",
                         )
                         url.encodedPath.startsWith("/v1/") -> MockResponse().setBody("""{"locationid":"${url.queryParameter("id")}","results":[]}""")
                         else -> MockResponse()
@@ -107,6 +111,24 @@ class AdSdkTest {
         assertEquals(0, withoutAd.childCount)
         assertEquals(listOf("/beacon", "/imp", "/track"), paths().filter { !it.startsWith("/v1/") }.sorted())
         request("/v1/ad", "10002")
+    }
+
+    @Test
+    fun nativeAdIsRequestedAndHandedToItsListener() {
+        var received: Any? = null
+        ADGNativeAdLoader(activity).apply {
+            setLocationId("10001")
+            setListener(object : ADGNativeAdLoaderListener() {
+                override fun onReceiveAd(nativeAd: Any?) {
+                    received = nativeAd
+                }
+
+                override fun onFailedToReceiveAd(code: ADGConsts.ADGErrorCode) {}
+            })
+            loadAd()
+        }
+        until { received != null }
+        assertEquals(2, (received as Native).assets.size)
     }
 
     @Test

@@ -1,7 +1,9 @@
 // Stands in for the ADG SDK's native ad loader (com.socdm.d.adgeneration.nativead.ADGNativeAdLoader), which the first
 // commit lacks, with the members the code reaches: its listener, the g flag (rotate after every mediated ad), the
-// timer holder c_3, and the rotation timer that loads again after the interval. Like the other ad network stand-ins it
-// serves no ads: a load tells the listener NO_AD.
+// timer holder c_3, and the rotation timer that loads again after the interval. A load asks the ad server for the
+// location's ad as the banner does (MraidCheckingAdLoader over NonRewardedAdLoader), wraps the response with
+// AdResponseWrapper.parseVast, and hands it on the main thread to the first commit's NativeAdLoadContinuation, which
+// gives the listener the native ad, a mediated ad or the failure.
 package com.socdm.d.adgeneration.nativead;
 
 import android.os.Handler;
@@ -11,6 +13,8 @@ import com.socdm.d.adgeneration.ADGConsts;
 
 public class ADGNativeAdLoader {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final com.socdm.adgeneration.adloader.AdLoader loader;
+    private final jp.obnotia.sscore.tracking.SSCoreTrackingEventSendable trackingSender;
     private final Runnable rotation = this::loadAd;
     private ADGNativeAdLoaderListener listener;
     public boolean g;
@@ -39,12 +43,35 @@ public class ADGNativeAdLoader {
         this.listener = listener;
     }
 
+    public ADGNativeAdLoader(android.content.Context context) {
+        this.loader = new com.socdm.adgeneration.adloader.MraidCheckingAdLoader(
+                new com.socdm.adgeneration.adloader.NonRewardedAdLoader(context, f),
+                new com.socdm.adgeneration.adloader.AssetMraidJsReader(context.getApplicationContext()));
+        this.trackingSender = new jp.obnotia.sscore.tracking.SSCoreTrackingEventSender(f.getLogger());
+    }
+
+    public void setLocationId(String locationId) {
+        this.loader.getAdParams().setLocationId(locationId);
+    }
+
     public void loadAd() {
         this.c_3.a().a();
-        ADGNativeAdLoaderListener listener = this.listener;
-        if (listener != null) {
-            listener.onFailedToReceiveAd(ADGConsts.ADGErrorCode.NO_AD);
-        }
+        int requestCount = ++this.o;
+        this.loader.load(() -> kotlin.Unit.INSTANCE, result -> {
+            com.socdm.d.adgeneration.adresponse.Response response = result.data.maybe();
+            if (response == null) {
+                e(this, requestCount, jp.obnotia.sscore.type.Result.failure(result.error.maybe()));
+            } else {
+                com.socdm.d.adgeneration.AdResponseWrapper.parseVast(response, this.trackingSender,
+                        wrapped -> e(this, requestCount, wrapped));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The result of load request index (the wrapped response, or none) is taken on the main thread. */
+    public static void e(ADGNativeAdLoader loader, int index, jp.obnotia.sscore.type.Result result) {
+        loader.handler.post(() -> new unnamed.NativeAdLoadContinuation(index, loader, result, null).invokeSuspend(unnamed.mca.a));
     }
 
     /** Cancels a pending rotation and, for a positive interval, loads again after it. */
