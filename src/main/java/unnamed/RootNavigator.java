@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import hp.Navigator;
+
 import jp.dortelix.el.kakuyomu.activity.RootActivity;
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment;
 
@@ -10,7 +12,7 @@ import jp.dortelix.el.kakuyomu.fragment.WorkFragment;
  * Navigator backed by a RootActivity. Every action goes through the activity's nav controller or
  * its view model.
  */
-public final class RootNavigator implements Navigator {
+public final class RootNavigator implements unnamed.Navigator, Navigator {
    public final RootActivity activity;
 
    public RootNavigator(RootActivity activity) {
@@ -72,5 +74,38 @@ public final class RootNavigator implements Navigator {
    /** The intent that opens the user's profile: RootActivity with the user's link, which it routes. */
    public final Intent createUserProfileIntent(String userId) {
       return new Intent(this.activity, RootActivity.class).setData(Uri.parse(HashUtils.concat(DeepLinks.getHostOverride(), "/users/", userId)));
+   }
+
+   /** A work's page, as the React Native screens open it (NavigationModule). */
+   @Override
+   public final void showWork(String workId, boolean addToBackStack) {
+      showWorkSummary(workId);
+   }
+
+   /** The program has no screen of its own for recent works or recent reviews, so these open nothing. */
+   @Override
+   public final void showRecentWorks(String ifModifiedSince) {
+   }
+
+   @Override
+   public final void showRecentReviews(String lastCreatedAt) {
+   }
+
+   /** An address outside the app, in the browser. */
+   @Override
+   public final void openExternal(Uri uri) {
+      CursorUtil.openUrlExternal(this.activity, uri.toString());
+   }
+
+   /** A link of the site, routed as the activity routes its links. */
+   @Override
+   public final void openInternal(String url, boolean addToBackStack, Object extras) {
+      handleUri(Uri.parse(url));
+   }
+
+   /** The ranking tab. */
+   @Override
+   public final void showRanking(String period, String segment) {
+      this.activity.getBinding().bottomNavigation.setSelectedItemId(jp.dortelix.el.kakuyomu.R.id.nav_ranking);
    }
 }

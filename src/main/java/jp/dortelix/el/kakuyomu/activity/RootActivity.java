@@ -120,7 +120,7 @@ import unnamed.WorkUri;
  * Main entry screen. It installs the splash, sets up navigation and notification channels, and
  * routes widget, extra and deep-link URIs into the root view model.
  */
-public final class RootActivity extends Configuration2 implements GeneratedComponentHolder {
+public final class RootActivity extends Configuration2 implements GeneratedComponentHolder, lo.NavigatorHost.Host {
    public static final int INITIAL_INDEX;
    public volatile ComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -410,6 +410,12 @@ public final class RootActivity extends Configuration2 implements GeneratedCompo
 
    public final ActivityRootBinding getBinding() {
       return (ActivityRootBinding) this.bindingLazy$delegate.getValue();
+   }
+
+   /** The navigator of the React Native modules (NavigationModule): the activity's own. */
+   @Override
+   public final hp.Navigator getNavigator() {
+      return this.viewLifecycleObserver;
    }
 
    @Override

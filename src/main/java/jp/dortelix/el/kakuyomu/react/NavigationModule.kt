@@ -11,7 +11,7 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import hp.Navigator
 import lo.NavigatorHost
-import sb.a_2
+import com.facebook.react.module.annotations.ReactModule as a_2
 
 @a_2(name = "NativeNavigation")
 class NavigationModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {

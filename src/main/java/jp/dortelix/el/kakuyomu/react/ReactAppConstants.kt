@@ -2,7 +2,7 @@ package jp.dortelix.el.kakuyomu.react
 
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
-import sb.a_2
+import com.facebook.react.module.annotations.ReactModule as a_2
 
 @a_2(name = "ReactAppConstants")
 class ReactAppConstants(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {

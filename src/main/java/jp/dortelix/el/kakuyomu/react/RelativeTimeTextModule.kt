@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import rp.RelativeTimeFormatter
-import sb.a_2
+import com.facebook.react.module.annotations.ReactModule as a_2
 
 @a_2(name = "RelativeTimeText")
 class RelativeTimeTextModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {

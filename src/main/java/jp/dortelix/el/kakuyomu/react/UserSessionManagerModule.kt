@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import java.io.IOException
 import java.util.concurrent.TimeUnit
-import sb.a_2
+import com.facebook.react.module.annotations.ReactModule as a_2
 
 @a_2(name = "UserSessionManager") class UserSessionManagerModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
     private val accountManager: AccountManager = AccountManager.get(reactApplicationContext)
