@@ -279,7 +279,7 @@ public final class ReaderApiServer {
         String method = request.getMethod();
         List<String> s = url.pathSegments();
         if (s.size() < 2 || !s.get(0).equals("api") || !s.get(1).equals("app")) {
-            String html = pages.get(url.encodedPath());
+            String html = pages.containsKey(url.encodedPath()) ? pages.get(url.encodedPath()) : EpisodeAnswer.body(this, url);
             // The site's search pages (SearchPage), where no page of that path was added.
             MockResponse searchPage = html == null ? SearchPage.answer(this, url) : null;
             if (searchPage != null) {
@@ -317,7 +317,7 @@ public final class ReaderApiServer {
                 }
                 break;
             case "me":
-                return users.containsKey(currentUserId) ? json(userJson(users.get(currentUserId))) : status(404);
+                return users.containsKey(currentUserId) ? json(meJson(users.get(currentUserId))) : status(404);
             case "antenna":
                 return json(antennaPage(url.queryParameter("page")));
             case "followings":
@@ -430,6 +430,9 @@ public final class ReaderApiServer {
                 return json(updateReactions(JsonParser.parseString(body).getAsJsonObject()));
             case "works": {
                 Work work = works.get(p.get(1));
+                if (p.size() == 2) {
+                    return work == null ? status(404) : json(workJson(work));
+                }
                 Episode episode = work == null ? null : work.episodes.get(p.get(3));
                 if (episode == null) {
                     return status(404);
@@ -742,6 +745,7 @@ public final class ReaderApiServer {
         json.addProperty("title", episode.title);
         json.addProperty("number", episode.number);
         json.addProperty("public_number", episode.number);
+        EpisodeAnswer.addBodyUrl(this, episode, json);
         return json;
     }
 
@@ -940,5 +944,31 @@ public final class ReaderApiServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
+    }
+
+    /** getMe's answer, UserAccountJson's keys: the signed-in user's account (no passport, ads shown). */
+    JsonObject meJson(User user) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", user.id);
+        json.addProperty("activity_name", user.activityName);
+        json.addProperty("screen_name", user.screenName);
+        json.addProperty("permalink", baseUrl + "/users/" + user.screenName);
+        json.addProperty("can_show_ad", true);
+        json.addProperty("has_passport", false);
+        json.addProperty("supporters_passport_plan", "none");
+        return json;
+    }
+
+    // ---- the episode reader (EpisodeAnswer) ----------------------------------------------------------------
+
+    /** Episode id to its body (HTML), served at the episode's body_html_url. */
+    final Map<String, String> episodeBodies = new LinkedHashMap<>();
+
+    public synchronized void setEpisodeBody(String episodeId, String html) {
+        episodeBodies.put(episodeId, html);
+    }
+
+    String baseUrl() {
+        return baseUrl;
     }
 }
