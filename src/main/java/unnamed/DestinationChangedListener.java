@@ -31,8 +31,10 @@ public final class DestinationChangedListener implements NavDestinationListener 
       bottomNavigation.setVisibility(showBottomNavigation ? 0 : 8);
       this.activity.getRootViewModel().isSpacerVisible.updateState(null, Boolean.valueOf(!showBottomNavigation));
       // The walk-through has ended (its steps all hide the bottom navigation): the links that came while it was
-      // shown, kept pending, open now, as on a start without it.
-      if (showBottomNavigation && this.activity.isShownWalkThrough) {
+      // shown, kept pending, open now, as on a start without it. A recreated activity, whose start skips the links,
+      // collects them again unless the walk-through is still shown.
+      if (showBottomNavigation && this.activity.isShownWalkThrough
+            || this.restored && !this.activity.isShownWalkThrough && this.activity.collectJob == null) {
          this.activity.isShownWalkThrough = false;
          this.activity.startCollectingFlow();
       }

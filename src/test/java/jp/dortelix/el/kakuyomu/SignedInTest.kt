@@ -86,7 +86,7 @@ class SignedInTest {
         SignedIn.prepare()
         val controller = Robolectric.buildActivity(RootActivity::class.java, link("kakuyomu://works/w1")).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        val navController = controller.get().getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        var navController = controller.get().getBinding().navHostContainer.getFragment<NavHostFragment>().navController
         assertEquals(R.id.workFragment, navController.currentDestination!!.id)
         assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
 
@@ -94,10 +94,16 @@ class SignedInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("w2", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
 
-        // A page's /close goes back one screen; on home, with nothing under it, the activity finishes.
+        // Recreated (a rotation), the activity still opens the links it is handed.
+        controller.recreate()
+        controller.newIntent(link("kakuyomu://works/w1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        navController = controller.get().getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
+
+        // A page's /close goes back one screen (the three works); on home, with nothing under it, the activity finishes.
         val close = Uri.parse("kakuyomu://kakuyomu.jp/close")
-        controller.get().uriHandler.handle(close, false, null)
-        controller.get().uriHandler.handle(close, false, null)
+        repeat(3) { controller.get().uriHandler.handle(close, false, null) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
         assertFalse(controller.get().isFinishing)
