@@ -430,6 +430,9 @@ public final class ReaderApiServer {
                 return json(updateReactions(JsonParser.parseString(body).getAsJsonObject()));
             case "works": {
                 Work work = works.get(p.get(1));
+                if (p.size() == 2) {
+                    return work == null ? status(404) : json(workJson(work));
+                }
                 Episode episode = work == null ? null : work.episodes.get(p.get(3));
                 if (episode == null) {
                     return status(404);
@@ -940,5 +943,10 @@ public final class ReaderApiServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
+    }
+
+    /** The ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorkIds() {
+        return new LinkedHashSet<>(followedWorks.keySet());
     }
 }

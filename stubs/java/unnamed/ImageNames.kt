@@ -120,6 +120,10 @@ object ImageLoaders {
     @JvmStatic
     @Synchronized
     fun from(context: Context): ImageLoader = loader ?: ImageLoader(context).also { loader = it }
+
+    /** The loader that enqueues requests into image views, on the application's image loader. */
+    @JvmStatic
+    fun get(context: Context): AppImageLoader = AppImageLoader(from(context))
 }
 
 /** What an async image is to show: the model, how models compare, and the loader. */

@@ -112,21 +112,9 @@ public class ObjectsUtil {
         return ActiveJobHandle.of(BuildersKt.launch((CoroutineScope) scope, coroutineContext, coroutineStart, suspendBlock(block)));
     }
 
-    /**
-     * The history list's rows: the reading history's entries in order, then the ad view when there
-     * is one. screenState, settings and mode take no part yet (the row types that would use them
-     * are not in the build).
-     */
-    @SuppressWarnings("unchecked")
+    /** A work's table of contents' rows (the app's buildTableOfContents). */
     public static ItemList buildItems(Object screenState, Object settings, Object adView, Object history, Object mode) {
-        ItemList items = new ItemList();
-        if (history instanceof java.util.Collection) {
-            items.addAll((java.util.Collection) history);
-        }
-        if (adView != null) {
-            items.add(adView);
-        }
-        return items;
+        return TableOfContentsKt.buildTableOfContents((ViewInput.ScreenState) screenState, (android.view.View) adView, history);
     }
 
     public static ActiveJob launchJob(Object scope, Object context, Object start, Object block, int mask) {

@@ -14,7 +14,6 @@ data class EpisodeEntity(@JvmField val history: History, @JvmField val episode: 
 /** The type of an Episode or Work row, under the other names the code gives it. */
 typealias EpisodeType = EpisodeKind
 
-typealias WorkKind = EpisodeKind
 
 /** A Work row's content flags, under the other name the code gives them. */
 typealias ContentFlags2 = WorkFlags

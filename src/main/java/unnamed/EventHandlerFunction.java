@@ -28,7 +28,7 @@ public final class EventHandlerFunction implements Consumer3 {
                 Unit unit = null;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        ((HistoryViewModel) host.historyViewModel.getValue()).delete(episode);
+                        ((WorkScreenViewModel) host.historyViewModel.getValue()).updateFilter(episode);
                         return Unit.INSTANCE;
                     }
                     if (ordinal != 2) {

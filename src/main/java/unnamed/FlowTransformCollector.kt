@@ -297,9 +297,9 @@ class FlowTransformCollector(
                     val context = host.getContext()
                     // With no context, no ad view is made, but the items below are still rebuilt.
                     if (context != null) {
-                        val analytics = (viewModelLazy.value as HistoryViewModel).analytics
+                        val analytics = (viewModelLazy.value as WorkScreenViewModel).analytics
                         val adg = ADG(context)
-                        val unitAnalytics = (viewModelLazy.value as HistoryViewModel).analytics
+                        val unitAnalytics = (viewModelLazy.value as WorkScreenViewModel).analytics
                         val unitId = if (useAltUnit) AdgUnitId("ADG_LOCATION_ID_ALT") else AdgUnitId("ADG_LOCATION_ID")
                         adg.setLocationId(unitId.value)
                         adg.setTestModeEnabled(false)

@@ -6,7 +6,7 @@ class SearchStep(val database: KakuyomuDatabase) {
     /**
      * For an existing row, only server-sent fields are overwritten, and every other stored field
      * keeps its value, authorId included. A new row gets fixed defaults: false, 0L, nulls and
-     * WorkKind.UNKNOWN.
+     * EpisodeKind.UNKNOWN.
      */
     suspend fun upsertNovel(loader: RelatedDataLoader, work: WorkNode5, authorId: String) {
         val dbWorkId = work.id
@@ -53,7 +53,7 @@ class SearchStep(val database: KakuyomuDatabase) {
                 false, null, work.serialStatus == SerialStatus.COMPLETED, work.publicEpisodeCount,
                 work.totalCharacterCount.toLong(), work.editedAt, work.publishedAt, work.lastEpisodePublishedAt, authorId,
                 work.totalReviewPoint.toLong(), 0L, null, null, null, null, null, work.canShowAd, work.adBypass,
-                null, null, null, null, null, WorkKind.UNKNOWN, TextInputHelper.parseGenre(work.genre),
+                null, null, null, null, null, EpisodeKind.UNKNOWN, TextInputHelper.parseGenre(work.genre),
                 ContentFlags2(work.cruelContent, work.violentContent, work.sexualContent), null, work.hasPublication
             )
         }

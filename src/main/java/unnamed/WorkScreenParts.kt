@@ -2,14 +2,32 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import jp.dortelix.el.kakuyomu.fragment.WorkFragment
+import jp.dortelix.el.kakuyomu.network.response.WorkJson
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * What a work's screen (WorkFragment) shows: the work once it has loaded (null until then) and the episode its
- * episode list is filtered by (updateFilter), if any.
+ * What the work screen's state collector applies (WorkFragmentStateCollector): the work once it has loaded (null
+ * until then), the work as the web API answered it (its episodes, for the table of contents) and the settings.
  */
-data class WorkState(@JvmField val work: Any?, @JvmField val filter: Episode?)
+open class WorkUiState(@JvmField val work: WorkData2?, @JvmField val detail: WorkJson?, @JvmField val settings: WorkSettings)
+
+/** The work page's ad settings (the view model's adConfig, which the state collector reads before it picks the banner's location id). */
+class AdConfig
+
+/** The settings the work screen reads: whether the work's header and cover images are shown. */
+class WorkSettings(@JvmField val showImages: Boolean)
+
+/**
+ * What a work's screen (WorkFragment) shows, with the episode its episode list is filtered by (updateFilter), if
+ * any.
+ */
+class WorkState(work: WorkData2?, detail: WorkJson?, settings: WorkSettings, @JvmField val filter: Episode?) :
+    WorkUiState(work, detail, settings)
 
 /**
  * The view model of a work's screen (WorkFragment.getViewModel): its state, the running follow change
@@ -18,9 +36,14 @@ data class WorkState(@JvmField val work: Any?, @JvmField val filter: Episode?)
 class WorkScreenViewModel(
     @JvmField val service: KakuyomuService,
     @JvmField val settingsStore: SuggestionPrefs,
+    @JvmField val analytics: AnalyticsTracker?,
 ) : ViewModel() {
     @JvmField
-    val stateFlow = MutableStateFlow(WorkState(null, null))
+    val stateFlow = MutableStateFlow(WorkState(null, null, WorkSettings(true), null))
+
+    /** The work page's banner (WorkFragmentStateCollector places it). */
+    @JvmField
+    val adConfig = AdConfig()
 
     @JvmField
     val uiStateFlow: ReadOnlyFlow = SharingUtils.stateIn(stateFlow)
@@ -30,13 +53,47 @@ class WorkScreenViewModel(
 
     /** Filters the episode list by the episode. */
     fun updateFilter(episode: Episode) {
-        stateFlow.setState((stateFlow.value as WorkState).copy(filter = episode))
+        val state = stateFlow.value as WorkState
+        stateFlow.setState(WorkState(state.work, state.detail, state.settings, episode))
+    }
+
+    /** Loads the work from the web API (a failure is reported and the screen keeps loading). */
+    fun load(workId: String) {
+        if ((stateFlow.value as WorkState).work != null) return
+        viewModelScope.launch {
+            try {
+                val json = service.getWork(workId)
+                val state = stateFlow.value as WorkState
+                stateFlow.setState(WorkState(WorkData2(json), json, state.settings, state.filter))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorReporter.report(e)
+            }
+        }
     }
 
     /** Makes the view model with the service and the store it needs. */
-    class Factory(private val service: KakuyomuService, private val settingsStore: SuggestionPrefs) : ViewModelProvider.Factory {
+    class Factory(
+        private val service: KakuyomuService,
+        private val settingsStore: SuggestionPrefs,
+        private val analytics: AnalyticsTracker?,
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = WorkScreenViewModel(service, settingsStore) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = WorkScreenViewModel(service, settingsStore, analytics) as T
+    }
+}
+
+/**
+ * Applies the work screen's states to its views while it has them: the title, author and follow state
+ * (FragmentWorkBinding.setWork), then the rest through the screen's state collector.
+ */
+fun collectWorkState(fragment: WorkFragment, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch {
+        fragment.getViewModel().uiStateFlow.collect { state ->
+            (state as WorkUiState).work?.let { fragment.getBinding().setWork(it) }
+            collector.emit(state)
+        }
     }
 }
 

@@ -51,6 +51,11 @@ public final class XChaCha20KeyTypeHandler implements KeyParserFunction, KeySeri
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A value of none of the types a when expects. */
+    public static void throwUnexpectedType() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /**
      * Builds the message as message followed by value. sneakyThrow lets the checked IOException
      * leave a method that declares no throws clause.

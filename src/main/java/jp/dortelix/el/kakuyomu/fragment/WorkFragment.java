@@ -31,9 +31,65 @@ public final class WorkFragment extends ComponentFragment {
    // The page last shown; WorkPageChangeListener sets it and the state collector restores it.
    public WorkTab lastSelectedTab;
    private WorkFragmentArgs args;
+   /** The views of the screen (fragment_work) while it has them. */
+   private jo.FragmentWorkBinding binding;
+   /** The view while the fragment has one (the state collector adds the banner only then). */
+   public android.view.View view;
+   /** The work page's banner, once the state collector has placed it. */
+   public com.socdm.d.adgeneration.ADG adView;
+   /** The fragment's lifecycle state as the state collector reads it. */
+   public final LifecycleStateHolder lifecycleRegistry = new LifecycleStateHolder();
+   /** The pager's pages, made once per tab (WorkPagerAdapter). */
+   private final java.util.LinkedHashMap pages = new java.util.LinkedHashMap();
 
    public WorkFragment() {
       super((byte) 19);
+      getLifecycle().addObserver(lifecycleRegistry);
+   }
+
+   /**
+    * Builds the screen on its layout (fragment_work): the pager of WorkTab's pages with their tabs, starting on the
+    * tab it was opened with, the follow button (DispatchFunction4 kind 28); then loads the work and applies each
+    * state to the views (WorkFragmentStateCollector).
+    */
+   @Override
+   public void P(android.view.View view, android.os.Bundle savedInstanceState) {
+      super.P(view, savedInstanceState);
+      this.view = view;
+      binding = new jo.FragmentWorkBinding(null, view);
+      if (lastSelectedTab == null) {
+         lastSelectedTab = getArgs().initialTab;
+      }
+      binding.viewPager.setAdapter(new WorkPagerAdapter(this, getArgs().workId, pages));
+      binding.viewPager.registerOnPageChangeCallback(new WorkPageChangeListener(this));
+      new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager,
+            (tab, position) -> tab.setText(position == WorkTab.SUMMARY.ordinal() ? jp.dortelix.el.kakuyomu.R.string.work_tab_episodes
+                  : jp.dortelix.el.kakuyomu.R.string.work_tab_reviews)).attach();
+      unnamed.DispatchFunction4 onFollowChanged = new unnamed.DispatchFunction4(1, this, WorkFragment.class, "onFollowChanged", "onFollowChanged(Z)V", 0, (byte) 28);
+      binding.followButton.setOnClickListener(button -> onFollowChanged.invoke(binding.followButton.isChecked()));
+      getViewModel().load(getArgs().workId);
+      unnamed.WorkScreenPartsKt.collectWorkState(this, new WorkFragmentStateCollector(this, savedInstanceState));
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      view = null;
+   }
+
+   /** The screen's views; only while it has a view. */
+   public final jo.FragmentWorkBinding getBinding() {
+      return binding;
+   }
+
+   /** Keeps the lifecycle's current state in state. */
+   public static final class LifecycleStateHolder implements androidx.lifecycle.LifecycleEventObserver {
+      public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+      @Override
+      public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+         state = event.getTargetState();
+      }
    }
 
    /** The navigation arguments, read from the fragment's arguments once. */
@@ -52,7 +108,7 @@ public final class WorkFragment extends ComponentFragment {
    /** The screen's view model, made on first use in the fragment's view-model store. */
    public final unnamed.WorkScreenViewModel getViewModel() {
       if (viewModel == null) {
-         viewModel = new androidx.lifecycle.ViewModelProvider(this, new unnamed.WorkScreenViewModel.Factory(kakuyomuService, new unnamed.SuggestionPrefs(requireContext())))
+         viewModel = new androidx.lifecycle.ViewModelProvider(this, new unnamed.WorkScreenViewModel.Factory(kakuyomuService, new unnamed.SuggestionPrefs(requireContext()), analyticsTracker))
             .get(unnamed.WorkScreenViewModel.class);
       }
       return viewModel;

@@ -1,0 +1,133 @@
+package jp.dortelix.el.kakuyomu
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import jp.dortelix.el.kakuyomu.fragment.WorkFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.ReaderApiServer
+
+/**
+ * A work's page opened from its link at the program's start, with its data from the stand-in web API: its title,
+ * author and table of contents, its tabs, follow and unfollow, an episode opened from the table of contents.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["standin"])
+// The application starts in the test, after the stand-in web API is set.
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WorkPageTest {
+    private val server = ReaderApiServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("reader.api.url")
+        server.shutdown()
+    }
+
+    /** Starts the program and opens the work w1 from its link, once its table of contents shows. */
+    private fun openWork(): RootActivity {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author1", "Author One")
+        server.addUser("a2", "author2", "Author Two")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a2")
+        server.addEpisode("w1", "e1", "Episode One")
+        server.addEpisode("w1", "e2", "Episode Two")
+        server.addEpisode("w2", "e3", "Other Episode")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1"))
+        settle(activity) { it.contains("Episode Two") }
+        return activity
+    }
+
+    private fun workFragment(activity: RootActivity): WorkFragment {
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        return host.childFragmentManager.primaryNavigationFragment as WorkFragment
+    }
+
+    @Test
+    fun showsTheWorkWithItsEpisodes() {
+        val text = texts(openWork())
+        assertTrue(text, text.contains("First Work\nAuthor One\n"))
+        assertTrue(text, text.contains("Episode One\nEpisode Two\n") && !text.contains("Other Episode"))
+    }
+
+    @Test
+    fun switchesTabs() {
+        val work = workFragment(openWork())
+        val tabs = work.getBinding().tabLayout
+        assertEquals(2, tabs.tabCount)
+        tabs.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, work.getBinding().viewPager.currentItem)
+        assertEquals(WorkFragment.WorkTab.REVIEW, work.lastSelectedTab)
+        tabs.getTabAt(0)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(WorkFragment.WorkTab.SUMMARY, work.lastSelectedTab)
+    }
+
+    @Test
+    fun followsAndUnfollows() {
+        val activity = openWork()
+        val work = workFragment(activity)
+        val button = work.getBinding().followButton
+        button.performClick()
+        settle(activity) { work.getViewModel().pendingState?.isActive == false }
+        assertTrue("w1" in server.followedWorkIds())
+        button.performClick()
+        settle(activity) { work.getViewModel().pendingState?.isActive == false }
+        assertTrue(server.followedWorkIds().isEmpty())
+    }
+
+    @Test
+    fun opensAnEpisodeFromTheTableOfContents() {
+        val activity = openWork()
+        val list = find(activity.window.decorView) { it is RecyclerView } as RecyclerView
+        val row = find(list) { it is TextView && it.text.toString() == "Episode Two" }!!
+        (row.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        assertEquals(R.id.episodeViewerContainerFragment, host.navController.currentDestination!!.id)
+        val args = host.navController.currentBackStackEntry!!.arguments!!
+        assertTrue(args.toString(), args.keySet().any { args.get(it).toString().contains("e2") })
+    }
+
+    private fun settle(activity: RootActivity, done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(texts(activity)) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(activity: RootActivity): String = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        (view as? TextView)?.text?.let { out.append(it).append('\n') }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
