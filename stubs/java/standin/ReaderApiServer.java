@@ -70,6 +70,8 @@ public final class ReaderApiServer {
         final String title;
         final String authorId;
         final Map<String, Episode> episodes = new LinkedHashMap<>();
+        /** Whether the work's pages show ads (setCanShowAd); none do unless set. */
+        boolean canShowAd;
 
         Work(String id, String title, String authorId) {
             this.id = id;
@@ -763,6 +765,7 @@ public final class ReaderApiServer {
         }
         json.add("episodes", episodes);
         json.addProperty("public_episode_count", work.episodes.size());
+        json.addProperty("can_show_ad", work.canShowAd);
         json.addProperty("is_following", followedWorks.containsKey(work.id));
         if (followedWorks.containsKey(work.id)) {
             json.addProperty("followed_at", followedWorks.get(work.id));
@@ -961,5 +964,10 @@ public final class ReaderApiServer {
         json.addProperty("has_passport", false);
         json.addProperty("supporters_passport_plan", "none");
         return json;
+    }
+
+    /** Whether the work's pages show ads. */
+    public synchronized void setCanShowAd(String workId, boolean canShowAd) {
+        works.get(workId).canShowAd = canShowAd;
     }
 }

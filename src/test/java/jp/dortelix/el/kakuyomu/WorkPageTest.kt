@@ -1,5 +1,6 @@
 package jp.dortelix.el.kakuyomu
 
+import android.Manifest
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -7,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.socdm.d.adgeneration.ADG
+import java.net.InetAddress
 import java.time.Duration
+import java.util.Collections
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment
 import org.junit.After
@@ -17,20 +21,43 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import standin.ReaderApiServer
 
 /**
  * A work's page opened from its link at the program's start, with its data from the stand-in web API: its title,
- * author and table of contents, its tabs, follow and unfollow, an episode opened from the table of contents.
+ * author and table of contents, its tabs, follow and unfollow, an episode opened from the table of contents, its ad
+ * banner asking the ad SDK for its location.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["standin"])
-// The application starts in the test, after the stand-in web API is set.
+// A sandbox of its own (the ad SDK reads its ad server's address once per sandbox); the application starts in the
+// test, after the stand-in web API is set.
+@Config(instrumentedPackages = ["standin", "com.socdm.d.adgeneration"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WorkPageTest {
+    companion object {
+        /** The ad server: no ads, the locations asked for recorded. */
+        val adRequests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val adServer = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val id = request.requestUrl!!.queryParameter("id")
+                    adRequests += id.toString()
+                    return MockResponse().setBody("""{"locationid":"$id","results":[]}""")
+                }
+            }
+            start(InetAddress.getByName("127.0.0.1"), 0)
+            System.setProperty("sscore.ad.server.url", url("/").toString())
+        }
+    }
+
     private val server = ReaderApiServer()
 
     @After
@@ -42,6 +69,7 @@ class WorkPageTest {
     /** Starts the program and opens the work w1 from its link, once its table of contents shows. */
     private fun openWork(): RootActivity {
         System.setProperty("reader.api.url", server.start())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         server.addUser("u1", "reader", "Reader")
         server.addUser("a1", "author1", "Author One")
         server.addUser("a2", "author2", "Author Two")
@@ -51,6 +79,7 @@ class WorkPageTest {
         server.addEpisode("w1", "e1", "Episode One")
         server.addEpisode("w1", "e2", "Episode Two")
         server.addEpisode("w2", "e3", "Other Episode")
+        server.setCanShowAd("w1", true)
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1"))
         settle(activity) { it.contains("Episode Two") }
@@ -107,6 +136,17 @@ class WorkPageTest {
         assertEquals(R.id.episodeViewerContainerFragment, host.navController.currentDestination!!.id)
         val args = host.navController.currentBackStackEntry!!.arguments!!
         assertTrue(args.toString(), args.keySet().any { args.get(it).toString().contains("e2") })
+    }
+
+    @Test
+    fun placesTheBannerThatAsksTheAdSdk() {
+        val activity = openWork()
+        val container = workFragment(activity).getBinding().adContainer
+        assertEquals(View.VISIBLE, container.visibility)
+        val banner = container.getChildAt(0) as ADG
+        assertEquals("YOUR_ADG_LOCATION_ID", banner.locationId)
+        settle(activity) { "YOUR_ADG_LOCATION_ID" in adRequests }
+        assertTrue(adRequests.toString(), "YOUR_ADG_LOCATION_ID" in adRequests)
     }
 
     private fun settle(activity: RootActivity, done: (String) -> Boolean) {
