@@ -281,7 +281,7 @@ public final class ReaderApiServer {
         String method = request.getMethod();
         List<String> s = url.pathSegments();
         if (s.size() < 2 || !s.get(0).equals("api") || !s.get(1).equals("app")) {
-            String html = pages.get(url.encodedPath());
+            String html = pages.containsKey(url.encodedPath()) ? pages.get(url.encodedPath()) : EpisodeAnswer.body(this, url);
             // The site's search pages (SearchPage), where no page of that path was added.
             MockResponse searchPage = html == null ? SearchPage.answer(this, url) : null;
             if (searchPage != null) {
@@ -747,6 +747,7 @@ public final class ReaderApiServer {
         json.addProperty("title", episode.title);
         json.addProperty("number", episode.number);
         json.addProperty("public_number", episode.number);
+        EpisodeAnswer.addBodyUrl(this, episode, json);
         return json;
     }
 
@@ -969,5 +970,18 @@ public final class ReaderApiServer {
     /** Whether the work's pages show ads. */
     public synchronized void setCanShowAd(String workId, boolean canShowAd) {
         works.get(workId).canShowAd = canShowAd;
+    }
+
+    // ---- the episode reader (EpisodeAnswer) ----------------------------------------------------------------
+
+    /** Episode id to its body (HTML), served at the episode's body_html_url. */
+    final Map<String, String> episodeBodies = new LinkedHashMap<>();
+
+    public synchronized void setEpisodeBody(String episodeId, String html) {
+        episodeBodies.put(episodeId, html);
+    }
+
+    String baseUrl() {
+        return baseUrl;
     }
 }
