@@ -163,9 +163,4 @@ interface KakuyomuService {
         @Path("workId") workId: String,
         @Path("episodeId") episodeId: String,
     )
-
-    /** A work with its episodes, as the work screen shows it (WorkScreenViewModel.load). */
-    @GET("api/app/works/{id}")
-    @Headers("Accept: application/json")
-    suspend fun getWork(@Path("id") workId: String): jp.dortelix.el.kakuyomu.network.response.WorkJson
 }
