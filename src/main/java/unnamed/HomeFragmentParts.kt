@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import jp.dortelix.el.kakuyomu.feature.home.HomeFeedFragment
 import jp.dortelix.el.kakuyomu.feature.home.HomeFragment
 import jp.dortelix.el.kakuyomu.feature.home.publishedworks.PublicationWorkListFragment
 import jp.dortelix.el.kakuyomu.feature.home.recentlyread.RecentlyReadWorkListFragment
@@ -27,7 +28,7 @@ class HomeViewModelProducers(@JvmField val fragment: Fragment, @JvmField val kin
 }
 
 /**
- * The home pager's pages: the home screen's work lists, each with the string resource of its tab title and the
+ * The home pager's pages: the home feed (HomeWorksViewModel's), then the home screen's work lists, each with the string resource of its tab title and the
  * home tab (RootTab) that selects it, if any. (Guess: the first commit has no list of the pages; these are its
  * feature/home list fragments.)
  */
@@ -36,8 +37,9 @@ class HomePagerAdapter(@JvmField val fragment: HomeFragment) : FragmentStateAdap
 
     override fun createFragment(position: Int): Fragment =
         when (position) {
-            0 -> RecentlyReadWorkListFragment()
-            1 -> PublicationWorkListFragment()
+            0 -> HomeFeedFragment()
+            1 -> RecentlyReadWorkListFragment()
+            2 -> PublicationWorkListFragment()
             else -> RecommendedCompletedWorkListFragment()
         }
 
@@ -49,11 +51,12 @@ class HomePagerAdapter(@JvmField val fragment: HomeFragment) : FragmentStateAdap
 
     companion object {
         val TITLES = listOf(
+            jp.dortelix.el.kakuyomu.R.string.home_tab_feed,
             jp.dortelix.el.kakuyomu.R.string.home_tab_recently_read,
             jp.dortelix.el.kakuyomu.R.string.home_tab_published_works,
             jp.dortelix.el.kakuyomu.R.string.home_tab_recommended_completed,
         )
-        val TABS = listOf<RootTab?>(null, null, null)
+        val TABS = listOf<RootTab?>(null, null, null, null)
     }
 }
 

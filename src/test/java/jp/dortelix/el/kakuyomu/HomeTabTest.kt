@@ -1,0 +1,82 @@
+package jp.dortelix.el.kakuyomu
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import java.time.Duration
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.ReaderApiServer
+
+/** The home tab at a signed-in start: the stand-in web API's home feed listed, a work opened from it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["standin"])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeTabTest {
+    private val server = ReaderApiServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("reader.api.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun listsTheFeedAndOpensAWork() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author1", "Author One")
+        server.addUser("a2", "author2", "Author Two")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a2")
+        server.addEpisode("w2", "e1", "Episode One")
+        server.followWork("w2")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+
+        var text = settle(activity, "2. First Work")
+        assertTrue(text, text.contains("1. Second Work\n2. First Work\n"))
+
+        (find(activity.window.decorView) { it is TextView && it.text.toString() == "1. Second Work" } as TextView).performClick()
+        text = settle(activity, "Episode One")
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
+        assertTrue(text, text.contains("Second Work\nAuthor Two\n"))
+    }
+
+    /** The texts on screen once they hold expected, or after ten seconds. */
+    private fun settle(activity: RootActivity, expected: String): String {
+        var text = ""
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
+        }
+        return text
+    }
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        (view as? TextView)?.text?.let { out.append(it).append('\n') }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
