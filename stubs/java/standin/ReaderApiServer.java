@@ -70,6 +70,8 @@ public final class ReaderApiServer {
         final String title;
         final String authorId;
         final Map<String, Episode> episodes = new LinkedHashMap<>();
+        /** Whether the work's pages show ads (setCanShowAd); none do unless set. */
+        boolean canShowAd;
 
         Work(String id, String title, String authorId) {
             this.id = id;
@@ -764,6 +766,7 @@ public final class ReaderApiServer {
         }
         json.add("episodes", episodes);
         json.addProperty("public_episode_count", work.episodes.size());
+        json.addProperty("can_show_ad", work.canShowAd);
         json.addProperty("is_following", followedWorks.containsKey(work.id));
         if (followedWorks.containsKey(work.id)) {
             json.addProperty("followed_at", followedWorks.get(work.id));
@@ -946,6 +949,11 @@ public final class ReaderApiServer {
         return System.currentTimeMillis() / 1000L;
     }
 
+    /** The ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorkIds() {
+        return new LinkedHashSet<>(followedWorks.keySet());
+    }
+
     /** getMe's answer, UserAccountJson's keys: the signed-in user's account (no passport, ads shown). */
     JsonObject meJson(User user) {
         JsonObject json = new JsonObject();
@@ -957,6 +965,11 @@ public final class ReaderApiServer {
         json.addProperty("has_passport", false);
         json.addProperty("supporters_passport_plan", "none");
         return json;
+    }
+
+    /** Whether the work's pages show ads. */
+    public synchronized void setCanShowAd(String workId, boolean canShowAd) {
+        works.get(workId).canShowAd = canShowAd;
     }
 
     // ---- the episode reader (EpisodeAnswer) ----------------------------------------------------------------
