@@ -581,6 +581,8 @@ public final class ReaderApiServer {
             }
             case "AddOrUpdateWorkReview":
                 return ReviewAnswer.addOrUpdate(this, input);
+            case "CreateTypoReport":
+                return TypoAnswer.create(this, input);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -970,5 +972,17 @@ public final class ReaderApiServer {
 
     String baseUrl() {
         return baseUrl;
+    }
+
+    /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
+    final List<String[]> typoReports = new ArrayList<>();
+
+    public synchronized List<String[]> typoReports() {
+        return new ArrayList<>(typoReports);
+    }
+
+    /** A copy of the ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorks() {
+        return new LinkedHashSet<>(followedWorks.keySet());
     }
 }

@@ -26,6 +26,10 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
     @JvmField
     val body = MutableStateFlow<String?>(null)
 
+    /** The reader's settings (the container's ReaderSettingsViewModel), which the page draws the body in; set by the page. */
+    @JvmField
+    var settings: ReaderSettingsViewModel? = null
+
     /** Set when the reader asks for the work's end (after the last episode). */
     @JvmField
     val endRequested = MutableStateFlow(false)

@@ -47,6 +47,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
         // The episode reader (issue 23).
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
+        keys.put(ReaderSettingsViewModel.class, Boolean.TRUE);
+        keys.put(ReaderState.class, Boolean.TRUE);
         return keys;
     }
 
@@ -66,7 +68,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                 (KakuyomuService) app.kakuyomuServiceProvider.get()));
         map.put(LabelListViewModel.class, () -> new LabelListViewModel(
                 (KakuyomuService) app.kakuyomuServiceProvider.get()));
-        map.put(TypoReportEditorViewModel.class, () -> new TypoReportEditorViewModel(handle));
+        map.put(TypoReportEditorViewModel.class, () -> new TypoReportEditorViewModel(handle, (GraphQlClient) app.networkClientProvider.get()));
         map.put(WebViewModel.class, () -> new WebViewModel((UriRouter) app.uriRouterProvider.get()));
         // The history of the my page: only its episode id (none here), database loader and trackers are read.
         map.put(HistoryViewModel.class, () -> {
@@ -78,6 +80,28 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         });
         // The episode reader (issue 23): the page's episode from its arguments.
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
+        // The reader's settings, kept by the episode viewer container (its episodeAction argument names the work), as
+        // the first commit's ReaderViewModelFactory makes them; they are stored in the app's preferences, where the
+        // container reads the colour theme.
+        map.put(ReaderSettingsViewModel.class, () -> new ReaderSettingsViewModel(
+                ((jp.dortelix.el.kakuyomu.media.EpisodeAction) handle.get("episodeAction")).getWorkId(),
+                (NetworkClient) app.networkClientProvider.get(), new SoundStateManager(), new WebMessageListenerAdapter(null),
+                new HistoryRepository(ComposeHelpers.getAppPreferences(app.applicationContextModule.context)),
+                (BookmarkRepository) app.bookmarkRepositoryProvider.get(), (EventSink<?>) app.eventSinkProvider.get(), app.bookInfoLoader(),
+                (jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase) app.databaseProvider.get(),
+                (AnalyticsTracker) app.analyticsTrackerProvider.get()));
+        // The work's end (ReaderFragment, its workId argument), with the client, tracker, follow action and
+        // connectivity its actions use.
+        map.put(ReaderState.class, () -> {
+            KakuyomuService service = (KakuyomuService) app.kakuyomuServiceProvider.get();
+            String workId = (String) handle.get("workId");
+            ReaderState state = new ReaderState(workId, WorkEndSourceKt.workEndSource(service, workId));
+            state.client = (NetworkClient) app.networkClientProvider.get();
+            state.analytics = (AnalyticsTracker) app.analyticsTrackerProvider.get();
+            state.followWorkUseCase = new FollowWorkUseCase(service);
+            state.session = new ConnectivitySession(app.applicationContextModule.context);
+            return state;
+        });
         return map;
     }
 

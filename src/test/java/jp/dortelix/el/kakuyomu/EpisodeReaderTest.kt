@@ -26,10 +26,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.sp
+import jp.dortelix.el.kakuyomu.fragment.ReaderFragment
 import standin.ReaderApiServer
-import unnamed.EpisodeViewerViewModel
+import jp.dortelix.el.kakuyomu.feature.episodeviewer.TypoReportEditorFragment
+import unnamed.TypoReportEditorViewModel
 
-/** The episode reader, from an episode's link at the program's start, with its data from the stand-in web API. */
+/**
+ * The episode reader, from an episode's link at the program's start, with its data from the stand-in web API. Each
+ * test has a sandbox of its own (a package name of its own to instrument, which holds no class): in a sandbox where
+ * a Compose screen has drawn background data, later tests' Compose screens no longer redraw (see RootTabsTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = ["standin"])
@@ -49,6 +59,7 @@ class EpisodeReaderTest {
      * header card) back; an episode without a body shows the load's error; the footer's comments open the episode's
      * detail page.
      */
+    @Config(instrumentedPackages = ["standin.reading"])
     @Test
     fun readsAnEpisodeAndMoves() {
         System.setProperty("reader.api.url", server.start())
@@ -86,6 +97,129 @@ class EpisodeReaderTest {
         assertEquals(R.id.episodeDetailFragment, host.navController.currentDestination!!.id)
         val detail = host.childFragmentManager.primaryNavigationFragment as unnamed.EpisodeDetailFragment
         assertEquals("e3", detail.episodeId)
+    }
+
+    /** The reader's typo button opens the editor; the report sent is kept by the web API and the editor closes. */
+    @Config(instrumentedPackages = ["standin.typo"])
+    @Test
+    fun reportsATypo() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addEpisode("w1", "e1", "Episode One")
+        server.addEpisode("w1", "e2", "Episode Two")
+        server.setEpisodeBody("e1", "<p>It was a dakr night.</p>")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
+        settle(activity, "It was a dakr night.")
+        val container = host.childFragmentManager.primaryNavigationFragment as EpisodeViewerContainerFragment
+
+        page(container).onAction(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.typoReportEditorFragment, host.navController.currentDestination!!.id)
+        val editor = host.childFragmentManager.primaryNavigationFragment as TypoReportEditorFragment
+        val model = editor.viewModel as TypoReportEditorViewModel
+        model.updateText("dakr: dark")
+        model.send()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.navController.currentDestination!!.id != R.id.episodeViewerContainerFragment && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(R.id.episodeViewerContainerFragment, host.navController.currentDestination!!.id)
+        assertEquals(listOf("e1", "dakr: dark"), server.typoReports().single().toList())
+    }
+
+    /** The reader's settings: larger text and the white-on-black theme change the body as it is drawn. */
+    @Config(instrumentedPackages = ["standin.settings"])
+    @Test
+    fun settingsChangeTheReader() {
+        val activity = openEpisode()
+        val body = { find(activity.window.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "It was a dark night." } == true }!! }
+        assertEquals(16.sp, layout(body()).layoutInput.style.fontSize)
+        click(activity, "A+")
+        settle(activity, "It was a dark night.")
+        assertEquals(18.sp, layout(body()).layoutInput.style.fontSize)
+        click(activity, "white")
+        settle(activity, "black")
+        assertEquals(Color.White, layout(body()).layoutInput.style.color)
+    }
+
+    /** After the last episode, the work's end: following the work and giving review points reach the web API. */
+    @Config(instrumentedPackages = ["standin.workend"])
+    @Test
+    fun followsAndReviewsAtTheWorksEnd() {
+        val activity = openEpisode()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        val container = host.childFragmentManager.primaryNavigationFragment as EpisodeViewerContainerFragment
+        page(container).openNext(null)
+        settle(activity, "Morning came.")
+        page(container).openNext(null)
+        settle(activity, "フォロー")
+        assertTrue(container.childFragmentManager.findFragmentById(R.id.child_reader_container) is ReaderFragment)
+        click(activity, "フォロー")
+        val text = settle(activity, "フォロー中")
+        assertTrue(text, text.contains("フォロー中") && server.followedWorks().contains("w1"))
+        click(activity, "★3")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.reviewPoints()["w1"] == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(3, server.reviewPoints()["w1"])
+    }
+
+    /** Signed in, with a work of two episodes, the reader opened on the first from its link. */
+    private fun openEpisode(): RootActivity {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addEpisode("w1", "e1", "Episode One")
+        server.addEpisode("w1", "e2", "Episode Two")
+        server.setEpisodeBody("e1", "<p>It was a dark night.</p>")
+        server.setEpisodeBody("e2", "<p>Morning came.</p>")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
+        settle(activity, "It was a dark night.")
+        return activity
+    }
+
+    /** Taps the control that shows label. */
+    private fun click(activity: RootActivity, label: String) {
+        val node = find(activity.window.decorView) { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).contains(label)
+        } ?: throw AssertionError("no control $label")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun layout(node: SemanticsNode): TextLayoutResult {
+        val results = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results.single()
+    }
+
+    private fun find(view: View, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            find(view.semanticsOwner.unmergedRootSemanticsNode, match)?.let { return it }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (match(node)) return node
+        for (child in node.children) find(child, match)?.let { return it }
+        return null
     }
 
     private fun page(container: EpisodeViewerContainerFragment): EpisodeDetailFragment =

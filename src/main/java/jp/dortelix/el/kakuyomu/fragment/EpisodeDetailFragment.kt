@@ -9,10 +9,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.media.EpisodeAction
+import unnamed.ActionToTypoReportEditor
 import unnamed.ActivityStateHolder
 import unnamed.ComponentFragment
 import unnamed.ComposeLambda2
@@ -24,6 +28,7 @@ import unnamed.EpisodeViewerViewModel
 import unnamed.GiftViewModel
 import unnamed.LazyAction
 import unnamed.ReaderOverlayState
+import unnamed.ReaderSettingsViewModel
 import unnamed.ReaderViewModel
 import unnamed.RootNavigator
 import unnamed.UriHandler
@@ -59,6 +64,9 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
 
     private val gifts: GiftViewModel by viewModels()
 
+    /** The reader's settings, shared with the container's other pages (the work's end). */
+    private val settings: ReaderSettingsViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
     private val overlayState = LazyAction(mutableStateOf<Any?>(ReaderOverlayState(null)))
 
     override val headerVisible: State<Any?> = mutableStateOf(true)
@@ -67,6 +75,11 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
 
     override fun E(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
+            reader.settings = settings
+            lifecycleScope.launch {
+                reader.endRequested.first { it }
+                showEnd()
+            }
             setContent { ComposeLambda2(this@EpisodeDetailFragment, overlayState, 20.toByte()).invoke(Composer.of(currentComposer), 0) }
         }
 
@@ -93,6 +106,12 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
         ActivityStateHolder(requireParentFragment(), 0.toByte()).showEpisode(next.episodeId, null)
     }
 
+    /** The work's end (ReaderFragment) in the container's place of its pages. */
+    private fun showEnd() {
+        val end = ReaderFragment().apply { a0(Bundle().apply { putString("workId", reader.action.workId) }) }
+        requireParentFragment().childFragmentManager.beginTransaction().replace(R.id.child_reader_container, end).commit()
+    }
+
     override fun openCommentEditor() {
     }
 
@@ -112,7 +131,11 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
         })
     }
 
+    /** Kind 1: the typo report editor for the episode shown. */
     override fun onAction(kind: Int) {
+        if (kind == 1) {
+            NavHostFragment.findNavController(this).navigate(ActionToTypoReportEditor(reader.action.episodeId))
+        }
     }
 
     override fun onArgument(kind: Int, argument: Any?) {

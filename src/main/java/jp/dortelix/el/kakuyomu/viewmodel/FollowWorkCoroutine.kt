@@ -19,7 +19,7 @@ class FollowWorkCoroutine(private val viewModel: ReaderState) {
         }.onSuccess {
             // While offline, success leaves followPending true and following unchanged.
             if (viewModel.session.isOnline) {
-                viewModel.uiState.update { (it as AsyncState).copy(content = (it.content as ReaderContentState?)?.copy(following = true)) }
+                viewModel.uiState.update { (it as AsyncState).copy(content = (it.content as ReaderContentState?)?.copy(following = true, followPending = false)) }
             }
         }.onFailure { error ->
             ErrorReporter.report(error)
