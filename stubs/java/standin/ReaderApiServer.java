@@ -985,4 +985,9 @@ public final class ReaderApiServer {
     public synchronized Set<String> followedWorks() {
         return new LinkedHashSet<>(followedWorks.keySet());
     }
+
+    /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
+    public synchronized Set<String> readEpisodes() {
+        return new LinkedHashSet<>(readEpisodes);
+    }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
  * The episode viewer page's view model (the ReaderViewModel of ComposeLambda2 kind 20): the episode of the page's
  * arg_episode_action, loaded from the web API as the viewer's data (EpisodeTaskParams: the episode, its work and
  * author, the previous and next episodes of the work's table of contents) with the episode's body text (its
- * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end.
+ * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end;
+ * markRead saves the reading of the episode.
  */
 class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: KakuyomuService) : ViewModel(), ReaderViewModel {
     @JvmField
@@ -56,6 +57,11 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
 
     /** The viewer's data once loaded, else null. */
     fun data(): EpisodeTaskParams? = state.value.data as EpisodeTaskParams?
+
+    /** The reading state's save: the episode marked read on the web API. */
+    suspend fun markRead() {
+        service.markEpisodeRead(action.workId, action.episodeId)
+    }
 
     override fun requestOpenEnd() {
         endRequested.value = true

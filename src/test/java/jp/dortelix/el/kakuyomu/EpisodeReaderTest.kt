@@ -172,6 +172,19 @@ class EpisodeReaderTest {
         assertEquals(3, server.reviewPoints()["w1"])
     }
 
+    /** The episode shown is marked read on the web API once the reader has stayed on it. */
+    @Config(instrumentedPackages = ["standin.history"])
+    @Test
+    fun readingMarksTheEpisodeRead() {
+        openEpisode()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.readEpisodes().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(setOf("w1/e1"), server.readEpisodes())
+    }
+
     /** Signed in, with a work of two episodes, the reader opened on the first from its link. */
     private fun openEpisode(): RootActivity {
         System.setProperty("reader.api.url", server.start())

@@ -80,6 +80,12 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
                 reader.endRequested.first { it }
                 showEnd()
             }
+            // Once the episode shows, its reading is saved through the container's scheduler (written when the
+            // reader stays, or as the viewer pauses).
+            lifecycleScope.launch {
+                reader.state.first { it.data != null }
+                (requireParentFragment() as EpisodeViewerContainerFragment).getViewModel().saveScheduler.schedule({ reader.markRead() })
+            }
             setContent { ComposeLambda2(this@EpisodeDetailFragment, overlayState, 20.toByte()).invoke(Composer.of(currentComposer), 0) }
         }
 
