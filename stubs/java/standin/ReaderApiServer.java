@@ -583,6 +583,8 @@ public final class ReaderApiServer {
             }
             case "AddOrUpdateWorkReview":
                 return ReviewAnswer.addOrUpdate(this, input);
+            case "CreateTypoReport":
+                return TypoAnswer.create(this, input);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -983,5 +985,22 @@ public final class ReaderApiServer {
 
     String baseUrl() {
         return baseUrl;
+    }
+
+    /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
+    final List<String[]> typoReports = new ArrayList<>();
+
+    public synchronized List<String[]> typoReports() {
+        return new ArrayList<>(typoReports);
+    }
+
+    /** A copy of the ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorks() {
+        return new LinkedHashSet<>(followedWorks.keySet());
+    }
+
+    /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
+    public synchronized Set<String> readEpisodes() {
+        return new LinkedHashSet<>(readEpisodes);
     }
 }
