@@ -421,6 +421,9 @@ public final class ReaderApiServer {
                     return status(404);
                 }
                 if (method.equals("POST")) {
+                    if (!mutedUsers.contains(p.get(2)) && mutedUsers.size() >= muteLimit) {
+                        return muteLimitExceeded();
+                    }
                     mutedUsers.add(p.get(2));
                 } else {
                     mutedUsers.remove(p.get(2));
@@ -730,7 +733,7 @@ public final class ReaderApiServer {
         json.addProperty("activity_name", user.activityName);
         json.addProperty("screen_name", user.screenName);
         json.addProperty("profile", user.profile);
-        json.addProperty("is_following", antennaUsers.contains(user.id));
+        json.addProperty("is_following", antennaUsers.contains(user.id) || followedUsers.containsKey(user.id));
         json.addProperty("is_muting", mutedUsers.contains(user.id));
         return json;
     }
@@ -940,5 +943,26 @@ public final class ReaderApiServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
+    }
+
+    /** How many users the signed-in user may mute; a mute past it is answered 400 MUTE_LIMIT_EXCEEDED. */
+    int muteLimit = Integer.MAX_VALUE;
+
+    public synchronized void setMuteLimit(int limit) {
+        muteLimit = limit;
+    }
+
+    /** A copy of the ids of the users the signed-in user mutes. */
+    public synchronized Set<String> mutedUsers() {
+        return new LinkedHashSet<>(mutedUsers);
+    }
+
+    /** The error body of a mute past the limit (MuteError's keys). */
+    static MockResponse muteLimitExceeded() {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", "MUTE_LIMIT_EXCEEDED");
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return json(body).setResponseCode(400);
     }
 }

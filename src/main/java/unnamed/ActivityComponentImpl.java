@@ -37,9 +37,9 @@ public final class ActivityComponentImpl implements HiltComponent, RootActivityI
         return createDispatcher();
     }
 
-    /** The root activity's navigator; the activity must be a RootActivity. */
+    /** The root activity's navigator; null where the host is another activity (ReportSpamActivity). */
     public final RootNavigator navigator() {
-        return ((RootActivity) this.activity).viewLifecycleObserver;
+        return this.activity instanceof RootActivity ? ((RootActivity) this.activity).viewLifecycleObserver : null;
     }
 
     public final RootNavigator rootNavigator() {
@@ -56,9 +56,7 @@ public final class ActivityComponentImpl implements HiltComponent, RootActivityI
 
     /** The navigator under the name the fragments' injection reads it by (see RootScreen). */
     public final RootNavigator getRootViewModel() {
-        RootNavigator navigator = navigator();
-        WorkSyncKt.checkProvided(navigator);
-        return navigator;
+        return navigator();
     }
 
     @Override

@@ -5,8 +5,8 @@ package unnamed
  * fields no file reads or fills carry none (the JSON format skips unknown keys).
  */
 
-/** The answer of getUser and getUserByName. */
-class UserResponse
+/** The answer of getUser and getUserByName: the user, under AuthorJson's keys. */
+class UserResponse : jp.dortelix.el.kakuyomu.network.response.AuthorJson()
 
 /** The answer of getMe. */
 class MeResponse

@@ -3,29 +3,46 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import jp.dortelix.el.kakuyomu.R;
 
 /**
- * View binding of layout fragment_user, the user's screen (BaseUserFragment): the content view
- * (the layout's root, whose background the screen sets) and the pager of the user's pages in it.
- * fragment_user holds only its root, so inflate adds the pager to it.
+ * View binding of layout fragment_user, the user's screen (BaseUserFragment): the content view (the layout's root,
+ * whose background the screen sets), the user's names, the follow and mute buttons, the mute limit error and the
+ * pager of the user's pages.
  */
 public final class FragmentUserBinding implements SourceParams {
 
-	public final FrameLayout rootView;
+	public final LinearLayout rootView;
 
-	public final FrameLayout contentView;
+	public final LinearLayout contentView;
+
+	public final TextView userName;
+
+	public final TextView userScreenName;
+
+	public final Button followButton;
+
+	public final Button muteButton;
+
+	public final TextView muteError;
 
 	public final ViewPager pager;
 
-	public FragmentUserBinding(FrameLayout rootView, FrameLayout contentView, ViewPager pager) {
+	public FragmentUserBinding(LinearLayout rootView) {
 		this.rootView = rootView;
-		this.contentView = contentView;
-		this.pager = pager;
+		this.contentView = rootView;
+		this.userName = rootView.findViewById(R.id.user_name);
+		this.userScreenName = rootView.findViewById(R.id.user_screen_name);
+		this.followButton = rootView.findViewById(R.id.follow_button);
+		this.muteButton = rootView.findViewById(R.id.mute_button);
+		this.muteError = rootView.findViewById(R.id.mute_error);
+		this.pager = rootView.findViewById(R.id.pager);
 	}
 
 	@Override
@@ -34,13 +51,10 @@ public final class FragmentUserBinding implements SourceParams {
 	}
 
 	public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		FrameLayout root = (FrameLayout) inflater.inflate(R.layout.fragment_user, parent, false);
+		LinearLayout root = (LinearLayout) inflater.inflate(R.layout.fragment_user, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
-		ViewPager pager = new ViewPager(root.getContext());
-		pager.setId(View.generateViewId());
-		root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		return new FragmentUserBinding(root, root, pager);
+		return new FragmentUserBinding(root);
 	}
 }

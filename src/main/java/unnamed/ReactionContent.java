@@ -17,7 +17,7 @@ public final class ReactionContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ReactionScreenKt.userNewsReactionScreen(this.reactionId, (ReactionViewModel) this.fragment.getReactionViewModel().getValue(),
-                (androidx.compose.runtime.Composer) composer, 0);
+                Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

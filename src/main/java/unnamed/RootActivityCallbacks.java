@@ -78,7 +78,7 @@ public final class RootActivityCallbacks implements NavigationCallbacks {
     public final boolean onUserNewsClick(NewsLink obj) {
         int marker = RootActivity.initMarker;
         UnauthorizedResponseAdapter controller = activity.getNavController();
-        String v = obj.userId;
+        String v = obj.newsId;
         v.getClass();
         ActionGlobalToUserNews action = new ActionGlobalToUserNews(v);
 

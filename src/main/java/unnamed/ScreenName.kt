@@ -4,7 +4,8 @@ import jp.dortelix.el.kakuyomu.core.ScreenEvent
 
 /** Screens reported to analytics by their name alone, as the user screens name them. */
 enum class ScreenName : ScreenEvent {
-    Profile;
+    Profile,
+    User;
 
     override fun getScreenName(): String = name
 }

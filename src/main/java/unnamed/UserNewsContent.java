@@ -14,7 +14,7 @@ public final class UserNewsContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UserNewsScreenKt.userNewsScreen(this.fragment, (androidx.compose.runtime.Composer) composer, 0);
+        UserNewsScreenKt.userNewsScreen(this.fragment, Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

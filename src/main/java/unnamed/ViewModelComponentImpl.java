@@ -45,6 +45,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
+        // Users and news: the user's screen.
+        keys.put(UserStateViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -73,6 +75,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
         });
+        // Users and news: the user's screen, for the user of its arguments.
+        map.put(UserStateViewModel.class, () -> new UserStateViewModel(handle,
+                (KakuyomuService) app.kakuyomuServiceProvider.get(), (NetworkClient) app.networkClientProvider.get()));
         return map;
     }
 

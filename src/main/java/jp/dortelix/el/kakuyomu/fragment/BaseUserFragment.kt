@@ -4,6 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import jp.dortelix.el.kakuyomu.R
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.BookmarkRepository
 import unnamed.ComponentFragment
@@ -12,11 +18,14 @@ import unnamed.FragmentUserBinding
 import unnamed.PreferenceStore
 import unnamed.RootNavigator
 import unnamed.ScreenName
+import unnamed.TabPagerAdapter2
+import unnamed.UserScreenState
+import unnamed.UserStateViewModel
 
 /**
  * A user's screen: the user's pages in a pager, in UserFragment.Tab order (ComponentFragment kind 0, whose attach
- * injects the fields below). A subclass names the user, the page it opens on, the title and whether the follow
- * button shows.
+ * injects the fields below), under the user's names and the follow and mute buttons. A subclass names the user, the
+ * page it opens on, the title and whether the follow button shows.
  */
 abstract class BaseUserFragment : ComponentFragment(0) {
     lateinit var preferenceStore: PreferenceStore
@@ -39,10 +48,13 @@ abstract class BaseUserFragment : ComponentFragment(0) {
     abstract fun shouldShowFollowButton(): Boolean
 
     /** The pager's pages (UserStateCollector hands it each new user). */
-    lateinit var adapter: unnamed.TabPagerAdapter2
+    lateinit var adapter: TabPagerAdapter2
 
     /** The screen's views (fragment_user), made in onCreateView. */
     lateinit var binding: FragmentUserBinding
+
+    /** The user the arguments name, follow and mute (made by the graph from the arguments). */
+    val viewModel: UserStateViewModel by lazy { ViewModelProvider(this)[UserStateViewModel::class.java] }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUserBinding.inflate(inflater, container, false)
@@ -52,5 +64,28 @@ abstract class BaseUserFragment : ComponentFragment(0) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lastSelectedTab = defaultTab
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = TabPagerAdapter2(this)
+        binding.pager.adapter = adapter
+        binding.pager.addOnPageChangeListener(UserTabPageChangeListener(this))
+        binding.followButton.visibility = if (shouldShowFollowButton()) View.VISIBLE else View.GONE
+        binding.followButton.setOnClickListener { viewModel.follow() }
+        binding.muteButton.setOnClickListener { viewModel.mute() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.state.filterNotNull().onEach { showUser(it) }.collect(UserStateCollector(this@BaseUserFragment))
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.isMuteLimitExceeded.collect { binding.muteError.visibility = if (it) View.VISIBLE else View.GONE }
+        }
+    }
+
+    private fun showUser(user: UserScreenState) {
+        binding.userName.text = customTitle ?: user.name
+        binding.userScreenName.text = user.screenName?.let { "@$it" }
+        binding.followButton.setText(if (user.isFollowing) R.string.user_following else R.string.user_follow)
+        binding.muteButton.setText(if (user.isMuting) R.string.user_unmute else R.string.menu_mute_label)
     }
 }
