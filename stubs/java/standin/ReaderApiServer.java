@@ -523,6 +523,9 @@ public final class ReaderApiServer {
             json.add("data", homeFeedJson());
             return json(json);
         }
+        if (operationName.equals("UserNewsEntryDetail")) {
+            return UserNewsAnswer.detail(this, variables, currentUserId);
+        }
         if (operationName.equals("RankingWidget")) {
             JsonObject json = new JsonObject();
             json.add("data", RankingAnswer.rankingJson(this, variables));
@@ -977,5 +980,11 @@ public final class ReaderApiServer {
         json.addProperty("has_passport", false);
         json.addProperty("supporters_passport_plan", "none");
         return json;
+    }
+
+    /** A news entry of the user with its body (addNews with the time now, not limited). */
+    public synchronized void addNews(String userId, String newsId, String title, String body) {
+        addNews(userId, newsId, title, now(), false);
+        findNews(newsId).addProperty("body", body);
     }
 }

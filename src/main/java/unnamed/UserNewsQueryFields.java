@@ -20,6 +20,8 @@ public abstract class UserNewsQueryFields {
     public static final List nodesConnectionFields;
     public static final List visitorFields;
     public static final List queryFields;
+    /** The query's root selections (userNewsEntry and visitor), under the name UserNewsEntryDetailQuery reads. */
+    public static final List rootSelections;
     public static final List imageFields;
 
     static {
@@ -306,6 +308,7 @@ public abstract class UserNewsQueryFields {
 
         // This root selection is built last because it references the detail and visitor lists.
         queryFields = ListFactory.listOf(new FieldDefinition[]{userNewsEntryField, visitorField});
+        rootSelections = queryFields;
     }
 
 }

@@ -47,6 +47,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
         // Users and news: the user's screen.
         keys.put(UserStateViewModel.class, Boolean.TRUE);
+        keys.put(UserNewsScreenViewModel.class, Boolean.TRUE);
+        keys.put(ReactionViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -79,6 +81,10 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         // Users and news: the user's screen, for the user of its arguments.
         map.put(UserStateViewModel.class, () -> new UserStateViewModel(handle,
                 (KakuyomuService) app.kakuyomuServiceProvider.get(), (NetworkClient) app.networkClientProvider.get()));
+        // The news entry of the news screen's arguments, and its reactions (like).
+        map.put(UserNewsScreenViewModel.class, () -> new UserNewsScreenViewModel((KakuyomuService) app.kakuyomuServiceProvider.get(),
+                (NetworkClient) app.networkClientProvider.get(), handle));
+        map.put(ReactionViewModel.class, () -> new ReactionViewModel(handle, (NetworkClient) app.networkClientProvider.get()));
         return map;
     }
 

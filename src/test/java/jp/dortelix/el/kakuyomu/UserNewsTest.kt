@@ -1,0 +1,132 @@
+package jp.dortelix.el.kakuyomu
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import jp.dortelix.el.kakuyomu.fragment.NotificationsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.ReaderApiServer
+
+/**
+ * A user's news entry opened from its link and from the notifications screen, signed in: the entry as the stand-in web
+ * API answers UserNewsEntryDetail (title, author, body, like count); a tap on the like count opens its reactions, whose
+ * like reaches the web API and is kept, and the entry then shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own, as RootTabsTest's: Compose screens with background data redraw only there.
+@Config(instrumentedPackages = ["standin"])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@OptIn(ExperimentalComposeUiApi::class)
+class UserNewsTest {
+    private val server = ReaderApiServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("reader.api.url")
+        server.shutdown()
+    }
+
+    @Test
+    fun newsEntryOpensAndIsLiked() {
+        val base = server.start()
+        System.setProperty("reader.api.url", base)
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addNews("a1", "n1", "First News", "Chapter two is out.")
+        server.addNews("a1", "n2", "Second News", "A new work.")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+
+        activity.viewLifecycleObserver.handleUri(Uri.parse("$base/users/author/news/n1"))
+        var text = settle(activity, "Chapter two is out.")
+        assertTrue(text, text.contains("First News\n") && text.contains("Author One\n") && text.contains("♡ 0\n"))
+        assertEquals(R.id.userNewsFragment, host.navController.currentDestination!!.id)
+
+        click(activity, "♡ 0")
+        settle(activity, "♡\n")
+        assertEquals(R.id.userNewsReactionFragment, host.navController.currentDestination!!.id)
+        click(activity, "♡")
+        settle(activity, "♥")
+        assertEquals(setOf("u1"), server.newsLikes("n1"))
+
+        host.navController.popBackStack()
+        text = settle(activity, "♡ 1")
+        assertTrue(text, text.contains("♡ 1\n"))
+
+        // The notifications screen's link to the other entry.
+        (activity.getBinding().bottomNavigation as BottomNavigationView).selectedItemId = R.id.nav_notifications
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
+        assertTrue(notifications.uriHandler.open(Uri.parse("$base/users/author/news/n2"), false, null))
+        text = settle(activity, "A new work.")
+        assertTrue(text, text.contains("Second News\n"))
+    }
+
+    /** Taps the Compose node whose text is label. */
+    private fun click(activity: RootActivity, label: String) {
+        val node = nodes(activity.window.decorView).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
+                || n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true } && n.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            fun walk(node: SemanticsNode) { out.add(node); node.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(nodes(view.getChildAt(i)))
+        return out
+    }
+
+    /** The texts on screen once they hold expected, or after ten seconds. */
+    private fun settle(activity: RootActivity, expected: String): String {
+        var text = ""
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
+        }
+        return text
+    }
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        (view as? TextView)?.text?.let { out.append(it).append('\n') }
+        for (node in nodes(view).takeIf { view is ViewRootForTest }.orEmpty()) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+}
