@@ -45,6 +45,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
+        // The episode reader (issue 23).
+        keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         // Users and news: the user's screen.
         keys.put(UserStateViewModel.class, Boolean.TRUE);
         keys.put(UserNewsScreenViewModel.class, Boolean.TRUE);
@@ -78,6 +80,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
         });
+        // The episode reader (issue 23): the page's episode from its arguments.
+        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
         // Users and news: the user's screen, for the user of its arguments.
         map.put(UserStateViewModel.class, () -> new UserStateViewModel(handle,
                 (KakuyomuService) app.kakuyomuServiceProvider.get(), (NetworkClient) app.networkClientProvider.get()));
