@@ -10,7 +10,7 @@ public final class FragmentContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UserNewsScreenKt.commentEditorScreen(this.fragment, (androidx.compose.runtime.Composer) composer, 0);
+        UserNewsScreenKt.commentEditorScreen(this.fragment, Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SendGiftContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SendGiftScreenKt.sendGiftWidgetScreen((SendGiftViewModel) this.fragment.sendGiftViewModel.getValue(),
-                (androidx.compose.runtime.Composer) composer, 0);
+                Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ class UserPageTest {
         server.setCurrentUser("u1")
         server.addWork("w1", "First Work", "a1")
         server.setMuteLimit(1)
+        SignedIn.prepare()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
 
