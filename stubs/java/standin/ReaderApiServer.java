@@ -423,6 +423,9 @@ public final class ReaderApiServer {
                     return status(404);
                 }
                 if (method.equals("POST")) {
+                    if (!mutedUsers.contains(p.get(2)) && mutedUsers.size() >= muteLimit) {
+                        return muteLimitExceeded();
+                    }
                     mutedUsers.add(p.get(2));
                 } else {
                     mutedUsers.remove(p.get(2));
@@ -524,6 +527,9 @@ public final class ReaderApiServer {
             JsonObject json = new JsonObject();
             json.add("data", homeFeedJson());
             return json(json);
+        }
+        if (operationName.equals("UserNewsEntryDetail")) {
+            return UserNewsAnswer.detail(this, variables, currentUserId);
         }
         if (operationName.equals("RankingWidget")) {
             JsonObject json = new JsonObject();
@@ -737,7 +743,7 @@ public final class ReaderApiServer {
         json.addProperty("activity_name", user.activityName);
         json.addProperty("screen_name", user.screenName);
         json.addProperty("profile", user.profile);
-        json.addProperty("is_following", antennaUsers.contains(user.id));
+        json.addProperty("is_following", antennaUsers.contains(user.id) || followedUsers.containsKey(user.id));
         json.addProperty("is_muting", mutedUsers.contains(user.id));
         return json;
     }
@@ -954,6 +960,25 @@ public final class ReaderApiServer {
     /** The ids of the works the signed-in user follows. */
     public synchronized Set<String> followedWorkIds() {
         return new LinkedHashSet<>(followedWorks.keySet());
+    /** How many users the signed-in user may mute; a mute past it is answered 400 MUTE_LIMIT_EXCEEDED. */
+    int muteLimit = Integer.MAX_VALUE;
+
+    public synchronized void setMuteLimit(int limit) {
+        muteLimit = limit;
+    }
+
+    /** A copy of the ids of the users the signed-in user mutes. */
+    public synchronized Set<String> mutedUsers() {
+        return new LinkedHashSet<>(mutedUsers);
+    }
+
+    /** The error body of a mute past the limit (MuteError's keys). */
+    static MockResponse muteLimitExceeded() {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", "MUTE_LIMIT_EXCEEDED");
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return json(body).setResponseCode(400);
     }
 
     /** getMe's answer, UserAccountJson's keys: the signed-in user's account (no passport, ads shown). */
@@ -1002,5 +1027,9 @@ public final class ReaderApiServer {
     /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
     public synchronized Set<String> readEpisodes() {
         return new LinkedHashSet<>(readEpisodes);
+    /** A news entry of the user with its body (addNews with the time now, not limited). */
+    public synchronized void addNews(String userId, String newsId, String title, String body) {
+        addNews(userId, newsId, title, now(), false);
+        findNews(newsId).addProperty("body", body);
     }
 }
