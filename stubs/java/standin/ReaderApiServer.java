@@ -578,6 +578,10 @@ public final class ReaderApiServer {
             }
             case "AddOrUpdateWorkReview":
                 return ReviewAnswer.addOrUpdate(this, input);
+            case "Notices":
+                return NoticeAnswer.notices(this, currentUserId);
+            case "ReadNotices":
+                return NoticeAnswer.read(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -940,5 +944,31 @@ public final class ReaderApiServer {
 
     static long now() {
         return System.currentTimeMillis() / 1000L;
+    }
+
+    // ---- notices (NoticeAnswer) and push devices ---------------------------------------------------------------
+
+    /** The signed-in user's notices, oldest first (NoticeAnswer). */
+    final List<JsonObject> notices = new ArrayList<>();
+
+    /** Adds an unread notice of the kind (key and label) from the sender (a user id), with its title and link. */
+    public synchronized void addNotice(String id, String kindKey, String kindLabel, String senderId, String title, String url) {
+        notices.add(NoticeAnswer.notice(this, id, kindKey, kindLabel, senderId, title, url));
+    }
+
+    /** The ids of the notices that are read. */
+    public synchronized Set<String> readNotices() {
+        Set<String> read = new LinkedHashSet<>();
+        for (JsonObject notice : notices) {
+            if (notice.get("isRead").getAsBoolean()) {
+                read.add(notice.get("id").getAsString());
+            }
+        }
+        return read;
+    }
+
+    /** A copy of the bodies of registerDevice, as sent. */
+    public synchronized List<String> devices() {
+        return new ArrayList<>(devices);
     }
 }

@@ -16,8 +16,10 @@ class LabelWorksJson(
     @JsonName("work_ids") val workIds: List<String>,
 )
 
-/** The body of registerDevice. */
-class FcmTokenJson
+/** The body of registerDevice: the device's push token. */
+class FcmTokenJson(
+    @JsonName("token") val token: String,
+)
 
 /** The body of updateEpisodeReactions: the reactions to send, as SyncRepository builds it. */
 class UpdateEpisodeReactionsJson(

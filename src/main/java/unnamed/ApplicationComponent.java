@@ -194,6 +194,11 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
         return new CacheMap();
     }
 
+    @Override
+    public final KakuyomuService kakuyomuService() {
+        return (KakuyomuService) this.kakuyomuServiceProvider.get();
+    }
+
     /** Reads the visitor id of the signed-in account. */
     public final VisitorIdProvider getVisitorUserId() {
         return new VisitorIdProvider((UserManager) this.userManagerProvider.get());

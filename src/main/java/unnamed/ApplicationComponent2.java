@@ -2,4 +2,6 @@ package unnamed;
 
 /** What the messaging service reaches through the application component (its Hilt entry point). */
 public interface ApplicationComponent2 {
+    /** The web API that a new push token is registered with. */
+    KakuyomuService kakuyomuService();
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CancellationException
  * the page after cursor and appends it to the pages shown. Kind 28 is HomeRecentWorksViewModel's recent
  * works (fetched by its pageLoader for the chosen genre), kind 29 PagedAsyncListViewModel's list (fetched by
  * its loader). The state shows loading meanwhile; a failure keeps the pages shown and shows the error.
- * Kind 8 makes a label named cursor and kind 9 deletes the label cursor (LabelEditorViewModel).
+ * Kind 8 makes a label named cursor and kind 9 deletes the label cursor (LabelEditorViewModel). Kind 15
+ * (MessagingService's new push token): registers the token cursor with the web API through the application
+ * component viewModel; a failure is reported.
  */
 class LoadAllBlock(
     private val viewModel: Any?,
@@ -50,6 +52,13 @@ class LoadAllBlock(
             }
             8 -> (viewModel as LabelEditorViewModel).createLabel(cursor as String)
             9 -> (viewModel as LabelEditorViewModel).deleteLabel(cursor as LabelType)
+            15 -> try {
+                (viewModel as ApplicationComponent2).kakuyomuService().registerDevice(FcmTokenJson(cursor as String))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorReporter.INSTANCE.report(e)
+            }
             else -> throw IllegalStateException("LoadAllBlock kind $kind")
         }
         return UnitValue.INSTANCE

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The readNotices mutation's payload: its __typename and the visitor whose notices were read
- * (read and written by VisitorResponseAdapter).
+ * The readNotices mutation's payload: its __typename and the visitor whose notices were read, with
+ * its notices and unread count as they stand after (read and written by VisitorResponseAdapter).
  */
 public final class NoticeList {
     public final String typename;
-    public final VisitorData visitor;
+    public final NoticesResult visitor;
 
-    public NoticeList(String typename, VisitorData visitor) {
+    public NoticeList(String typename, NoticesResult visitor) {
         this.typename = typename;
         this.visitor = visitor;
     }

@@ -45,6 +45,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
+        // Notifications (issue 26).
+        keys.put(NotificationsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -73,6 +75,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
         });
+        // Notifications (issue 26): the notices through the app's GraphQL client.
+        map.put(NotificationsViewModel.class, () -> new NotificationsViewModel((NetworkClient) app.networkClientProvider.get()));
         return map;
     }
 

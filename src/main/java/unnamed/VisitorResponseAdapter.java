@@ -29,7 +29,7 @@ public final class VisitorResponseAdapter implements JsonAdapter {
         writer.E0("visitor");
         // The visitor is written as a nested object between x() and u().
         writer.x();
-        VisitorFieldsAdapter.INSTANCE.j(writer, adapters, response.visitor);
+        NoticesQueryAdapter.INSTANCE.j(writer, adapters, response.visitor);
         writer.u();
     }
 
@@ -39,7 +39,7 @@ public final class VisitorResponseAdapter implements JsonAdapter {
         reader.getClass();
         adapters.getClass();
         String typename = null;
-        VisitorData visitor = null;
+        NoticesResult visitor = null;
         while (true) {
             int index = reader.z0(FIELD_NAMES);
             if (index == 0) {
@@ -47,7 +47,7 @@ public final class VisitorResponseAdapter implements JsonAdapter {
             } else if (index != 1) {
                 break;
             } else {
-                la adapter = VisitorFieldsAdapter.INSTANCE;
+                la adapter = NoticesQueryAdapter.INSTANCE;
                 reader.x();
                 Object value;
                 try {
@@ -62,7 +62,7 @@ public final class VisitorResponseAdapter implements JsonAdapter {
                     reader.u();
                     throw e;
                 }
-                visitor = (VisitorData) value;
+                visitor = (NoticesResult) value;
             }
         }
         // If missingField returns, throw null raises NullPointerException, so a missing field

@@ -77,7 +77,14 @@ public final class MessagingService extends FirebaseMessagingService {
                 Intent intent = new Intent(this, RootActivity.class);
                 intent.addFlags(67108864);
                 if (url != null) intent.putExtra("url", url);
-                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 1140850688);
+                // The notification id is derived from the message id, falling back to the legacy key
+                String messageId = bundle.getString("google.message_id");
+                if (messageId == null) {
+                    messageId = bundle.getString("message_id");
+                }
+                // The notification id is the tap's request code too, so each message's one-shot intent
+                // keeps its own link.
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, messageId != null ? messageId.hashCode() : 0, intent, 1140850688);
                 NotificationBuilder builder = new NotificationBuilder(this, channelId);
                 builder.notification.icon = 2131165505;
                 builder.color = getColor(2131034280);
@@ -86,11 +93,6 @@ public final class MessagingService extends FirebaseMessagingService {
                 builder.setAutoCancel(true);
                 builder.contentIntent = pendingIntent;
                 NotificationManagerCompat notificationManager = new NotificationManagerCompat(this);
-                // The notification id is derived from the message id, falling back to the legacy key
-                String messageId = bundle.getString("google.message_id");
-                if (messageId == null) {
-                    messageId = bundle.getString("message_id");
-                }
                 // Every message without either id key gets notification id 0, so each such
                 // notification replaces the previous one.
                 notificationManager.notify(messageId != null ? messageId.hashCode() : 0, builder.build());

@@ -1,0 +1,84 @@
+package jp.dortelix.el.kakuyomu
+
+import android.Manifest
+import android.app.NotificationManager
+import android.os.Bundle
+import org.robolectric.RuntimeEnvironment
+import jp.dortelix.el.kakuyomu.service.MessagingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.ReaderApiServer
+import retrofit2.HttpException
+import unnamed.ErrorReporter
+import unnamed.LogTree
+import unnamed.RemoteMessage
+
+/**
+ * Push messages through MessagingService: each message's notification, whose tap opens that message's own link (a
+ * second message does not reuse the first one's tap), and a new push token sent to the stand-in web API.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["standin"])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MessagingServiceTest {
+    private val server = ReaderApiServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("reader.api.url")
+        server.shutdown()
+    }
+
+    private fun message(id: String, title: String, url: String) = RemoteMessage(Bundle().apply {
+        putString("google.message_id", id)
+        putString("gcm.n.e", "1")
+        putString("gcm.n.title", title)
+        putString("url", url)
+    })
+
+    @Test
+    fun messagesPostTheirLinksAndTokenReachesTheApi() {
+        System.setProperty("reader.api.url", server.start())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+
+        service.onMessageReceived(message("m1", "First", "https://reader.example/works/w1"))
+        service.onMessageReceived(message("m2", "Second", "https://reader.example/works/w2"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(2, notifications.size)
+        val urls = notifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("url") }.toSet()
+        assertEquals(setOf("https://reader.example/works/w1", "https://reader.example/works/w2"), urls)
+
+        // Not signed in, the web API refuses the token: the failure is reported, nothing is kept.
+        val errors = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        synchronized(ErrorReporter.trees) {
+            ErrorReporter.trees.add(object : LogTree() {
+                override fun log(priority: Int, message: String?, t: Throwable?) { t?.let { errors.add(it) } }
+            })
+            ErrorReporter.treeArray = ErrorReporter.trees.toTypedArray()
+        }
+        service.onNewToken("token-0")
+        waitFor { errors.isNotEmpty() }
+        assertTrue(errors.toString(), errors.single() is HttpException && server.devices().isEmpty())
+
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        service.onNewToken("token-1")
+        waitFor { server.devices().isNotEmpty() }
+        assertTrue(server.devices().toString(), server.devices().single().contains("\"token-1\""))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+}
