@@ -62,7 +62,7 @@ class j34(context: Context) {
     suspend fun b(provider: Class<out GlanceWidget>): List<Any> {
         val manager = AppWidgetManager.getInstance(context) ?: return emptyList()
         val ids = ArrayList<Any>()
-        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
+        for (info in manager.getInstalledProvidersForPackage(context.packageName, android.os.Process.myUserHandle())) {
             val receiver = try {
                 Class.forName(info.provider.className).getDeclaredConstructor().newInstance() as? GlanceReceiver
             } catch (e: ReflectiveOperationException) {
