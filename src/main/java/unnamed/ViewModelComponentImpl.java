@@ -55,6 +55,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(UserStateViewModel.class, Boolean.TRUE);
         keys.put(UserNewsScreenViewModel.class, Boolean.TRUE);
         keys.put(ReactionViewModel.class, Boolean.TRUE);
+        // Notifications (issue 26).
+        keys.put(NotificationsViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -118,6 +120,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(UserNewsScreenViewModel.class, () -> new UserNewsScreenViewModel((KakuyomuService) app.kakuyomuServiceProvider.get(),
                 (NetworkClient) app.networkClientProvider.get(), handle));
         map.put(ReactionViewModel.class, () -> new ReactionViewModel(handle, (NetworkClient) app.networkClientProvider.get()));
+        // Notifications (issue 26): the notices through the app's GraphQL client.
+        map.put(NotificationsViewModel.class, () -> new NotificationsViewModel((NetworkClient) app.networkClientProvider.get()));
         return map;
     }
 
