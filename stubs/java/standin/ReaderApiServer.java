@@ -581,6 +581,8 @@ public final class ReaderApiServer {
             }
             case "AddOrUpdateWorkReview":
                 return ReviewAnswer.addOrUpdate(this, input);
+            case "GiftsVisitor":
+                return GiftAnswer.giftsVisitor(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -970,5 +972,14 @@ public final class ReaderApiServer {
 
     String baseUrl() {
         return baseUrl;
+    }
+
+    // ---- gifts (GiftAnswer) ---------------------------------------------------------------------------------
+
+    /** User id to the gifts in the user's gift wallet. */
+    final Map<String, Integer> giftBalances = new LinkedHashMap<>();
+
+    public synchronized void setGiftBalance(String userId, int balance) {
+        giftBalances.put(userId, balance);
     }
 }

@@ -56,7 +56,7 @@ open class CombinedFlow(@JvmField val first: Any?, @JvmField val second: Any?, @
             3 -> (first as Flow<Any?>).onEach { invokeCodeLambda(second, it) }.collect(collector)
             5 -> combine((first as Array<*>).map { it as Flow<Any?> }) { values -> invokeCodeLambda(second, *values) }
                 .collect(collector)
-            ON_START.toInt() -> (first as Flow<Any?>).onStart { invokeCodeLambda(second, this) }.collect(collector)
+            ON_START.toInt() -> (first as Flow<Any?>).onStart { invokeCodeLambda(second, unnamed.FlowCollector.of(this)) }.collect(collector)
             else -> throw UnsupportedOperationException("CombinedFlow kind $kind")
         }
     }

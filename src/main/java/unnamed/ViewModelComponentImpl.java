@@ -47,6 +47,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
         // The episode reader (issue 23).
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
+        // The gift store (issue 27).
+        keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -78,6 +80,12 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         });
         // The episode reader (issue 23): the page's episode from its arguments.
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
+        // The gift store (issue 27): the visitor's gift wallet, billing's subscriptions and the purchases verified, over
+        // the purchase flow as UseCaseFactory.createPolicyUseCase makes it.
+        map.put(ContentLoaderViewModel.class, () -> new ContentLoaderViewModel((NetworkClient) app.networkClient.get(),
+                new PurchaseFlow((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(),
+                        (EventSink) app.eventSink.get(), (byte) 0),
+                (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
         return map;
     }
 
