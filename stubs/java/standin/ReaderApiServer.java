@@ -595,6 +595,8 @@ public final class ReaderApiServer {
                 return NoticeAnswer.notices(this, currentUserId);
             case "ReadNotices":
                 return NoticeAnswer.read(this, currentUserId);
+            case "GiftsVisitor":
+                return GiftAnswer.giftsVisitor(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -1059,5 +1061,12 @@ public final class ReaderApiServer {
     /** A copy of the bodies of registerDevice, as sent. */
     public synchronized List<String> devices() {
         return new ArrayList<>(devices);
+    // ---- gifts (GiftAnswer) ---------------------------------------------------------------------------------
+
+    /** User id to the gifts in the user's gift wallet. */
+    final Map<String, Integer> giftBalances = new LinkedHashMap<>();
+
+    public synchronized void setGiftBalance(String userId, int balance) {
+        giftBalances.put(userId, balance);
     }
 }

@@ -57,6 +57,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(ReactionViewModel.class, Boolean.TRUE);
         // Notifications (issue 26).
         keys.put(NotificationsViewModel.class, Boolean.TRUE);
+        // The gift store (issue 27).
+        keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -122,6 +124,12 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(ReactionViewModel.class, () -> new ReactionViewModel(handle, (NetworkClient) app.networkClientProvider.get()));
         // Notifications (issue 26): the notices through the app's GraphQL client.
         map.put(NotificationsViewModel.class, () -> new NotificationsViewModel((NetworkClient) app.networkClientProvider.get()));
+        // The gift store (issue 27): the visitor's gift wallet, billing's subscriptions and the purchases verified, over
+        // the purchase flow as UseCaseFactory.createPolicyUseCase makes it.
+        map.put(ContentLoaderViewModel.class, () -> new ContentLoaderViewModel((NetworkClient) app.networkClient.get(),
+                new PurchaseFlow((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(),
+                        (EventSink) app.eventSink.get(), (byte) 0),
+                (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
         return map;
     }
 
