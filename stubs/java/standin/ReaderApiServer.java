@@ -966,6 +966,8 @@ public final class ReaderApiServer {
     /** The ids of the works the signed-in user follows. */
     public synchronized Set<String> followedWorkIds() {
         return new LinkedHashSet<>(followedWorks.keySet());
+    }
+
     /** How many users the signed-in user may mute; a mute past it is answered 400 MUTE_LIMIT_EXCEEDED. */
     int muteLimit = Integer.MAX_VALUE;
 
@@ -1033,10 +1035,14 @@ public final class ReaderApiServer {
     /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
     public synchronized Set<String> readEpisodes() {
         return new LinkedHashSet<>(readEpisodes);
+    }
+
     /** A news entry of the user with its body (addNews with the time now, not limited). */
     public synchronized void addNews(String userId, String newsId, String title, String body) {
         addNews(userId, newsId, title, now(), false);
         findNews(newsId).addProperty("body", body);
+    }
+
     // ---- notices (NoticeAnswer) and push devices ---------------------------------------------------------------
 
     /** The signed-in user's notices, oldest first (NoticeAnswer). */
@@ -1061,6 +1067,8 @@ public final class ReaderApiServer {
     /** A copy of the bodies of registerDevice, as sent. */
     public synchronized List<String> devices() {
         return new ArrayList<>(devices);
+    }
+
     // ---- gifts (GiftAnswer) ---------------------------------------------------------------------------------
 
     /** User id to the gifts in the user's gift wallet. */

@@ -1,5 +1,5 @@
 /*
- * Stand-ins for Coil's requests into image views (Coil isn't served), under the code's names: ImageRequest.Builder
+ * Stand-ins for Coil's requests into image views (Coil itself is served: its view target is the real one), under the code's names: ImageRequest.Builder
  * (RequestBuilder), its extras and their keys, a transformation, a listener, and the loader that enqueues a request
  * (AppImageLoader). The image is read by the build's ImageLoader (ImageNames.kt), transformed, and set on the
  * target's view on the main thread.
