@@ -12,7 +12,7 @@ import retrofit2.HttpException
 /**
  * The user's screen's view model (BaseUserFragment): the user that its arguments name (userAccountId, else
  * userName), loaded through getUser or getUserByName into state; a user the web API doesn't know is shown as the
- * user's page on the site. follow and mute change the visitor's relation to the user (FollowUser and UnfollowUser
+ * user's page on the site. follow and apply (mute) change the visitor's relation to the user (FollowUser and UnfollowUser
  * mutations, the mute calls) and load the user again; a mute past the web API's limit sets isMuteLimitExceeded.
  */
 class UserStateViewModel(
@@ -56,12 +56,12 @@ class UserStateViewModel(
         }
     }
 
-    /** Mutes the user, or unmutes them if the visitor mutes them. */
-    fun mute() {
+    /** Mutes the user the mute dialog names (ShowAlertAction), or unmutes them if the visitor mutes them. */
+    fun apply(info: Author13) {
         val user = state.value ?: return
         viewModelScope.launch {
             try {
-                if (user.isMuting) service.unmuteUser(user.userId) else service.muteUser(user.userId)
+                if (user.isMuting) service.unmuteUser(info.userId) else service.muteUser(info.userId)
             } catch (e: IOException) {
                 ErrorReporter.report(e)
             } catch (e: HttpException) {

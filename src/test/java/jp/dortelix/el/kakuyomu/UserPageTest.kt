@@ -1,5 +1,7 @@
 package jp.dortelix.el.kakuyomu
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -19,13 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
 
 /**
  * A user's page opened from a user's link at the program's start: the user's names and their works and reviews
- * pages; follow and unfollow, mute and unmute reach the stand-in web API and show on the page, and a mute past the
- * web API's limit shows its error. The spam report form opens at the address it is given.
+ * pages; follow and unfollow, mute (after its dialog) and unmute reach the stand-in web API and show on the page, and a
+ * mute past the web API's limit shows its error. The spam report form opens at the address it is given.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,7 +67,9 @@ class UserPageTest {
         user = settle(host) { it.binding.followButton.text == "Follow" }
         assertEquals(emptySet<String>(), server.followedUsers())
 
+        // A mute asks first (the mute dialog); an unmute doesn't.
         user.binding.muteButton.performClick()
+        confirm()
         user = settle(host) { it.binding.muteButton.text == "Unmute" }
         assertEquals(setOf("a1"), server.mutedUsers())
 
@@ -72,6 +77,7 @@ class UserPageTest {
         activity.viewLifecycleObserver.handleUri(Uri.parse("$base/users/writer"))
         user = settle(host) { it.binding.userName.text == "Author Two" }
         user.binding.muteButton.performClick()
+        confirm()
         user = settle(host) { it.binding.muteError.visibility == View.VISIBLE }
         assertEquals(setOf("a1"), server.mutedUsers())
 
@@ -89,6 +95,14 @@ class UserPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val form = activity.supportFragmentManager.findFragmentById(2131231040) as BaseWebFragment
         assertEquals(url, shadowOf(form.webView!!).lastLoadedUrl)
+    }
+
+    /** Taps the positive button of the dialog on screen. */
+    private fun confirm() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /** The addresses that the user's works and reviews pages load. */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import jp.dortelix.el.kakuyomu.R
@@ -11,13 +12,16 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
+import unnamed.Author13
 import unnamed.BookmarkRepository
 import unnamed.ComponentFragment
 import unnamed.ErrorLogger
 import unnamed.FragmentUserBinding
+import unnamed.LazyAction
 import unnamed.PreferenceStore
 import unnamed.RootNavigator
 import unnamed.ScreenName
+import unnamed.ShowAlertAction
 import unnamed.TabPagerAdapter2
 import unnamed.UserScreenState
 import unnamed.UserStateViewModel
@@ -73,13 +77,20 @@ abstract class BaseUserFragment : ComponentFragment(0) {
         binding.pager.addOnPageChangeListener(UserTabPageChangeListener(this))
         binding.followButton.visibility = if (shouldShowFollowButton()) View.VISIBLE else View.GONE
         binding.followButton.setOnClickListener { viewModel.follow() }
-        binding.muteButton.setOnClickListener { viewModel.mute() }
+        binding.muteButton.setOnClickListener { mute() }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.filterNotNull().onEach { showUser(it) }.collect(UserStateCollector(this@BaseUserFragment))
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isMuteLimitExceeded.collect { binding.muteError.visibility = if (it) View.VISIBLE else View.GONE }
         }
+    }
+
+    /** Mutes the user after the mute dialog (ShowAlertAction type 0) or unmutes them at once (type 1). */
+    private fun mute() {
+        val user = viewModel.state.value ?: return
+        val busy = LazyAction(mutableStateOf<Any>(true))
+        ShowAlertAction(this, Author13(user.userId, user.name, false, user.screenName), busy, (if (user.isMuting) 1 else 0).toByte()).invoke()
     }
 
     private fun showUser(user: UserScreenState) {
