@@ -47,15 +47,12 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
         // The episode reader (issue 23).
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
-<<<<<<< HEAD
+        // Signed-in start and sign-in: the welcome screen's sign-in.
+        keys.put(WelcomeViewModel.class, Boolean.TRUE);
         // Users and news: the user's screen.
         keys.put(UserStateViewModel.class, Boolean.TRUE);
         keys.put(UserNewsScreenViewModel.class, Boolean.TRUE);
         keys.put(ReactionViewModel.class, Boolean.TRUE);
-=======
-        // Signed-in start and sign-in: the welcome screen's sign-in.
-        keys.put(WelcomeViewModel.class, Boolean.TRUE);
->>>>>>> main
         return keys;
     }
 
@@ -87,7 +84,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         });
         // The episode reader (issue 23): the page's episode from its arguments.
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
-<<<<<<< HEAD
+        // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
+        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
+                new AuthClient(app.applicationContextModule.context)));
         // Users and news: the user's screen, for the user of its arguments.
         map.put(UserStateViewModel.class, () -> new UserStateViewModel(handle,
                 (KakuyomuService) app.kakuyomuServiceProvider.get(), (NetworkClient) app.networkClientProvider.get()));
@@ -95,11 +94,6 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(UserNewsScreenViewModel.class, () -> new UserNewsScreenViewModel((KakuyomuService) app.kakuyomuServiceProvider.get(),
                 (NetworkClient) app.networkClientProvider.get(), handle));
         map.put(ReactionViewModel.class, () -> new ReactionViewModel(handle, (NetworkClient) app.networkClientProvider.get()));
-=======
-        // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
-        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
-                new AuthClient(app.applicationContextModule.context)));
->>>>>>> main
         return map;
     }
 
