@@ -185,11 +185,23 @@ object MenuRows {
     }
 }
 
-/** Kind 13: the feedback editor's send button label. */
+/** Kind 13: the feedback editor's send button label; and the editor's screen. */
 object FeedbackContents {
     @JvmField
     val buttonLabel: ComposableBlock = ComposableBlock(-1, false, { composer: Any?, _: Any? ->
-        composeIn4(composer) { Text(androidx.compose.ui.res.stringResource(R.string.label_edit_alert_confirm_create)) }
+        composeIn4(composer) { Text(androidx.compose.ui.res.stringResource(R.string.feedback_send)) }
+        Unit
+    })
+
+    /** The editor: its frame and app bar (ScreenContentLambda kind 0) over the field the feedback is written in. */
+    @JvmStatic
+    fun screen(fragment: EditFeedbackFragment): ComposableBlock = ComposableBlock(-1, false, { composer: Any?, _: Any? ->
+        composeIn4(composer) {
+            Column {
+                Composer.call(ScreenContentLambda(fragment, 0), Composer.of(currentComposer), 0)
+                androidx.compose.foundation.text.BasicTextField(state = fragment.text.real, modifier = Modifier.fillMaxWidth().padding(16.dp))
+            }
+        }
         Unit
     })
 }

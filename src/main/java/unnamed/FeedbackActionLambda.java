@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The feedback editor's app bar actions (ScreenContentLambda kind 1): kind 0 is the navigation
- * button, which leaves the editor without sending (back to the screen that opened it).
+ * button, which leaves the editor without sending (back to the screen that opened the activity).
  */
 public final class FeedbackActionLambda implements Function0 {
     public final byte kind;
@@ -19,7 +18,7 @@ public final class FeedbackActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavHostFragment.findNavController(this.screen).popBackStack();
+        this.screen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import unnamed.AnalyticsTracker;
 import unnamed.IntentCompat;
 import unnamed.FeedbackKindFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+import jp.dortelix.el.kakuyomu.R;
 import unnamed.FragmentTransaction;
 import unnamed.ComponentManager;
 import unnamed.Configuration2;
@@ -106,13 +108,19 @@ public final class FeedbackActivity extends Configuration2 implements GeneratedC
       // Adding it again would stack a duplicate.
       if (fragmentManager.findFragmentById(2131231040) == null) {
          FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
-         BaseFragment fragment = new FeedbackKindFragment();
          Bundle arguments = new Bundle();
          arguments.putParcelable("args_configuration", configuration);
-         fragment.setArguments(arguments);
+         // The editor starts the graph and opens the kind picker (FeedbackKindFragment) over itself with these.
+         NavHostFragment fragment = NavHostFragment.create(R.xml.nav_feedback, arguments);
          transaction.replace(2131231040, fragment, null);
          transaction.commit();
       }
+
+      // The editor's send: the kind and the text go back to whoever opened this activity.
+      fragmentManager.setFragmentResultListener("feedback", this, (key, result) -> {
+         this.setResult(RESULT_OK, new Intent().putExtras(result));
+         this.finish();
+      });
 
    }
 
