@@ -6,7 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import com.socdm.d.adgeneration.ADG
 import java.net.InetAddress
@@ -96,6 +103,44 @@ class WorkPageTest {
         val text = texts(openWork())
         assertTrue(text, text.contains("First Work\nAuthor One\n"))
         assertTrue(text, text.contains("Episode One\nEpisode Two\n") && !text.contains("Other Episode"))
+    }
+
+    @Test
+    fun opensFromARankingRow() {
+        val activity = openWork()
+        activity.getBinding().bottomNavigation.let { it as BottomNavigationView }.selectedItemId = R.id.nav_ranking
+        settle(activity) { rankingRow(activity) != null }
+        rankingRow(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(activity) { it.contains("Other Episode") }
+        val text = texts(activity)
+        assertTrue(text, text.contains("Second Work\nAuthor Two\n") && text.contains("Other Episode"))
+    }
+
+    /** The ranking's clickable row of the second work, once the ranking shows. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun rankingRow(activity: RootActivity): SemanticsNode? {
+        val roots = ArrayList<View>().also { composeRoots(activity.window.decorView, it) }
+        for (root in roots) {
+            (root as ViewRootForTest).measureAndLayoutForTest()
+            val found = findNode(root.semanticsOwner.rootSemanticsNode) { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("Second Work") }
+            }
+            if (found != null) return found
+        }
+        return null
+    }
+
+    private fun composeRoots(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is ViewRootForTest) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    }
+
+    private fun findNode(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (test(node)) return node
+        for (child in node.children) findNode(child, test)?.let { return it }
+        return null
     }
 
     @Test
