@@ -423,6 +423,9 @@ public final class ReaderApiServer {
                     return status(404);
                 }
                 if (method.equals("POST")) {
+                    if (!mutedUsers.contains(p.get(2)) && mutedUsers.size() >= muteLimit) {
+                        return muteLimitExceeded();
+                    }
                     mutedUsers.add(p.get(2));
                 } else {
                     mutedUsers.remove(p.get(2));
@@ -525,6 +528,9 @@ public final class ReaderApiServer {
             json.add("data", homeFeedJson());
             return json(json);
         }
+        if (operationName.equals("UserNewsEntryDetail")) {
+            return UserNewsAnswer.detail(this, variables, currentUserId);
+        }
         if (operationName.equals("RankingWidget")) {
             JsonObject json = new JsonObject();
             json.add("data", RankingAnswer.rankingJson(this, variables));
@@ -583,6 +589,14 @@ public final class ReaderApiServer {
             }
             case "AddOrUpdateWorkReview":
                 return ReviewAnswer.addOrUpdate(this, input);
+            case "CreateTypoReport":
+                return TypoAnswer.create(this, input);
+            case "Notices":
+                return NoticeAnswer.notices(this, currentUserId);
+            case "ReadNotices":
+                return NoticeAnswer.read(this, currentUserId);
+            case "GiftsVisitor":
+                return GiftAnswer.giftsVisitor(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -735,7 +749,7 @@ public final class ReaderApiServer {
         json.addProperty("activity_name", user.activityName);
         json.addProperty("screen_name", user.screenName);
         json.addProperty("profile", user.profile);
-        json.addProperty("is_following", antennaUsers.contains(user.id));
+        json.addProperty("is_following", antennaUsers.contains(user.id) || followedUsers.containsKey(user.id));
         json.addProperty("is_muting", mutedUsers.contains(user.id));
         return json;
     }
@@ -954,6 +968,27 @@ public final class ReaderApiServer {
         return new LinkedHashSet<>(followedWorks.keySet());
     }
 
+    /** How many users the signed-in user may mute; a mute past it is answered 400 MUTE_LIMIT_EXCEEDED. */
+    int muteLimit = Integer.MAX_VALUE;
+
+    public synchronized void setMuteLimit(int limit) {
+        muteLimit = limit;
+    }
+
+    /** A copy of the ids of the users the signed-in user mutes. */
+    public synchronized Set<String> mutedUsers() {
+        return new LinkedHashSet<>(mutedUsers);
+    }
+
+    /** The error body of a mute past the limit (MuteError's keys). */
+    static MockResponse muteLimitExceeded() {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", "MUTE_LIMIT_EXCEEDED");
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return json(body).setResponseCode(400);
+    }
+
     /** getMe's answer, UserAccountJson's keys: the signed-in user's account (no passport, ads shown). */
     JsonObject meJson(User user) {
         JsonObject json = new JsonObject();
@@ -983,5 +1018,63 @@ public final class ReaderApiServer {
 
     String baseUrl() {
         return baseUrl;
+    }
+
+    /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
+    final List<String[]> typoReports = new ArrayList<>();
+
+    public synchronized List<String[]> typoReports() {
+        return new ArrayList<>(typoReports);
+    }
+
+    /** A copy of the ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorks() {
+        return new LinkedHashSet<>(followedWorks.keySet());
+    }
+
+    /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
+    public synchronized Set<String> readEpisodes() {
+        return new LinkedHashSet<>(readEpisodes);
+    }
+
+    /** A news entry of the user with its body (addNews with the time now, not limited). */
+    public synchronized void addNews(String userId, String newsId, String title, String body) {
+        addNews(userId, newsId, title, now(), false);
+        findNews(newsId).addProperty("body", body);
+    }
+
+    // ---- notices (NoticeAnswer) and push devices ---------------------------------------------------------------
+
+    /** The signed-in user's notices, oldest first (NoticeAnswer). */
+    final List<JsonObject> notices = new ArrayList<>();
+
+    /** Adds an unread notice of the kind (key and label) from the sender (a user id), with its title and link. */
+    public synchronized void addNotice(String id, String kindKey, String kindLabel, String senderId, String title, String url) {
+        notices.add(NoticeAnswer.notice(this, id, kindKey, kindLabel, senderId, title, url));
+    }
+
+    /** The ids of the notices that are read. */
+    public synchronized Set<String> readNotices() {
+        Set<String> read = new LinkedHashSet<>();
+        for (JsonObject notice : notices) {
+            if (notice.get("isRead").getAsBoolean()) {
+                read.add(notice.get("id").getAsString());
+            }
+        }
+        return read;
+    }
+
+    /** A copy of the bodies of registerDevice, as sent. */
+    public synchronized List<String> devices() {
+        return new ArrayList<>(devices);
+    }
+
+    // ---- gifts (GiftAnswer) ---------------------------------------------------------------------------------
+
+    /** User id to the gifts in the user's gift wallet. */
+    final Map<String, Integer> giftBalances = new LinkedHashMap<>();
+
+    public synchronized void setGiftBalance(String userId, int balance) {
+        giftBalances.put(userId, balance);
     }
 }

@@ -49,6 +49,16 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         // Signed-in start and sign-in: the welcome screen's sign-in.
         keys.put(WelcomeViewModel.class, Boolean.TRUE);
+        keys.put(ReaderSettingsViewModel.class, Boolean.TRUE);
+        keys.put(ReaderState.class, Boolean.TRUE);
+        // Users and news: the user's screen.
+        keys.put(UserStateViewModel.class, Boolean.TRUE);
+        keys.put(UserNewsScreenViewModel.class, Boolean.TRUE);
+        keys.put(ReactionViewModel.class, Boolean.TRUE);
+        // Notifications (issue 26).
+        keys.put(NotificationsViewModel.class, Boolean.TRUE);
+        // The gift store (issue 27).
+        keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -68,7 +78,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                 (KakuyomuService) app.kakuyomuServiceProvider.get()));
         map.put(LabelListViewModel.class, () -> new LabelListViewModel(
                 (KakuyomuService) app.kakuyomuServiceProvider.get()));
-        map.put(TypoReportEditorViewModel.class, () -> new TypoReportEditorViewModel(handle));
+        map.put(TypoReportEditorViewModel.class, () -> new TypoReportEditorViewModel(handle, (GraphQlClient) app.networkClientProvider.get()));
         map.put(WebViewModel.class, () -> new WebViewModel((UriRouter) app.uriRouterProvider.get()));
         // The history of the my page: only its episode id (none here), database loader and trackers are read.
         map.put(HistoryViewModel.class, () -> {
@@ -83,6 +93,43 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));
+        // The reader's settings, kept by the episode viewer container (its episodeAction argument names the work), as
+        // the first commit's ReaderViewModelFactory makes them; they are stored in the app's preferences, where the
+        // container reads the colour theme.
+        map.put(ReaderSettingsViewModel.class, () -> new ReaderSettingsViewModel(
+                ((jp.dortelix.el.kakuyomu.media.EpisodeAction) handle.get("episodeAction")).getWorkId(),
+                (NetworkClient) app.networkClientProvider.get(), new SoundStateManager(), new WebMessageListenerAdapter(null),
+                new HistoryRepository(ComposeHelpers.getAppPreferences(app.applicationContextModule.context)),
+                (BookmarkRepository) app.bookmarkRepositoryProvider.get(), (EventSink<?>) app.eventSinkProvider.get(), app.bookInfoLoader(),
+                (jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase) app.databaseProvider.get(),
+                (AnalyticsTracker) app.analyticsTrackerProvider.get()));
+        // The work's end (ReaderFragment, its workId argument), with the client, tracker, follow action and
+        // connectivity its actions use.
+        map.put(ReaderState.class, () -> {
+            KakuyomuService service = (KakuyomuService) app.kakuyomuServiceProvider.get();
+            String workId = (String) handle.get("workId");
+            ReaderState state = new ReaderState(workId, WorkEndSourceKt.workEndSource(service, workId));
+            state.client = (NetworkClient) app.networkClientProvider.get();
+            state.analytics = (AnalyticsTracker) app.analyticsTrackerProvider.get();
+            state.followWorkUseCase = new FollowWorkUseCase(service);
+            state.session = new ConnectivitySession(app.applicationContextModule.context);
+            return state;
+        });
+        // Users and news: the user's screen, for the user of its arguments.
+        map.put(UserStateViewModel.class, () -> new UserStateViewModel(handle,
+                (KakuyomuService) app.kakuyomuServiceProvider.get(), (NetworkClient) app.networkClientProvider.get()));
+        // The news entry of the news screen's arguments, and its reactions (like).
+        map.put(UserNewsScreenViewModel.class, () -> new UserNewsScreenViewModel((KakuyomuService) app.kakuyomuServiceProvider.get(),
+                (NetworkClient) app.networkClientProvider.get(), handle));
+        map.put(ReactionViewModel.class, () -> new ReactionViewModel(handle, (NetworkClient) app.networkClientProvider.get()));
+        // Notifications (issue 26): the notices through the app's GraphQL client.
+        map.put(NotificationsViewModel.class, () -> new NotificationsViewModel((NetworkClient) app.networkClientProvider.get()));
+        // The gift store (issue 27): the visitor's gift wallet, billing's subscriptions and the purchases verified, over
+        // the purchase flow as UseCaseFactory.createPolicyUseCase makes it.
+        map.put(ContentLoaderViewModel.class, () -> new ContentLoaderViewModel((NetworkClient) app.networkClient.get(),
+                new PurchaseFlow((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(),
+                        (EventSink) app.eventSink.get(), (byte) 0),
+                (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
         return map;
     }
 
