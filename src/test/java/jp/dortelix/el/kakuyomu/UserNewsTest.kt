@@ -32,7 +32,8 @@ import standin.ReaderApiServer
 /**
  * A user's news entry opened from its link and from the notifications screen, signed in: the entry as the stand-in web
  * API answers UserNewsEntryDetail (title, author, body, like count); a tap on the like count opens its reactions, whose
- * like reaches the web API and is kept, and the entry then shows it.
+ * like reaches the web API and is kept, and the entry then shows it. The notifications screen's link to a user opens
+ * the user's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,15 @@ class UserNewsTest {
         assertTrue(notifications.uriHandler.open(Uri.parse("$base/users/author/news/n2"), false, null))
         text = settle(activity, "A new work.")
         assertTrue(text, text.contains("Second News\n"))
+
+        // Its link to a user opens the user's page.
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = host.childFragmentManager.primaryNavigationFragment as NotificationsFragment
+        assertTrue(again.uriHandler.open(Uri.parse("$base/users/author"), false, null))
+        text = settle(activity, "@author")
+        assertTrue(text, text.contains("Author One\n"))
+        assertEquals(R.id.userFragment, host.navController.currentDestination!!.id)
     }
 
     /** Taps the Compose node whose text is label. */
