@@ -199,6 +199,11 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
         return (KakuyomuService) this.kakuyomuServiceProvider.get();
     }
 
+    @Override
+    public final SyncScheduler syncScheduler() {
+        return (SyncScheduler) this.syncSchedulerProvider.get();
+    }
+
     /** Reads the visitor id of the signed-in account. */
     public final VisitorIdProvider getVisitorUserId() {
         return new VisitorIdProvider((UserManager) this.userManagerProvider.get());

@@ -4,4 +4,7 @@ package unnamed;
 public interface ApplicationComponent2 {
     /** The web API that a new push token is registered with. */
     KakuyomuService kakuyomuService();
+
+    /** The reaction sync's scheduler, which a message that counts unread reactions starts. */
+    SyncScheduler syncScheduler();
 }

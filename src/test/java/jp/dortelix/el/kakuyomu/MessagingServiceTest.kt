@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import retrofit2.HttpException
 import unnamed.ErrorReporter
 import unnamed.LogTree
@@ -23,7 +25,8 @@ import unnamed.RemoteMessage
 
 /**
  * Push messages through MessagingService: each message's notification, whose tap opens that message's own link (a
- * second message does not reuse the first one's tap), and a new push token sent to the stand-in web API.
+ * second message does not reuse the first one's tap), a new push token sent to the stand-in web API, and a message
+ * counting unread reactions starting the reaction sync.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["standin"])
@@ -73,6 +76,11 @@ class MessagingServiceTest {
         server.addUser("u1", "reader", "Reader")
         server.setCurrentUser("u1")
         service.onNewToken("token-1")
+        // Signed in, a message counting unread reactions starts the reaction sync.
+        SignedIn.prepare()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("unread_count", "3") }))
+        waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("EpisodeReactionSyncWorker").get().isNotEmpty() }
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("EpisodeReactionSyncWorker").get().single().state)
         waitFor { server.devices().isNotEmpty() }
         assertTrue(server.devices().toString(), server.devices().single().contains("\"token-1\""))
     }
