@@ -25,6 +25,8 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
 import java.util.UUID
 import java.util.concurrent.Executors
+import androidx.navigation.fragment.NavHostFragment
+import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingConfigureActivity
 import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingDataSyncWorker
 import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingWidgetReceiver
@@ -45,13 +47,14 @@ import unnamed.Genre
 import unnamed.RankingPeriod
 import unnamed.RankingResult
 import unnamed.RankingStateDefinitions
+import unnamed.WidgetType
 import unnamed.gs0
 import unnamed.z34
 
 /**
  * The ranking app widget: added through its receiver, configured (genre and period) in RankingConfigureActivity,
  * which schedules the sync; the sync worker, made by the app's worker factory, fetches the stand-in's ranking and
- * writes the widget's state.
+ * writes the widget's state; a tap on the widget opens the work in the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +106,23 @@ class RankingWidgetTest {
         assertEquals(Genre.OTHERS, state.genre)
         assertEquals(RankingPeriod.WEEKLY, state.period)
         assertEquals(listOf("Second Work", "First Work"), state.entries.map { it.title })
+    }
+
+    /** A tap on a work of the ranking widget (its link and the widget's type as extras) opens the work in the app. */
+    @Test
+    fun widgetTapOpensTheWork() {
+        val base = server.start()
+        System.setProperty("reader.api.url", base)
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "u1")
+        SignedIn.prepare()
+        val intent = Intent(RuntimeEnvironment.getApplication(), RootActivity::class.java)
+            .putExtra("url_from_widget", "$base/works/w1").putExtra("widget_type", WidgetType.Ranking)
+        val activity = Robolectric.buildActivity(RootActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        assertEquals(R.id.workFragment, navController.currentDestination!!.id)
     }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }
