@@ -49,6 +49,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         // Notifications (issue 26).
         keys.put(NotificationsViewModel.class, Boolean.TRUE);
+        // Signed-in start and sign-in: the welcome screen's sign-in.
+        keys.put(WelcomeViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -82,6 +84,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
         // Notifications (issue 26): the notices through the app's GraphQL client.
         map.put(NotificationsViewModel.class, () -> new NotificationsViewModel((NetworkClient) app.networkClientProvider.get()));
+        // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
+        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
+                new AuthClient(app.applicationContextModule.context)));
         return map;
     }
 
