@@ -583,6 +583,8 @@ public final class ReaderApiServer {
                 return ReviewAnswer.addOrUpdate(this, input);
             case "CreateTypoReport":
                 return TypoAnswer.create(this, input);
+            case "AndroidEpisodeViewerAdditionalData":
+                return TypoAnswer.additionalData(this, variables);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -989,5 +991,9 @@ public final class ReaderApiServer {
     /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
     public synchronized Set<String> readEpisodes() {
         return new LinkedHashSet<>(readEpisodes);
+    }
+
+    String currentUserId() {
+        return currentUserId;
     }
 }

@@ -16,12 +16,17 @@ import kotlinx.coroutines.launch
  * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end;
  * markRead saves the reading of the episode.
  */
-class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: KakuyomuService) : ViewModel(), ReaderViewModel {
+class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: KakuyomuService, private val client: GraphQlClient) :
+    ViewModel(), ReaderViewModel {
     @JvmField
     val action: EpisodeAction = checkNotNull(handle.get<EpisodeAction>("arg_episode_action"))
 
     @JvmField
     val state = MutableStateFlow(AsyncState(true, false, null, null))
+
+    /** Whether the visitor may report a typo in the episode (its visitorCanReportTypo, AndroidEpisodeViewerAdditionalDataQuery). */
+    @JvmField
+    val canReportTypo = MutableStateFlow(false)
 
     /** The episode's body as text, once loaded. */
     @JvmField
@@ -51,6 +56,12 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
                     episodes.getOrNull(index + 1)?.toEpisode(work.id), null, false, null, null, null), null)
             } catch (e: Exception) {
                 AsyncState(false, false, null, e)
+            }
+            try {
+                val additional = client.execute(AndroidEpisodeViewerAdditionalDataQuery(action.workId, action.episodeId)) as WorkVisitor?
+                canReportTypo.value = (additional?.work?.publicEpisodeUnion as? EpisodeWithTypo)?.visitorCanReportTypo == Constants.REPORTABLE
+            } catch (e: Exception) {
+                ErrorReporter.report(e)
             }
         }
     }

@@ -1,6 +1,6 @@
 // The episode reader's page as ReaderScreens.reader draws it: the viewer's data from its view model (the header
 // card with the previous episode and the header ad, ComposableSlot kind 0; the episode's title, the typo report's
-// button (the screen's onAction) and the body in the reader's font size and colours), under the reader's bars.
+// button (the screen's onAction) where the visitor may report one, and the body in the reader's font size and colours), under the reader's bars.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -34,6 +34,7 @@ fun readerPage(
     val reader = viewModel as EpisodeViewerViewModel
     val value by reader.state.collectAsState()
     val body by reader.body.collectAsState()
+    val canReportTypo by reader.canReportTypo.collectAsState()
     val state = value as AsyncState
     val data = state.data as EpisodeTaskParams?
     val settings = checkNotNull(reader.settings)
@@ -56,7 +57,7 @@ fun readerPage(
                     ComposableSlot(data, previous, anchor, 0.toByte()).invoke(Composer.of(currentComposer), 0)
                     Text(text = data.episode.title, style = MaterialTheme.typography.titleLarge, color = textColor)
                     readerSettingsRow(settings, fontSize, fontFamily, colorTheme)
-                    TextButton(onClick = { onReportTypo.invoke() }) { Text("誤字報告") }
+                    if (canReportTypo) TextButton(onClick = { onReportTypo.invoke() }) { Text("誤字報告") }
                     Text(text = body.orEmpty(), modifier = Modifier.padding(top = 16.dp), color = textColor,
                         fontSize = (12 + 2 * fontSize.ordinal).sp,
                         fontFamily = if (fontFamily == FontFamily.SANS_SERIF) androidx.compose.ui.text.font.FontFamily.SansSerif else androidx.compose.ui.text.font.FontFamily.Serif)

@@ -79,7 +79,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
         });
         // The episode reader (issue 23): the page's episode from its arguments.
-        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
+        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get(),
+                (GraphQlClient) app.networkClientProvider.get()));
         // The reader's settings, kept by the episode viewer container (its episodeAction argument names the work), as
         // the first commit's ReaderViewModelFactory makes them; they are stored in the app's preferences, where the
         // container reads the colour theme.

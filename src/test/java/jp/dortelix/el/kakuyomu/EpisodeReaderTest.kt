@@ -115,15 +115,16 @@ class EpisodeReaderTest {
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
         settle(activity, "It was a dakr night.")
-        val container = host.childFragmentManager.primaryNavigationFragment as EpisodeViewerContainerFragment
+        assertTrue(settle(activity, "誤字報告").contains("誤字報告"))
 
-        page(container).onAction(1)
+        click(activity, "誤字報告")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.typoReportEditorFragment, host.navController.currentDestination!!.id)
         val editor = host.childFragmentManager.primaryNavigationFragment as TypoReportEditorFragment
         val model = editor.viewModel as TypoReportEditorViewModel
         model.updateText("dakr: dark")
-        model.send()
+        settle(activity, "dakr: dark")
+        click(activity, "OK")
         val deadline = System.currentTimeMillis() + 10_000
         while (host.navController.currentDestination!!.id != R.id.episodeViewerContainerFragment && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
