@@ -31,7 +31,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.sp
 import jp.dortelix.el.kakuyomu.fragment.ReaderFragment
+import androidx.viewpager.widget.ViewPager
 import standin.ReaderApiServer
+import unnamed.EpisodeWebFragment
 import jp.dortelix.el.kakuyomu.feature.episodeviewer.TypoReportEditorFragment
 import unnamed.TypoReportEditorViewModel
 
@@ -97,6 +99,10 @@ class EpisodeReaderTest {
         assertEquals(R.id.episodeDetailFragment, host.navController.currentDestination!!.id)
         val detail = host.childFragmentManager.primaryNavigationFragment as unnamed.EpisodeDetailFragment
         assertEquals("e3", detail.episodeId)
+        // Its tabs are the episode's cheers and comments pages, on the comments.
+        val pages = detail.childFragmentManager.fragments.filterIsInstance<EpisodeWebFragment>().map { shadowOf(it.webView!!).lastLoadedUrl }
+        assertTrue(pages.toString(), pages.contains(System.getProperty("reader.api.url") + "/app/view/works/w1/episodes/e3/comments"))
+        assertEquals(1, detail.requireView().findViewById<ViewPager>(R.id.view_pager)!!.currentItem)
     }
 
     /** The reader's typo button opens the editor; the report sent is kept by the web API and the editor closes. */

@@ -24,6 +24,7 @@ import unnamed.Composer
 import unnamed.DetailUiModel
 import unnamed.DetailViewModel
 import unnamed.Episode
+import unnamed.EpisodeTab
 import unnamed.EpisodeViewerViewModel
 import unnamed.GiftViewModel
 import unnamed.LazyAction
@@ -122,18 +123,19 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
     }
 
     override fun openCheers() {
-        openDetail()
+        openDetail(EpisodeTab.CHEERS)
     }
 
     override fun openComments() {
-        openDetail()
+        openDetail(EpisodeTab.COMMENTS)
     }
 
-    /** The episode's detail page (its cheers and comments). */
-    private fun openDetail() {
+    /** The episode's detail page on its cheers or comments tab. */
+    private fun openDetail(tab: EpisodeTab) {
         NavHostFragment.findNavController(this).navigate(R.id.action_to_detail, Bundle().apply {
             putString("workId", reader.action.workId)
             putString("episodeId", reader.action.episodeId)
+            putSerializable("initialTab", tab)
         })
     }
 
