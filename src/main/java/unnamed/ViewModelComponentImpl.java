@@ -49,6 +49,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         keys.put(ReaderSettingsViewModel.class, Boolean.TRUE);
         keys.put(ReaderState.class, Boolean.TRUE);
+        // Signed-in start and sign-in: the welcome screen's sign-in.
+        keys.put(WelcomeViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -103,6 +105,10 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             state.session = new ConnectivitySession(app.applicationContextModule.context);
             return state;
         });
+        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
+        // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
+        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
+                new AuthClient(app.applicationContextModule.context)));
         return map;
     }
 
