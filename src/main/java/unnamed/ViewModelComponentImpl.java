@@ -105,7 +105,6 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             state.session = new ConnectivitySession(app.applicationContextModule.context);
             return state;
         });
-        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
         // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));

@@ -59,7 +59,7 @@ class EpisodeReaderTest {
     /**
      * The link opens the viewer on the episode: its title and body; next moves to the second episode, previous (the
      * header card) back; an episode without a body shows the load's error; the footer's comments open the episode's
-     * detail page.
+     * detail page on its comments; the table of contents opens the work's page.
      */
     @Config(instrumentedPackages = ["standin.reading"])
     @Test
@@ -103,6 +103,13 @@ class EpisodeReaderTest {
         val pages = detail.childFragmentManager.fragments.filterIsInstance<EpisodeWebFragment>().map { shadowOf(it.webView!!).lastLoadedUrl }
         assertTrue(pages.toString(), pages.contains(System.getProperty("reader.api.url") + "/app/view/works/w1/episodes/e3/comments"))
         assertEquals(1, detail.requireView().findViewById<ViewPager>(R.id.view_pager)!!.currentItem)
+
+        // Back in the reader, its table of contents is the work's page.
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        page(container).openTOC()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
     }
 
     /** The reader's typo button opens the editor; the report sent is kept by the web API and the editor closes. */

@@ -94,7 +94,9 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
 
     override fun giftViewModel(): GiftViewModel = gifts
 
+    /** The work's page, with its table of contents. */
     override fun openTOC() {
+        navigator.showWorkSummary(reader.action.workId)
     }
 
     /** The previous episode (the footer's button passes none: the viewer's), through the container. */
