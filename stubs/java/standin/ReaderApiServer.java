@@ -597,6 +597,8 @@ public final class ReaderApiServer {
                 return NoticeAnswer.read(this, currentUserId);
             case "GiftsVisitor":
                 return GiftAnswer.giftsVisitor(this, currentUserId);
+            case "AndroidEpisodeViewerAdditionalData":
+                return TypoAnswer.additionalData(this, variables);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -1076,5 +1078,9 @@ public final class ReaderApiServer {
 
     public synchronized void setGiftBalance(String userId, int balance) {
         giftBalances.put(userId, balance);
+    }
+
+    String currentUserId() {
+        return currentUserId;
     }
 }
