@@ -17,6 +17,11 @@ public class ViewModelLazy<VM> implements Lazy<VM> {
         this.delegate = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
+    /** A lazy of another value under this name (the my page's tracker, FollowingSortChanger's event sender). */
+    public ViewModelLazy(Lazy<?> delegate) {
+        this.delegate = delegate;
+    }
+
     /**
      * Hands an analytics event to the lazy's value, the tracker that the screen's events go to
      * (the code's own helper, kept here under the name it calls it by).

@@ -72,8 +72,9 @@ public final class ClickHandler implements View.OnClickListener {
                 if (state instanceof LabelEditExisting) {
                     SimpleConfirmDialog dialog = SimpleConfirmDialog.newInstance(jp.dortelix.el.kakuyomu.R.id.LabelEditorFragment_deleteConfirm_dialog,
                             jp.dortelix.el.kakuyomu.R.string.label_delete_confirm_title, null, ((LabelEditExisting) state).label.name);
-                    if (fragment.getChildFragmentManager().findFragmentByTag("DELETE_LABEL_CONFIRM_DIALOG_TAG") == null) {
-                        dialog.show(fragment.getChildFragmentManager(), "DELETE_LABEL_CONFIRM_DIALOG_TAG");
+                    // Shown in the manager the editor listens on for the dialog's answer.
+                    if (fragment.getParentFragmentManager().findFragmentByTag("DELETE_LABEL_CONFIRM_DIALOG_TAG") == null) {
+                        dialog.show(fragment.getParentFragmentManager(), "DELETE_LABEL_CONFIRM_DIALOG_TAG");
                     }
                 }
                 return;

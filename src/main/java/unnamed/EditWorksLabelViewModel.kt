@@ -141,10 +141,10 @@ class EditWorksLabelViewModel(private val service: KakuyomuService) : ViewModel(
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
 
-    /** The work as the list row reads it: its id and title (as FollowingWorksViewModel reads them), the rest empty. */
+    /** The work as the list row reads it: its id and title (as FollowingWorksViewModel reads them), the rest empty (editedAt, which the entity compares unchecked, the epoch). */
     private fun workEntity(id: String, work: JsonObject): WorkEntity =
         WorkEntity(
-            id, work.text("title").orEmpty(), null, null, null, null, true, null, false, 0, 0L, null, null, null, null, 0L, 0L,
+            id, work.text("title").orEmpty(), null, null, null, null, true, null, false, 0, 0L, java.util.Date(0L), null, null, null, 0L, 0L,
             null, null, null, null, null, false, false, null, null, null, null, null, EpisodeKind.UNKNOWN, Genre2.Unknown,
             WorkFlags(false, false, false), null, false,
         )

@@ -14,7 +14,7 @@ public final class FirstFollowContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FirstFollowScreenKt.firstFollowScreen(this.fragment, (androidx.compose.runtime.Composer) composer, 0);
+        FirstFollowScreenKt.firstFollowScreen(this.fragment, Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LabelEditorMenuHandler implements u1a, DialogResultListener {
     public final boolean onMenuItemClick(MenuItem menuItem) {
         kotlin.reflect.KProperty[] kPropertyArr = LabelEditorFragment.bindingProperties;
         int itemId = menuItem.getItemId();
-        if (itemId != R.id.save) {
+        if (itemId != R.id.menu_edit) {
             return false;
         }
         LabelEditorFragment labelEditorFragment = this.fragment;

@@ -9,8 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The label editor's state. Opened without a label id (LabelEditorArgs) it makes a new label;
- * with one it loads that label from the server, and nameFlow then gives its name for the text
- * field. stateFlow (labelEditState) stays null until it is known which; _saveState holds the state
+ * with one it loads that label from the server. stateFlow (labelEditState) stays null until it is known which; _saveState holds the state
  * of a save or delete the screen starts.
  */
 class LabelEditorViewModel(savedStateHandle: SavedStateHandle, private val service: KakuyomuService) : ViewModel() {
@@ -21,10 +20,11 @@ class LabelEditorViewModel(savedStateHandle: SavedStateHandle, private val servi
     val labelEditState = stateFlow
 
     @JvmField
-    val nameFlow = MutableStateFlow(null)
-
-    @JvmField
     val _saveState = MutableStateFlow(null)
+
+    /** The save state under the name the editor screen collects it by. */
+    @JvmField
+    val nameFlow = _saveState
 
     // The label editor activity reads the same editor under its own names (LabelEditorActivity).
 
@@ -58,7 +58,6 @@ class LabelEditorViewModel(savedStateHandle: SavedStateHandle, private val servi
                     val label = LabelType(json.id, json.name, json.labelCount, json.createdAt, json.updatedAt)
                     stateFlow.value = LabelEditExisting(label)
                     mode.value = EditLabelMode(WorkLabel(label.id, label.name))
-                    nameFlow.value = label.name
                 } catch (e: Exception) {
                     ErrorReporter.report(e)
                 }

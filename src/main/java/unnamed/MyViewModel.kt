@@ -24,7 +24,8 @@ class MyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val followingSortChanger = FollowingSortChanger(
         FollowingFilterRepository(followingPreferences),
-        null,
+        // The app's analytics tracker, which the page's filter events go to.
+        ViewModelLazy<Any?>(lazy { ((application as GeneratedComponentHolder).generatedComponent() as AppComponentImpl).trackerProvider.get() }),
         followingPreferences
     )
 

@@ -34,4 +34,9 @@ public interface NavigationCallbacks {
    boolean onNavigationEvent(NavigationEvent navigationEvent);
 
    boolean onSubscriptionClick(SubscriptionLink subscription);
+
+   /** A link to the my page, with the tab and the works' filters to open it on. */
+   default boolean onMyPage(jp.dortelix.el.kakuyomu.fragment.MyFragment.Arguments arguments) {
+      return false;
+   }
 }

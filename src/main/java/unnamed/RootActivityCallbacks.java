@@ -142,4 +142,12 @@ public final class RootActivityCallbacks implements NavigationCallbacks {
         NavigationUtils.navigate(controller, destination, null);
         return true;
     }
+
+    /** Switches to the my page's tab with the link's arguments (as the screens' openCollection does). */
+    @Override
+    public final boolean onMyPage(jp.dortelix.el.kakuyomu.fragment.MyFragment.Arguments arguments) {
+        RootActivityController controller = activity.backPressCallback;
+        controller.selectTab(activity.getNavController(), jp.dortelix.el.kakuyomu.R.id.myFragment, new MyNavAction(arguments), false);
+        return true;
+    }
 }

@@ -19,7 +19,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SettingsScreensKt.linkListScreen(SettingsScreensKt.SETTINGS_LINKS, Composer.unwrap(composer), 0);
+        // A row opens its page in the app's web screen (the first commit's row handler).
+        kotlin.jvm.functions.Function1 open = url -> {
+            UiDispatcher.navigate(Lifecycles.navController(fragment),
+                    ActionGlobalToWeb.create$default((String) url, null, null, false, 254), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsScreensKt.linkListScreen(SettingsScreensKt.SETTINGS_LINKS, open, Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // The settings screens drawn in Compose (SettingsFragment, ServiceRulesFragment,
 // SubscriptionsFragment): each is a list of the site's pages that the screen leads to, a row per
-// page; a tap opens the page in the browser. The paths are those the app's link actions
+// page; a tap opens the page in the browser, or in the app where the screen says so. The paths are those the app's link actions
 // (SubscriptionLinkAction) open.
 package unnamed
 
@@ -55,6 +55,12 @@ fun siteUrl(path: String): String = if (path.startsWith("/")) DeepLinks.getHostO
 @Composable
 fun linkListScreen(links: List<Pair<Int, String>>) {
     val context = LocalContext.current
+    linkListScreen(links) { url -> CursorUtil.openUrl(context, url) }
+}
+
+/** The list of links, each tap handing the page's full address to onClick. */
+@Composable
+fun linkListScreen(links: List<Pair<Int, String>>, onClick: (String) -> Unit) {
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             for ((title, path) in links) {
@@ -62,7 +68,7 @@ fun linkListScreen(links: List<Pair<Int, String>>) {
                     text = stringResource(title),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { CursorUtil.openUrl(context, siteUrl(path)) }
+                        .clickable { onClick(siteUrl(path)) }
                         .padding(horizontal = 16.dp, vertical = 14.dp),
                 )
                 HorizontalDivider()

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import jp.dortelix.el.kakuyomu.fragment.MyFragment;
 import jp.dortelix.el.kakuyomu.media.EpisodeAction;
 
 /**
@@ -71,8 +72,35 @@ public final class UriHandler {
       if (route instanceof SearchAction) {
          return navigationCallbacks.onSearch(new SearchRequest(((SearchAction) route).url));
       }
+      // The my page's links open its tab; one the screen doesn't take opens as a page.
+      MyFragment.Arguments myPage = myPageArguments(route);
+      if (myPage != null && navigationCallbacks.onMyPage(myPage)) {
+         return true;
+      }
 
       return navigationCallbacks.onUrlClick(uri.toString());
+   }
+
+   /**
+    * The my page's arguments for a my-page link: the antenna's works open the works tab with the link's filters (the
+    * default of each that the link leaves out; the genres stand in the same order), my/collections the collections tab,
+    * my the last tab.
+    */
+   static MyFragment.Arguments myPageArguments(ParsedRoute route) {
+      if (route instanceof AntennaWorksAction) {
+         AntennaWorksAction antenna = (AntennaWorksAction) route;
+         return new MyFragment.Arguments(new MyAction(
+                 antenna.serialStatus != null ? antenna.serialStatus : FilterStatus.DEFAULT,
+                 antenna.genre != null ? Genre2.values()[antenna.genre.ordinal()] : Genre2.DEFAULT,
+                 antenna.order != null ? antenna.order : SortOption.DEFAULT), ButtonState.FOLLOWING_WORKS);
+      }
+      if (route instanceof MyCollectionsAction) {
+         return new MyFragment.Arguments(null, ButtonState.COLLECTIONS);
+      }
+      if (route instanceof MyPageAction) {
+         return new MyFragment.Arguments(null, null);
+      }
+      return null;
    }
 
    /** handle, under the name the notifications screen's link callback calls. */

@@ -26,6 +26,10 @@ public interface WebActionHandler extends UriCallback {
     /** A NavigationEvent carries no my-page action (openCollection's), so it is not taken here. */
     default boolean onNavigationEvent(NavigationEvent navigationEvent) { return false; }
     default boolean onSubscriptionClick(SubscriptionLink subscription) { return showDialog((SubscriptionAction) subscription); }
+    /** A link to the my page's works with their filters; its other links open as pages. */
+    default boolean onMyPage(jp.dortelix.el.kakuyomu.fragment.MyFragment.Arguments arguments) {
+        return arguments.getMyAction() != null && openCollection(arguments.getMyAction());
+    }
 
     boolean goBack();
 

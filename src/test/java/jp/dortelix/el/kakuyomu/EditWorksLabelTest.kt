@@ -12,11 +12,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import unnamed.EditWorksEvent
+import unnamed.LabelDialogChoosing
+import unnamed.LabelEditorViewModel
+import unnamed.LabelListViewModel
 import unnamed.WorkItem
 
 /**
  * Editing the followed works against the stand-in web API: EditWorksLabelActivity lists the works the user follows,
- * and removing one unfollows it, after which the reloaded list no longer holds it.
+ * and removing one unfollows it, after which the reloaded list no longer holds it. Two works put under a label through
+ * the label dialog are counted in it, and the list reloads after it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,5 +62,44 @@ class EditWorksLabelTest {
 
         activity.getViewModel().removeWorks(listOf("w1"))
         assertEquals(listOf("Second"), titles(activity, listOf("Second")))
+    }
+
+    @Test
+    fun worksArePutUnderALabel() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First", "u2")
+        server.addWork("w2", "Second", "u2")
+        server.followWork("w1")
+        server.followWork("w2")
+        val activity = Robolectric.buildActivity(EditWorksLabelActivity::class.java).setup().get()
+        titles(activity, listOf("First", "Second"))
+        runBlocking { ViewModelProvider(activity)[LabelEditorViewModel::class.java].createLabel("Favourites") }
+
+        val viewModel = activity.getViewModel()
+        viewModel.openLabelDialog(listOf("w1", "w2"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.labelDialogState.value !is LabelDialogChoosing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val dialog = viewModel.labelDialogState.value as LabelDialogChoosing
+        viewModel.addWorksToLabel(dialog.labels.single(), dialog.workIds)
+        // The finished add reloads the list, which reads the same works again without an error.
+        val settled = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < settled) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(R.string.toast_succeeded, (viewModel.events.currentValue as EditWorksEvent).messageRes)
+
+        val labels = ViewModelProvider(activity)[LabelListViewModel::class.java]
+        labels.load()
+        while (labels.labels.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(2), labels.labels.value?.map { it.labelCount })
     }
 }

@@ -2,10 +2,15 @@ package jp.dortelix.el.kakuyomu
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.activity.LabelListActivity
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import jp.dortelix.el.kakuyomu.feature.mypage.LabelEditorFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +24,9 @@ import unnamed.LabelListViewModel
 
 /**
  * The label list job against the stand-in web API (App points at it through the reader.api.url setting): a label
- * made through the editor's view model is listed by the label list's, both from the program's own object graph.
+ * made through the editor's view model is listed by the label list's, both from the program's own object graph. The
+ * label editor at its destination keeps Save disabled while the name is empty, saves a named label and goes back. The
+ * label list at its destination lists the labels; a row opens the editor on its label, renamed there and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,5 +59,100 @@ class LabelsTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("Favourites"), list.labels.value?.map { it.name })
+    }
+
+    @Test
+    fun editorSavesANamedLabel() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        val start = host.navController.currentDestination!!.id
+        host.navController.navigate(R.id.actionToLabelEditor, android.os.Bundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        val editor = host.childFragmentManager.primaryNavigationFragment as LabelEditorFragment
+        val save = editor.binding.toolbar.menu.findItem(R.id.menu_edit)
+        assertFalse(save.isEnabled)
+        editor.binding.editText.setText("Favourites")
+        assertTrue(save.isEnabled)
+        editor.binding.toolbar.menu.performIdentifierAction(R.id.menu_edit, 0)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.navController.currentDestination!!.id != start && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(start, host.navController.currentDestination!!.id)
+
+        val list = ViewModelProvider(activity)[LabelListViewModel::class.java]
+        list.load()
+        while (list.labels.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Favourites"), list.labels.value?.map { it.name })
+    }
+
+    @Test
+    fun listedLabelIsRenamedAndDeleted() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val editorModel = ViewModelProvider(activity)[LabelEditorViewModel::class.java]
+        runBlocking { editorModel.createLabel("Novels"); editorModel.createLabel("Essays") }
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        host.navController.navigate(R.id.labelListFragment)
+        assertEquals(listOf("Novels", "Essays"), rows(host, listOf("Novels", "Essays")))
+
+        // A row opens the editor on its label, whose name it shows; the new name is saved.
+        rowView(host, 0).performClick()
+        var editor = editorWithName(host, "Novels")
+        editor.binding.editText.setText("Stories")
+        editor.binding.toolbar.menu.performIdentifierAction(R.id.menu_edit, 0)
+        assertEquals(listOf("Stories", "Essays"), rows(host, listOf("Stories", "Essays")))
+
+        // Its delete button asks to confirm; the confirmed delete leaves one label.
+        rowView(host, 1).performClick()
+        editor = editorWithName(host, "Essays")
+        editor.binding.button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val positive = (dialog as? android.app.AlertDialog)?.getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+            ?: (dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
+        positive.performClick()
+        assertEquals(listOf("Stories"), rows(host, listOf("Stories")))
+    }
+
+    private fun list(host: NavHostFragment): androidx.recyclerview.widget.RecyclerView? =
+        (host.childFragmentManager.primaryNavigationFragment as? jp.dortelix.el.kakuyomu.feature.mypage.LabelListFragment)
+            ?.view?.findViewById(R.id.list)
+
+    /** The names on the label list's rows once they are expected, or after ten seconds. */
+    private fun rows(host: NavHostFragment, expected: List<String>): List<String> {
+        var names = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (names != expected && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val list = list(host) ?: continue
+            list.measure(1080, 1920)
+            list.layout(0, 0, 1080, 1920)
+            names = (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(android.R.id.text1)!!.text.toString() }
+        }
+        return names
+    }
+
+    private fun rowView(host: NavHostFragment, index: Int) = list(host)!!.getChildAt(index)
+
+    private fun editorWithName(host: NavHostFragment, name: String): LabelEditorFragment {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val editor = host.childFragmentManager.primaryNavigationFragment as? LabelEditorFragment
+            if (editor?.view != null && editor.binding.editText.text.toString() == name) return editor
+        }
+        throw AssertionError("no editor on $name")
     }
 }

@@ -39,6 +39,10 @@ class NotificationSettingsActivity : RxBaseActivity() {
     private lateinit var binding: ActivityNotificationSettingsBinding
     private var adapter: NotificationSettingsAdapter? = null
 
+    init {
+        addInitListener(unnamed.InitListener(this, 5))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityUtils.disableScreenCapture(this)
         super.onCreate(savedInstanceState)

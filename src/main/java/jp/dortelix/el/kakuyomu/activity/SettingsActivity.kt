@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 
 import unnamed.BaseActivity
+import unnamed.ComponentManager
+import unnamed.GeneratedComponentHolder
 
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.databinding.ActivitySettingsBinding
@@ -15,7 +17,12 @@ import util.ActivityUtils
 
 import viewbinding.viewBinding
 
-class SettingsActivity : BaseActivity(R.layout.activity_settings) {
+class SettingsActivity : BaseActivity(R.layout.activity_settings), GeneratedComponentHolder {
+
+    /** The activity's component (as FeedbackActivity holds its own), which the settings fragment's injection asks for. */
+    private val componentManager by lazy { ComponentManager(this) }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     private val binding: ActivitySettingsBinding by viewBinding(this, ActivitySettingsBinding::bind)
 

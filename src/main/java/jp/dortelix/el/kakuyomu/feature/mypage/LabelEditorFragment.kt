@@ -41,11 +41,11 @@ import unnamed.LazyMode
 import unnamed.LazyValueLambda
 import unnamed.LifecycleFlowBlock
 import unnamed.LifecycleScopes
-import unnamed.NameCollector
+import unnamed.SuspendBlockCoroutine
+import unnamed.SuspendCoroutineTask
 import unnamed.NavArgsLazyValue
 import unnamed.OnEachFlow
 import unnamed.ReflectedProperty
-import unnamed.StateCollector
 import unnamed.StoreProducerLambda
 import unnamed.TextWatcherAdapter
 import unnamed.ViewBindingDelegate
@@ -150,18 +150,18 @@ class LabelEditorFragment : BaseFragment(R.layout.fragment_label_editor), Genera
         ViewHelpers.applyViewCallback(ViewCallback(14.toByte()), root)
         binding.editText.addTextChangedListener(TextWatcherAdapter(this, 2.toByte()))
 
-        // Name updates are collected through a lifecycle-bound flow in the fragment's lifecycle
-        // scope.
+        // Save results (nameFlow, the view model's save state) are collected through a lifecycle-bound flow in the
+        // fragment's lifecycle scope.
         val nameFlow = FlowWrapper(viewModel.nameFlow, 13.toByte())
         val lifecycle = lifecycleRegistry
         val lifecycleFlow = FlowBuilders.lifecycleFlow(LifecycleFlowBlock(lifecycle, nameFlow, null, 28.toByte()))
-        val nameCollector = NameCollector(this, null, 13.toByte())
+        val nameCollector = SuspendBlockCoroutine(this, null, 13.toByte())
         KotlinHelpers.launchIn(OnEachFlow(lifecycleFlow, nameCollector, 3.toByte()), LifecycleScopes.lifecycleScope(this))
 
         // Errors from the state stream go to the catch handler, so the collection ends there
         // instead of failing the launched job.
         val stateFlow = FlowWrapper(viewModel.stateFlow, 13.toByte())
-        val stateCollector = StateCollector(this, savedInstanceState, null, 7.toByte())
+        val stateCollector = SuspendCoroutineTask(this, savedInstanceState, null, 7.toByte())
         val onEachState = OnEachFlow(stateFlow, stateCollector, 3.toByte())
         val errorHandler = FlowErrorHandler(3, null, 10.toByte())
         KotlinHelpers.launchIn(CatchFlow(onEachState, errorHandler, 1.toByte()), LifecycleScopes.lifecycleScope(this))
