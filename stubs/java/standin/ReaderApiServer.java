@@ -971,4 +971,12 @@ public final class ReaderApiServer {
     String baseUrl() {
         return baseUrl;
     }
+
+    // ---- the reading history (the my page's history tab) ----------------------------------------------------
+
+    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
+    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
+        histories.remove(workId);
+        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
 }

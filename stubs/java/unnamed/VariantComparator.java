@@ -1,6 +1,5 @@
 // Stands in for the merged comparators of the code's libraries under the code's name; kind 21 orders
-// AboutLibraries' library entries. No library entry class is in the files, so no kind has a body
-// here (an empty or one-element list sorts without a comparison).
+// AboutLibraries' library entries (LibraryEntry) by name, case aside; no other kind has a body here.
 package unnamed;
 
 import java.util.Comparator;
@@ -14,6 +13,9 @@ public final class VariantComparator implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
+        if (this.kind == 21) {
+            return ((LibraryEntry) left).name.compareToIgnoreCase(((LibraryEntry) right).name);
+        }
         throw new UnsupportedOperationException("VariantComparator kind " + this.kind);
     }
 }

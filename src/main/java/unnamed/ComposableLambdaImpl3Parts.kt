@@ -629,7 +629,7 @@ object FilterComposables {
 /** Opens a work (its id) from the history tab (kind 17): the work screen's summary tab. */
 class OpenWorkLambda(@JvmField val fragment: androidx.fragment.app.Fragment, @JvmField val kind: Byte) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
-        openWork(fragment, p1 as String, jp.dortelix.el.kakuyomu.fragment.WorkFragment.WorkTab.SUMMARY)
+        openWork(fragment, (p1 as? HistoryWork)?.id ?: p1 as String, jp.dortelix.el.kakuyomu.fragment.WorkFragment.WorkTab.SUMMARY)
         return Unit
     }
 }
@@ -637,7 +637,7 @@ class OpenWorkLambda(@JvmField val fragment: androidx.fragment.app.Fragment, @Jv
 /** The history row's other action (kind 1): opens the work (its id) at the given tab. */
 class HistoryActionLambda(@JvmField val fragment: androidx.fragment.app.Fragment, @JvmField val kind: Byte) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        openWork(fragment, p1 as String, p2 as? jp.dortelix.el.kakuyomu.fragment.WorkFragment.WorkTab ?: jp.dortelix.el.kakuyomu.fragment.WorkFragment.WorkTab.SUMMARY)
+        openWork(fragment, (p1 as? HistoryWork)?.id ?: p1 as String, p2 as? jp.dortelix.el.kakuyomu.fragment.WorkFragment.WorkTab ?: jp.dortelix.el.kakuyomu.fragment.WorkFragment.WorkTab.SUMMARY)
         return Unit
     }
 }

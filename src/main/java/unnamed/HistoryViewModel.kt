@@ -51,12 +51,40 @@ class HistoryViewModel(
     /** The history tab's state (HistoryUiState). */
     @JvmField val uiState = StateFlowFactory.a(HistoryUiState())
 
-    /** Reads the works of the reading history again, off the main thread. */
+    /** The web API the history is synced from (set by the graph that makes this view model). */
+    @JvmField var service: KakuyomuService? = null
+
+    /**
+     * Syncs the reading history from the web API into the database (a failure is reported and the stored history
+     * stays), then reads its works again, off the main thread.
+     */
     fun reload() {
         uiState.value = (uiState.value as HistoryUiState).copy(loading = true, reloadRequired = false)
         viewModelScope.launch {
-            val works = withContext(Dispatchers.IO) { historyLoader(episodeId, emptyCancellable) }
+            val works = withContext(Dispatchers.IO) {
+                service?.let { api ->
+                    try {
+                        syncHistories(api, emptyCancellable)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ErrorReporter.report(e)
+                    }
+                }
+                historyWorks(emptyCancellable)
+            }
             uiState.value = (uiState.value as HistoryUiState).copy(loading = false, works = works)
+        }
+    }
+
+    /** Takes the work out of the stored reading history and shows the rest. */
+    fun deleteHistory(work: HistoryWork) {
+        viewModelScope.launch {
+            val works = withContext(Dispatchers.IO) {
+                emptyCancellable.database.openHelper.writableDatabase.execSQL("DELETE FROM `History` WHERE `work_id` = ?", arrayOf<Any?>(work.id))
+                historyWorks(emptyCancellable)
+            }
+            uiState.value = (uiState.value as HistoryUiState).copy(works = works)
         }
     }
 

@@ -70,6 +70,58 @@ fun historyLoader(episodeId: String, loader: WorkRelationLoader): List<String> {
     }
 }
 
+/** A work of the reading history as the history tab lists it; the list shows its title. */
+data class HistoryWork(@JvmField val id: String, @JvmField val title: String) {
+    override fun toString(): String = title
+}
+
+/** The works of the reading history in the loader's database, the latest read first. */
+fun historyWorks(loader: WorkRelationLoader): List<HistoryWork> {
+    val cursor = loader.database.query(
+        "SELECT `Work`.`id`, `Work`.`title` FROM `History` INNER JOIN `Work` ON `Work`.`id` = `History`.`work_id` ORDER BY `History`.`updated_at` DESC",
+        arrayOf<Any?>(),
+    )
+    try {
+        val works = ArrayList<HistoryWork>(cursor.count)
+        while (cursor.moveToNext()) {
+            works.add(HistoryWork(cursor.getString(0), cursor.getString(1)))
+        }
+        return works
+    } finally {
+        cursor.close()
+    }
+}
+
+/**
+ * The reading history that the web API keeps (getHistories) written into the loader's database: each history's work,
+ * when the database doesn't hold it yet (its id, title and author; the rest empty), and the history itself, at its
+ * episode when the database holds that episode.
+ */
+suspend fun syncHistories(service: KakuyomuService, loader: WorkRelationLoader) {
+    for (history in service.getHistories().histroies.orEmpty()) {
+        val work = history.work
+        if (!exists(loader, "SELECT 1 FROM `Work` WHERE `id` = ?", work.id)) {
+            val entity = WorkEntity(
+                work.id, work.title.orEmpty(), "", "", "", null, false, null, false, work.publicEpisodeCount, 0L, java.util.Date(0L),
+                null, null, work.author?.id.orEmpty(), 0L, 0L, null, null, null, null, null, false, false, null, null, null, null, null,
+                EpisodeKind.UNKNOWN, Genre2.Unknown, WorkFlags(false, false, false), null, false,
+            )
+            Lifecycles.perform(loader.database, false, true) { connection -> loader.cache.upsert(connection, entity) }
+        }
+        val episodeId = history.episode?.id?.takeIf { exists(loader, "SELECT 1 FROM `Episode` WHERE `id` = ?", it) }
+        loader.loadRelations(History(history.unreadCount, work.id, episodeId, history.position.orEmpty(), history.updatedAt, false))
+    }
+}
+
+private fun exists(loader: WorkRelationLoader, sql: String, id: String): Boolean {
+    val cursor = loader.database.query(sql, arrayOf<Any?>(id))
+    try {
+        return cursor.moveToFirst()
+    } finally {
+        cursor.close()
+    }
+}
+
 /** Runs once per HistoryViewModel: waits for the first history result of its episode. */
 suspend fun historyInit(viewModel: HistoryViewModel) {
     viewModel.filteredEpisodes.first { it != null }
@@ -81,7 +133,7 @@ suspend fun historyInit(viewModel: HistoryViewModel) {
  */
 data class HistoryUiState(
     @JvmField val loading: Boolean = false,
-    @JvmField val works: List<String> = emptyList(),
+    @JvmField val works: List<HistoryWork> = emptyList(),
     val reloadRequired: Boolean = true,
 ) {
     companion object {
@@ -95,7 +147,7 @@ data class HistoryUiState(
         fun copyDefault(state: HistoryUiState, loading: Boolean, works: Any?, reloadRequired: Any?, fourth: Any?, fifth: Any?, mask: Int): HistoryUiState =
             state.copy(
                 loading = if (mask and 1 != 0) state.loading else loading,
-                works = if (mask and 2 != 0) state.works else works as List<String>,
+                works = if (mask and 2 != 0) state.works else works as List<HistoryWork>,
                 reloadRequired = if (mask and 4 != 0) state.reloadRequired else reloadRequired as Boolean,
             )
     }

@@ -73,8 +73,10 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase database = (jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase) app.databaseProvider.get();
             AnalyticsTracker tracker = (AnalyticsTracker) app.analyticsTrackerProvider.get();
             AuthRequestService auth = new AuthRequestService(app.applicationContextModule.context, null);
-            return new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
+            HistoryViewModel history = new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
+            history.service = (KakuyomuService) app.kakuyomuServiceProvider.get();
+            return history;
         });
         // The episode reader (issue 23): the page's episode from its arguments.
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));

@@ -27,6 +27,7 @@ import unnamed.LabelListViewModel
  * made through the editor's view model is listed by the label list's, both from the program's own object graph. The
  * label editor at its destination keeps Save disabled while the name is empty, saves a named label and goes back. The
  * label list at its destination lists the labels; a row opens the editor on its label, renamed there and deleted.
+ * The label list activity shows a label made while it was away once it is back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +123,31 @@ class LabelsTest {
             ?: (dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE)
         positive.performClick()
         assertEquals(listOf("Stories"), rows(host, listOf("Stories")))
+    }
+
+    @Test
+    fun labelListActivityShowsAnEditWhenBack() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        val controller = Robolectric.buildActivity(LabelListActivity::class.java).setup()
+        val activity = controller.get()
+        val list = ViewModelProvider(activity)[LabelListViewModel::class.java]
+        waitFor { list.labels.value != null }
+        controller.pause().stop()
+        runBlocking { ViewModelProvider(activity)[LabelEditorViewModel::class.java].createLabel("Novels") }
+        assertEquals(0, activity.adapter.itemCount)
+        controller.restart().start().resume()
+        waitFor { activity.adapter.itemCount == 1 }
+        assertEquals(1, activity.adapter.itemCount)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     private fun list(host: NavHostFragment): androidx.recyclerview.widget.RecyclerView? =

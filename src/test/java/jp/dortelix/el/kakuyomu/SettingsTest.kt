@@ -28,7 +28,8 @@ import standin.ReaderApiServer
 
 /**
  * The settings screen: at its destination a row opens its page of the site in the app's web screen; the settings
- * activity, opened by its intent, shows the same rows.
+ * activity, opened by its intent, shows the same rows. The licences screen lists the bundled libraries by name with
+ * their licences; a row of the service rules opens its page of the site.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,42 @@ class SettingsTest {
 
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         assertTrue(settle(settings.window.decorView, "Information") != null)
+    }
+
+    @Test
+    fun licencesListTheBundledLibraries() {
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, jp.dortelix.el.kakuyomu.feature.settings.LicensesFragment()).commitNow()
+        settle(activity.window.decorView, "OkHttp")!!
+        val texts = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
+        assertTrue(texts, texts.contains("Compose Material 3\n1.3.2 / Apache License 2.0\nKotlin Stdlib\n"))
+        assertTrue(texts, texts.indexOf("kotlinx.coroutines") > texts.indexOf("Kotlin Stdlib"))
+    }
+
+    @Test
+    fun serviceRulesRowOpensItsPage() {
+        System.setProperty("reader.api.url", server.start())
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, jp.dortelix.el.kakuyomu.feature.settings.ServiceRulesFragment()).commitNow()
+        settle(activity.window.decorView, "Terms of service")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString, intent.dataString!!.endsWith("/legal/tos"))
+    }
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun semantics(node: SemanticsNode, out: StringBuilder) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
+        for (child in node.children) semantics(child, out)
     }
 
     /** The Compose node whose text is text, once it is on screen (or null after ten seconds). */

@@ -155,6 +155,13 @@ public final class LabelListActivity extends BaseActivity implements ComponentHo
         }, completion);
     }
 
+    /** Back from the label editor: the labels are read again, so an edit shows in the list. */
+    @Override
+    protected final void onRestart() {
+        super.onRestart();
+        new ViewModelProvider(this).get(LabelListViewModel.class).load();
+    }
+
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Null check only; a null menu throws here.

@@ -16,9 +16,19 @@ public final class ComposeHostFragment extends ComponentFragment {
 
    public ComposeHostFragment() {
       super((byte) 5);
+      // The activity's history view model, the one MyFragment reloads.
       this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
-            () -> getViewModelStore(), () -> getDefaultViewModelProviderFactory(),
-            () -> getDefaultViewModelCreationExtras());
+            () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory(),
+            () -> requireActivity().getDefaultViewModelCreationExtras());
+   }
+
+   /** The tab shown (the pager resumes only its current page): the history is read when it must be. */
+   @Override
+   public void L() {
+      super.L();
+      if (((unnamed.HistoryUiState) getViewModel().uiState.getValue()).getReloadRequired()) {
+         getViewModel().reload();
+      }
    }
 
    /** The history list (HistoryPageView). */
