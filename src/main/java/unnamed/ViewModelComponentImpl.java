@@ -91,7 +91,6 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return history;
         });
         // The episode reader (issue 23): the page's episode from its arguments.
-        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
         // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));
