@@ -13,6 +13,7 @@ import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.BaseWebFragment
 import jp.dortelix.el.kakuyomu.fragment.NavigableFragment
 import jp.dortelix.el.kakuyomu.fragment.UserFragment
+import jp.dortelix.el.kakuyomu.fragment.WorkFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +96,32 @@ class UserPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         val form = activity.supportFragmentManager.findFragmentById(2131231040) as BaseWebFragment
         assertEquals(url, shadowOf(form.webView!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun workAuthorOpensTheUserPage() {
+        val base = server.start()
+        System.setProperty("reader.api.url", base)
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.addUser("a2", "writer", "Author Two")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a2")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+
+        activity.viewLifecycleObserver.handleUri(Uri.parse("$base/works/w2"))
+        val deadline = System.currentTimeMillis() + 10_000
+        var work = host.childFragmentManager.primaryNavigationFragment as? WorkFragment
+        while (work?.getBinding()?.authorName?.text != "Author Two" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            work = host.childFragmentManager.primaryNavigationFragment as? WorkFragment
+        }
+        work!!.getBinding().authorName.performClick()
+        settle(host) { it.binding.userName.text == "Author Two" && pages(it) == listOf("$base/users/a2/works", "$base/users/a2/reviews") }
     }
 
     /** Taps the positive button of the dialog on screen. */

@@ -67,8 +67,21 @@ public final class WorkFragment extends ComponentFragment {
                   : jp.dortelix.el.kakuyomu.R.string.work_tab_reviews)).attach();
       unnamed.DispatchFunction4 onFollowChanged = new unnamed.DispatchFunction4(1, this, WorkFragment.class, "onFollowChanged", "onFollowChanged(Z)V", 0, (byte) 28);
       binding.followButton.setOnClickListener(button -> onFollowChanged.invoke(binding.followButton.isChecked()));
+      binding.authorName.setOnClickListener(author -> openAuthor());
       getViewModel().load(getArgs().workId);
       unnamed.WorkScreenPartsKt.collectWorkState(this, new WorkFragmentStateCollector(this, savedInstanceState));
+   }
+
+   /**
+    * Opens the page of the work's author on their works, as an author's row does (ActionHandler2 kind 0: the action
+    * to a user with the author's account id); nothing while the work is loading.
+    */
+   private void openAuthor() {
+      jp.dortelix.el.kakuyomu.network.response.WorkJson work = ((unnamed.WorkUiState) getViewModel().stateFlow.getValue()).detail;
+      if (work != null && work.getAuthor() != null) {
+         unnamed.UiDispatcher.launch(unnamed.Lifecycles.navController(this),
+               new unnamed.ActionGlobalToUser(work.getAuthor().getId(), null, UserFragment.Tab.WORKS, true), null);
+      }
    }
 
    @Override
