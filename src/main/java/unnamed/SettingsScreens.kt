@@ -1,5 +1,5 @@
 // The settings screens drawn in Compose (SettingsFragment, ServiceRulesFragment,
-// SubscriptionsFragment): each is a list of the site's pages that the screen leads to, a row per
+// SubscriptionsFragment, which shows billing's subscriptions first): each is a list of the site's pages that the screen leads to, a row per
 // page; a tap opens the page in the browser. The paths are those the app's link actions
 // (SubscriptionLinkAction) open.
 package unnamed
@@ -15,10 +15,16 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import jp.dortelix.el.kakuyomu.R
 
 /** The settings screen's pages: help and the site's information. */
@@ -68,5 +74,33 @@ fun linkListScreen(links: List<Pair<Int, String>>) {
                 HorizontalDivider()
             }
         }
+    }
+}
+
+/**
+ * The subscriptions screen: the subscriptions active in Google Play billing, as the screen's view model
+ * (SubscriptionViewModel) loads them through the billing manager (made on the context, as the plan change makes
+ * it), above the subscription pages.
+ */
+@Composable
+fun subscriptionsScreen(fragment: Fragment) {
+    val viewModel = remember(fragment) { ViewModelProvider(fragment)[SubscriptionViewModel::class.java] }
+    LaunchedEffect(viewModel) {
+        val billing = BillingManager(fragment.requireContext())
+        @Suppress("UNCHECKED_CAST")
+        viewModel.loader = (suspend { billing.queryActiveSubscriptions(false) }) as Function1<Any?, Any?>
+        viewModel.fetch()
+    }
+    val state by viewModel.state.collectAsState()
+    val active = ((state as AsyncState).data as? PurchasesResponseSuccess)?.purchases
+    Column(modifier = Modifier.fillMaxSize()) {
+        // Shown once billing has answered.
+        if (active != null) {
+            Text(
+                text = if (active.isEmpty()) stringResource(R.string.gift_no_active_subscription) else active.joinToString("\n") { it.productId },
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 14.dp),
+            )
+        }
+        linkListScreen(SUBSCRIPTIONS_LINKS)
     }
 }

@@ -17,7 +17,7 @@ public final class SubscriptionsContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SettingsScreensKt.linkListScreen(SettingsScreensKt.SUBSCRIPTIONS_LINKS, Composer.unwrap(composer), 0);
+        SettingsScreensKt.subscriptionsScreen(this.fragment, Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         // The gift store (issue 27).
         keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
+        keys.put(SubscriptionViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -86,6 +87,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                 new PurchaseFlow((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(),
                         (EventSink) app.eventSink.get(), (byte) 0),
                 (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
+        map.put(SubscriptionViewModel.class, SubscriptionViewModel::new);
         return map;
     }
 

@@ -29,7 +29,7 @@ import standin.ReaderApiServer
 /**
  * The gift screen from a supporters link: its gifts tab shows the gift store that the web API's visitor and Google
  * Play billing (which sells nothing) give, and leads to buying more gifts, which shows the same store, and to
- * subscriptions.
+ * subscriptions, which show billing's (no) active subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,9 @@ class GiftsTest {
         assertTrue(settle(activity) { click(it, "Subscription") })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.subscriptionsFragment, host.navController.currentDestination!!.id)
+        // The subscriptions screen: billing has no active subscription, then the subscription pages.
+        val subscriptions = arrayOf("No active subscription", "Payment history")
+        assertTrue(texts(activity), settle(activity) { texts(activity).let { t -> subscriptions.all { it in t } } })
     }
 
     /** Whether check held on screen within ten seconds. */

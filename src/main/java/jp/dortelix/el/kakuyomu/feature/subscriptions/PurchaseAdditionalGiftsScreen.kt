@@ -42,7 +42,8 @@ fun giftStoreSummary(fragment: Fragment) {
     val content = viewModel.mutableUiState.value.data as StoreContent? ?: return
     val visitor = (content.visitor as VisitorGiftsState?)?.visitorInfo as VisitorData?
     Text(stringResource(R.string.gift_balance, visitor?.giftWallet?.balance ?: 0))
-    val subscriptions = (content.subscriptions as? PurchasesResponseSuccess)?.purchases.orEmpty()
+    // Billing's subscriptions, once billing has answered.
+    val subscriptions = (content.subscriptions as? PurchasesResponseSuccess)?.purchases ?: return
     Text(
         if (subscriptions.isEmpty()) stringResource(R.string.gift_no_active_subscription)
         else subscriptions.joinToString("\n") { it.productId },
