@@ -50,6 +50,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         // The gift store (issue 27).
         keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         keys.put(SubscriptionViewModel.class, Boolean.TRUE);
+        // Signed-in start and sign-in: the welcome screen's sign-in.
+        keys.put(WelcomeViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -88,6 +90,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                         (EventSink) app.eventSink.get(), (byte) 0),
                 (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
         map.put(SubscriptionViewModel.class, SubscriptionViewModel::new);
+        // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
+        map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
+                new AuthClient(app.applicationContextModule.context)));
         return map;
     }
 
