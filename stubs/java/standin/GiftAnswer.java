@@ -1,6 +1,7 @@
-/* The stand-in web API's answer to the gift store's visitor query (GiftsVisitor, unnamed.GiftsVisitorQuery: the
- * signed-in visitor's gift permissions and gift wallet) from ReaderApiServer's data: the wallet balances that a test
- * sets with setGiftBalance. A user with no balance set has no wallet (null). */
+/* The stand-in web API's answers to the gift queries from ReaderApiServer's data: the gift store's visitor query
+ * (GiftsVisitor, unnamed.GiftsVisitorQuery: the signed-in visitor's gift permissions and gift wallet, from the wallet
+ * balances that a test sets with setGiftBalance; a user with no balance set has no wallet, null), and the gifts the
+ * visitor sent an author (SentGiftDetailHistory, unnamed.SentGiftDetailHistoryQuery, from addSentGift). */
 package standin;
 
 import com.google.gson.JsonObject;
@@ -39,5 +40,61 @@ final class GiftAnswer {
             visitor.add("giftWallet", wallet);
         }
         return ReaderApiServer.graphqlData("visitor", visitor);
+    }
+
+    /**
+     * visitor { __typename id mySponsoring(authorAccountId) { __typename id gifts { __typename nodes pageInfo } } }:
+     * the gifts sent to the author, one page (the newest first); an unknown author is a GraphQL error.
+     */
+    static MockResponse sentGiftDetailHistory(ReaderApiServer server, String userId, String authorId) {
+        ReaderApiServer.User author = authorId == null ? null : server.users.get(authorId);
+        if (author == null) {
+            return ReaderApiServer.graphqlError("user not found: " + authorId);
+        }
+        com.google.gson.JsonArray nodes = new com.google.gson.JsonArray();
+        java.util.List<JsonObject> sent = server.sentGifts.getOrDefault(authorId, java.util.Collections.emptyList());
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            nodes.add(sent.get(i));
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("__typename", "PageInfo");
+        pageInfo.addProperty("hasNextPage", false);
+        pageInfo.add("endCursor", null);
+        JsonObject gifts = new JsonObject();
+        gifts.addProperty("__typename", "GiftReceivedConnection");
+        gifts.add("nodes", nodes);
+        gifts.add("pageInfo", pageInfo);
+        JsonObject sponsoring = new JsonObject();
+        sponsoring.addProperty("__typename", "Sponsoring");
+        sponsoring.addProperty("id", userId + "-" + authorId);
+        sponsoring.add("gifts", gifts);
+        JsonObject visitor = new JsonObject();
+        visitor.addProperty("__typename", "Visitor");
+        visitor.addProperty("id", userId);
+        visitor.add("mySponsoring", sponsoring);
+        return ReaderApiServer.graphqlData("visitor", visitor);
+    }
+
+    /** A gift as the query's node (SentGiftDetailHistoryItem): sent from the work's page, now. */
+    static JsonObject sentGift(ReaderApiServer server, String id, String workId, int quantity, String message) {
+        JsonObject work = new JsonObject();
+        work.addProperty("__typename", "Work");
+        work.addProperty("id", workId);
+        work.addProperty("title", server.works.get(workId).title);
+        JsonObject route = new JsonObject();
+        route.addProperty("__typename", "GiftRoute");
+        route.addProperty("id", "route-" + id);
+        route.addProperty("kind", "WORK");
+        route.add("work", work);
+        route.add("prevManualGiftRoute", null);
+        JsonObject gift = new JsonObject();
+        gift.addProperty("__typename", "GiftReceived");
+        gift.addProperty("id", id);
+        gift.addProperty("quantity", quantity);
+        gift.addProperty("message", message);
+        gift.addProperty("isMessageHiddenByAdmin", false);
+        gift.add("route", route);
+        gift.addProperty("createdAt", java.time.Instant.now().toString());
+        return gift;
     }
 }

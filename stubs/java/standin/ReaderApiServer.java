@@ -583,6 +583,8 @@ public final class ReaderApiServer {
                 return ReviewAnswer.addOrUpdate(this, input);
             case "GiftsVisitor":
                 return GiftAnswer.giftsVisitor(this, currentUserId);
+            case "SentGiftDetailHistory":
+                return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -981,5 +983,14 @@ public final class ReaderApiServer {
 
     public synchronized void setGiftBalance(String userId, int balance) {
         giftBalances.put(userId, balance);
+    }
+
+    /** Author id to the gifts the signed-in user sent them, oldest first. */
+    final Map<String, List<JsonObject>> sentGifts = new LinkedHashMap<>();
+
+    /** A gift the signed-in user sent the author from one of the author's works. */
+    public synchronized void addSentGift(String authorId, String workId, int quantity, String message) {
+        List<JsonObject> sent = sentGifts.computeIfAbsent(authorId, k -> new ArrayList<>());
+        sent.add(GiftAnswer.sentGift(this, authorId + "-gift-" + sent.size(), workId, quantity, message));
     }
 }

@@ -50,6 +50,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         // The gift store (issue 27).
         keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         keys.put(SubscriptionViewModel.class, Boolean.TRUE);
+        keys.put(MySponsoringViewModel.class, Boolean.TRUE);
         // Signed-in start and sign-in: the welcome screen's sign-in.
         keys.put(WelcomeViewModel.class, Boolean.TRUE);
         return keys;
@@ -90,6 +91,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                         (EventSink) app.eventSink.get(), (byte) 0),
                 (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
         map.put(SubscriptionViewModel.class, SubscriptionViewModel::new);
+        // A supporter's detail: what it loads is set by its screen (SupporterDetailScreen.kt).
+        map.put(MySponsoringViewModel.class, MySponsoringViewModel::new);
         // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));

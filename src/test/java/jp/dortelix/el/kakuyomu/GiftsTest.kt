@@ -29,7 +29,8 @@ import standin.ReaderApiServer
 /**
  * The gift screen from a supporters link: its gifts tab shows the gift store that the web API's visitor and Google
  * Play billing (which sells nothing) give, and leads to buying more gifts, which shows the same store, and to
- * subscriptions, which show billing's (no) active subscription.
+ * subscriptions, which show billing's (no) active subscription; a supporter's detail shows the gifts sent to the
+ * author.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +47,7 @@ class GiftsTest {
     }
 
     @Test
-    fun giftScreenShowsTheGiftStoreAndLeadsToBuyingMore() {
+    fun giftScreensShowTheGiftStoreAndTheGiftsSent() {
         val site = server.start()
         System.setProperty("reader.api.url", site)
         server.addUser("u1", "reader", "Reader")
@@ -54,6 +55,11 @@ class GiftsTest {
         server.setCurrentUser("u1")
         server.setGiftBalance("u1", 12)
         server.setGiftBalance("u2", 3)
+        server.addUser("a1", "author", "Author One")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a1")
+        server.addSentGift("a1", "w1", 3, "Keep writing")
+        server.addSentGift("a1", "w2", 1, null)
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         activity.viewLifecycleObserver.handleUri(Uri.parse("$site/my/gifts/supports"))
@@ -76,6 +82,13 @@ class GiftsTest {
         // The subscriptions screen: billing has no active subscription, then the subscription pages.
         val subscriptions = arrayOf("No active subscription", "Payment history")
         assertTrue(texts(activity), settle(activity) { texts(activity).let { t -> subscriptions.all { it in t } } })
+
+        // A supporter's detail (the gift screen's supporter action): the gifts sent to the author, newest first.
+        host.navController.navigate(unnamed.SupporterDetailAction("a1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.supporterDetailFragment, host.navController.currentDestination!!.id)
+        val sent = "Second Work ×1\nFirst Work ×3\nKeep writing"
+        assertTrue(texts(activity), settle(activity) { texts(activity).contains(sent) })
     }
 
     /** Whether check held on screen within ten seconds. */
