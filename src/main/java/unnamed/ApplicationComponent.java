@@ -194,6 +194,16 @@ public class ApplicationComponent implements AppInjector, HiltComponent, Fragmen
         return new CacheMap();
     }
 
+    @Override
+    public final KakuyomuService kakuyomuService() {
+        return (KakuyomuService) this.kakuyomuServiceProvider.get();
+    }
+
+    @Override
+    public final SyncScheduler syncScheduler() {
+        return (SyncScheduler) this.syncSchedulerProvider.get();
+    }
+
     /** Reads the visitor id of the signed-in account. */
     public final VisitorIdProvider getVisitorUserId() {
         return new VisitorIdProvider((UserManager) this.userManagerProvider.get());
