@@ -599,6 +599,8 @@ public final class ReaderApiServer {
                 return GiftAnswer.giftsVisitor(this, currentUserId);
             case "AndroidEpisodeViewerAdditionalData":
                 return TypoAnswer.additionalData(this, variables);
+            case "SentGiftDetailHistory":
+                return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -1090,5 +1092,14 @@ public final class ReaderApiServer {
     public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
         histories.remove(workId);
         histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
+
+    /** Author id to the gifts the signed-in user sent them, oldest first. */
+    final Map<String, List<JsonObject>> sentGifts = new LinkedHashMap<>();
+
+    /** A gift the signed-in user sent the author from one of the author's works. */
+    public synchronized void addSentGift(String authorId, String workId, int quantity, String message) {
+        List<JsonObject> sent = sentGifts.computeIfAbsent(authorId, k -> new ArrayList<>());
+        sent.add(GiftAnswer.sentGift(this, authorId + "-gift-" + sent.size(), workId, quantity, message));
     }
 }
