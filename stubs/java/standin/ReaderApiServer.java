@@ -765,6 +765,7 @@ public final class ReaderApiServer {
         json.add("episodes", episodes);
         json.addProperty("public_episode_count", work.episodes.size());
         json.addProperty("is_following", followedWorks.containsKey(work.id));
+        json.addProperty("is_completed", completedWorks.contains(work.id));
         if (followedWorks.containsKey(work.id)) {
             json.addProperty("followed_at", followedWorks.get(work.id));
         }
@@ -978,5 +979,14 @@ public final class ReaderApiServer {
     public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
         histories.remove(workId);
         histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
+
+    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
+
+    /** The works whose serial is completed. */
+    final Set<String> completedWorks = new java.util.HashSet<>();
+
+    public synchronized void completeWork(String workId) {
+        completedWorks.add(workId);
     }
 }

@@ -41,17 +41,29 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The my page's first tab (MyTab.FOLLOWING_WORKS, TabPagerAdapter): the works the user follows, as the API lists
- * them; a tap opens the work's screen.
+ * them, those of the serial status the my page's filter keeps (its FollowingFilterRepository, read again on each of
+ * its changes); a tap opens the work's screen.
  */
 class DefaultTabFragment : BaseFragment() {
+
+    /** The my page's filter, which MyFragment saves and tells of. */
+    private val filters: FollowingFilterRepository
+        get() = ((requireParentFragment() as jp.dortelix.el.kakuyomu.fragment.MyFragment).myViewModel.value as MyViewModel)
+            .followingSortChanger.filterRepository as FollowingFilterRepository
 
     private val viewModel: FollowingWorksViewModel by viewModels {
         viewModelFactory {
             initializer {
                 val component = (requireActivity().application as GeneratedComponentHolder).generatedComponent() as AppComponentImpl
-                FollowingWorksViewModel(component.kakuyomuServiceProvider.get() as KakuyomuService)
+                val preferences = filters.followingPreferences
+                FollowingWorksViewModel(component.kakuyomuServiceProvider.get() as KakuyomuService) { preferences.loadLastFilterStatus() }
             }
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        filters.changes.observe(viewLifecycleOwner) { viewModel.reload() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -79,8 +91,11 @@ data class FollowingWorksState(
     val error: Throwable? = null,
 )
 
-/** Loads the followed works (GET api/app/followings/works) into its state when made and on each reload. */
-class FollowingWorksViewModel(private val service: KakuyomuService) : ViewModel() {
+/**
+ * Loads the followed works (GET api/app/followings/works) into its state when made and on each reload, those of the
+ * serial status that filterStatus gives (running, completed, or all).
+ */
+class FollowingWorksViewModel(private val service: KakuyomuService, private val filterStatus: () -> FilterStatus) : ViewModel() {
     private val mutableState = MutableStateFlow(FollowingWorksState())
     val state: StateFlow<FollowingWorksState> = mutableState
 
@@ -92,12 +107,17 @@ class FollowingWorksViewModel(private val service: KakuyomuService) : ViewModel(
         if (mutableState.value.loading) {
             return
         }
+        val status = filterStatus()
         mutableState.value = mutableState.value.copy(loading = true, error = null)
         viewModelScope.launch {
             mutableState.value = try {
                 val works = service.getFollowingWorks().works.mapNotNull { element ->
                     val work = element as? JsonObject ?: return@mapNotNull null
                     val id = (work["id"] as? JsonPrimitive)?.content ?: return@mapNotNull null
+                    val completed = (work["is_completed"] as? JsonPrimitive)?.content == "true"
+                    if ((status == FilterStatus.Running && completed) || (status == FilterStatus.Completed && !completed)) {
+                        return@mapNotNull null
+                    }
                     val author = work["author"] as? JsonObject
                     FollowedWork(id, (work["title"] as? JsonPrimitive)?.content.orEmpty(), (author?.get("activity_name") as? JsonPrimitive)?.content)
                 }

@@ -1,12 +1,19 @@
 package jp.dortelix.el.kakuyomu
 
-import android.content.Context
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.MyFragment
-import unnamed.MyViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,17 +25,21 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
+import unnamed.FilterStatus
+import unnamed.FollowingFilterRepository
+import unnamed.MyViewModel
 
 /**
- * A my/antenna/works link routed from the signed-in root screen opens the my page's works tab with the link's filter: the
- * default "in reading" filter that it asks for replaces the filter and sort order saved before.
+ * The my page's works tab lists the followed works of the serial status that the page's filter keeps; a
+ * my/antenna/works link, routed from the signed-in root screen on another tab, opens the my page with the link's
+ * filter (the default "in reading" one: all works, the latest published first).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A sandbox of its own (as RootTabsTest has): after other tests in a shared one, the my page opened by the link did
-// not apply the link's filter.
+// A sandbox of its own, as RootTabsTest has: its Compose screens redraw as their background data arrives.
 @Config(instrumentedPackages = ["standin"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@OptIn(ExperimentalComposeUiApi::class)
 class MyPageLinkTest {
     private val server = ReaderApiServer()
 
@@ -42,22 +53,62 @@ class MyPageLinkTest {
     fun antennaLinkOpensTheWorksWithItsFilter() {
         System.setProperty("reader.api.url", server.start())
         server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
         server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a1")
+        server.completeWork("w1")
+        server.followWork("w1")
+        server.followWork("w2")
         SignedIn.prepare()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        val preferences = activity.getSharedPreferences("following_works", Context.MODE_PRIVATE)
-        preferences.edit().putString("key_shared_preferences_last_filter_serial_status", "Running")
-            .putString("key_shared_preferences_last_sort_option", "LAST_READ_AT").commit()
+        val navigation = activity.getBinding().bottomNavigation as BottomNavigationView
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        navigation.selectedItemId = R.id.nav_mypage
+        assertEquals(listOf("First Work", "Second Work"), works(activity, 2).sorted())
 
+        // The filter kept to running works: the completed one leaves the list.
+        val filters = myPage(host).followingSortChanger.filterRepository as FollowingFilterRepository
+        filters.followingPreferences.saveFilterStatus(FilterStatus.Running)
+        filters.changes.post(Unit)
+        assertEquals(listOf("Second Work"), works(activity, 1))
+
+        navigation.selectedItemId = R.id.nav_home
+        shadowOf(Looper.getMainLooper()).idle()
         activity.viewLifecycleObserver.handleUri(
             Uri.parse("kakuyomu://kakuyomu.jp/my/antenna/works?serial_status=all&genre_name=all&order=last_episode_published_at"))
         shadowOf(Looper.getMainLooper()).idle()
-
-        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         assertEquals(R.id.myFragment, host.navController.currentDestination!!.id)
-        // The my page's own preferences (its view model's), which its works tab reads.
-        val saved = ((host.childFragmentManager.primaryNavigationFragment as MyFragment).myViewModel.value as MyViewModel).preferences
-        assertEquals("RunningAndComplete", saved.getString("key_shared_preferences_last_filter_serial_status", null))
-        assertEquals("LAST_EPISODE_PUBLISHED_AT", saved.getString("key_shared_preferences_last_sort_option", null))
+        assertEquals(listOf("First Work", "Second Work"), works(activity, 2).sorted())
+        assertEquals("LAST_EPISODE_PUBLISHED_AT", myPage(host).preferences.getString("key_shared_preferences_last_sort_option", null))
+    }
+
+    private fun myPage(host: NavHostFragment) =
+        (host.childFragmentManager.primaryNavigationFragment as MyFragment).myViewModel.value as MyViewModel
+
+    /** The works' titles on screen once there are count of them, or after ten seconds. */
+    private fun works(activity: RootActivity, count: Int): List<String> {
+        var titles = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (titles.size != count && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            titles = ArrayList<String>().also { texts(activity.window.decorView, it) }.filter { it.endsWith(" Work") }
+        }
+        return titles
+    }
+
+    private fun texts(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun semantics(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        for (child in node.children) semantics(child, out)
     }
 }
