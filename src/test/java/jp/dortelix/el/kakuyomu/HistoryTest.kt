@@ -33,7 +33,7 @@ import standin.ReaderApiServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A sandbox of its own, as RootTabsTest has: its Compose screens redraw as their background data arrives.
-@Config(instrumentedPackages = ["standin"])
+@Config(instrumentedPackages = ["standin.history"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @OptIn(ExperimentalComposeUiApi::class)
 class HistoryTest {

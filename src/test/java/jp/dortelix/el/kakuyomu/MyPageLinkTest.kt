@@ -37,7 +37,7 @@ import unnamed.MyViewModel
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A sandbox of its own, as RootTabsTest has: its Compose screens redraw as their background data arrives.
-@Config(instrumentedPackages = ["standin"])
+@Config(instrumentedPackages = ["standin.mypage"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @OptIn(ExperimentalComposeUiApi::class)
 class MyPageLinkTest {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
@@ -30,6 +31,9 @@ import standin.ReaderApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A sandbox of its own (as RootTabsTest has): its Compose screens draw data loaded in the background, after which the
+// Compose screens of later tests in a shared sandbox no longer redraw when their data arrives.
+@Config(instrumentedPackages = ["standin.walkthrough"])
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @OptIn(ExperimentalComposeUiApi::class)
 class WalkThroughTest {
