@@ -786,6 +786,7 @@ public final class ReaderApiServer {
         json.addProperty("public_episode_count", work.episodes.size());
         json.addProperty("can_show_ad", work.canShowAd);
         json.addProperty("is_following", followedWorks.containsKey(work.id));
+        json.addProperty("is_completed", completedWorks.contains(work.id));
         if (followedWorks.containsKey(work.id)) {
             json.addProperty("followed_at", followedWorks.get(work.id));
         }
@@ -1024,6 +1025,23 @@ public final class ReaderApiServer {
         return baseUrl;
     }
 
+    // ---- the reading history (the my page's history tab) ----------------------------------------------------
+
+    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
+    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
+        histories.remove(workId);
+        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
+
+    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
+
+    /** The works whose serial is completed. */
+    final Set<String> completedWorks = new java.util.HashSet<>();
+
+    public synchronized void completeWork(String workId) {
+        completedWorks.add(workId);
+    }
+
     /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
     final List<String[]> typoReports = new ArrayList<>();
 
@@ -1084,14 +1102,6 @@ public final class ReaderApiServer {
 
     String currentUserId() {
         return currentUserId;
-    }
-
-    // ---- the reading history (the my page's history tab) ----------------------------------------------------
-
-    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
-    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
-        histories.remove(workId);
-        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
     }
 
     /** Author id to the gifts the signed-in user sent them, oldest first. */
