@@ -585,6 +585,8 @@ public final class ReaderApiServer {
                 return NoticeAnswer.notices(this, currentUserId);
             case "ReadNotices":
                 return NoticeAnswer.read(this, currentUserId);
+            case "InReadingWidget":
+                return InReadingAnswer.answer(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase;
+import jp.dortelix.el.kakuyomu.feature.appwidget.inreading.InReadingDataSyncWorker;
 import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingDataSyncWorker;
 import jp.dortelix.el.kakuyomu.service.EpisodeReactionSyncWorker;
 
@@ -33,9 +34,10 @@ public final class DispatchingFactory implements WorkerAssistedFactory {
                 // The app's GraphQL client, and the widgets' settings store (unscoped: made here
                 // over the application context, as the configure screen makes its own).
                 return new RankingDataSyncWorker(appContext, workerParameters, (NetworkClient) module.networkClientProvider.get(), new PreferenceRepository(module.appContextModule.context));
+            case 1:
+                // The app's GraphQL client, which asks for the visitor's followed works in reading.
+                return new InReadingDataSyncWorker(appContext, workerParameters, (NetworkClient) module.networkClientProvider.get());
             default:
-                // Kind 1 waits for InReadingDataSyncWorker, which is not in the files yet (its
-                // query, its widget state store and its sync bodies show nowhere).
                 throw new AssertionError(this.kind);
         }
     }

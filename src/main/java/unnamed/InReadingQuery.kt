@@ -1,0 +1,161 @@
+// The in-reading app widget's data and state: the visitor's followed works in reading (followingWorksForVisitor with
+// the IN_READING status, as the first commit's ResponseFieldSpecs selects them) with their unread episode counts, and
+// what each widget shows (loading, the works, an error), kept per widget in a DataStore file as Glance keeps widget
+// state.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.MessageDigest
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** A followed work in reading: its id, title and how many of its episodes are unread. */
+data class InReadingWork(@JvmField val id: String, @JvmField val title: String, @JvmField val unreadEpisodeCount: Int)
+
+/** What an in-reading widget shows. */
+sealed class InReadingGlance
+
+object InReadingLoading : InReadingGlance()
+
+class InReadingError(@JvmField val message: String) : InReadingGlance()
+
+class InReadingResult(@JvmField val works: List<InReadingWork>) : InReadingGlance()
+
+/** The visitor's followed works in reading. */
+class InReadingQuery : TypedQuery<List<InReadingWork>> {
+    override fun name(): String = "InReadingWidget"
+
+    override fun operation(): FieldDefinition = RankingQuery.OPERATION
+
+    override fun adapter(): la = ADAPTER
+
+    override fun operationId(): String =
+        MessageDigest.getInstance("SHA-256").digest(DOCUMENT.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    override fun document(): String = DOCUMENT
+
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    }
+
+    override fun equals(other: Any?): Boolean = other is InReadingQuery
+
+    override fun hashCode(): Int = DOCUMENT.hashCode()
+
+    companion object {
+        const val DOCUMENT: String =
+            "query InReadingWidget { visitor { __typename id followingWorksForVisitor(status: IN_READING, first: 50) { " +
+                "__typename nodes { __typename id title unreadEpisodeCount } } } }"
+
+        @JvmField
+        val ADAPTER = ObjectAdapter(object : JsonAdapter {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+                val works = ArrayList<InReadingWork>()
+                while (reader.hasNext()) {
+                    if (reader.nextName() != "visitor") {
+                        reader.skipValue()
+                        continue
+                    }
+                    val visitor = JSONObject(readValue(reader) as Map<String, Any?>)
+                    val nodes = visitor.getJSONObject("followingWorksForVisitor").getJSONArray("nodes")
+                    for (i in 0 until nodes.length()) {
+                        val node = nodes.getJSONObject(i)
+                        works.add(InReadingWork(node.getString("id"), node.getString("title"), node.optInt("unreadEpisodeCount")))
+                    }
+                }
+                return works
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+                writer.name("visitor").beginObject().name("followingWorksForVisitor").beginObject().name("nodes").beginArray()
+                for (work in value as List<InReadingWork>) {
+                    writer.beginObject().name("id").value(work.id).name("title").value(work.title)
+                    writer.name("unreadEpisodeCount").value(work.unreadEpisodeCount).endObject()
+                }
+                writer.endArray().endObject().endObject()
+            }
+
+            private fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
+                JsonToken.BEGIN_OBJECT -> {
+                    reader.beginObject()
+                    val map = LinkedHashMap<String, Any?>()
+                    while (reader.hasNext()) map[reader.nextName()] = readValue(reader)
+                    reader.endObject()
+                    map
+                }
+                JsonToken.BEGIN_ARRAY -> {
+                    reader.beginArray()
+                    val list = ArrayList<Any?>()
+                    while (reader.hasNext()) list.add(readValue(reader))
+                    reader.endArray()
+                    list
+                }
+                JsonToken.NULL -> reader.nextNull()
+                JsonToken.BOOLEAN -> reader.nextBoolean()
+                JsonToken.NUMBER, JsonToken.LONG -> reader.nextString().let { it.toLongOrNull() ?: it.toDouble() }
+                else -> reader.nextString()
+            }
+        })
+    }
+}
+
+object InReadingGlanceSerializer : Serializer<InReadingGlance> {
+    override val defaultValue: InReadingGlance = InReadingLoading
+
+    override suspend fun readFrom(input: InputStream): InReadingGlance {
+        val text = input.readBytes().toString(Charsets.UTF_8)
+        if (text.isEmpty()) return defaultValue
+        val json = JSONObject(text)
+        return when (json.getString("type")) {
+            "error" -> InReadingError(json.getString("message"))
+            "result" -> InReadingResult(json.getJSONArray("works").let { works ->
+                (0 until works.length()).map {
+                    val work = works.getJSONObject(it)
+                    InReadingWork(work.getString("id"), work.getString("title"), work.getInt("unreadEpisodeCount"))
+                }
+            })
+            else -> InReadingLoading
+        }
+    }
+
+    override suspend fun writeTo(t: InReadingGlance, output: OutputStream) {
+        val json = JSONObject()
+        when (t) {
+            is InReadingError -> json.put("type", "error").put("message", t.message)
+            is InReadingResult -> json.put("type", "result").put("works", JSONArray(t.works.map {
+                JSONObject().put("id", it.id).put("title", it.title).put("unreadEpisodeCount", it.unreadEpisodeCount)
+            }))
+            InReadingLoading -> json.put("type", "loading")
+        }
+        output.write(json.toString().toByteArray(Charsets.UTF_8))
+    }
+}
+
+/** Keeps each in-reading widget's state in its own DataStore file under the app's datastore folder. */
+class InReadingStateDefinition : GlanceStateDefinitionHandle<InReadingGlance> {
+    private val stores = HashMap<String, DataStore<InReadingGlance>>()
+
+    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<InReadingGlance> = synchronized(stores) {
+        stores.getOrPut(fileKey) { DataStoreFactory.create(InReadingGlanceSerializer) { getLocation(context, fileKey) } }
+    }
+
+    override fun getLocation(context: Context, fileKey: String): File =
+        File((context.applicationContext ?: context).filesDir, "datastore/$fileKey")
+}
+
+object InReadingStateDefinitions {
+    @JvmField
+    val stateDefinition: GlanceStateDefinitionHandle<InReadingGlance> = InReadingStateDefinition()
+}
+
+/** The in-reading app widget; its state is the widget's InReadingGlance. */
+class InReadingAppWidget : GlanceWidget() {
+    override val stateDefinition: GlanceStateDefinitionHandle<*> = InReadingStateDefinitions.stateDefinition
+}
