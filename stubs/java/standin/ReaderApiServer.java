@@ -70,6 +70,8 @@ public final class ReaderApiServer {
         final String title;
         final String authorId;
         final Map<String, Episode> episodes = new LinkedHashMap<>();
+        /** Whether the work's pages show ads (setCanShowAd); none do unless set. */
+        boolean canShowAd;
 
         Work(String id, String title, String authorId) {
             this.id = id;
@@ -421,6 +423,9 @@ public final class ReaderApiServer {
                     return status(404);
                 }
                 if (method.equals("POST")) {
+                    if (!mutedUsers.contains(p.get(2)) && mutedUsers.size() >= muteLimit) {
+                        return muteLimitExceeded();
+                    }
                     mutedUsers.add(p.get(2));
                 } else {
                     mutedUsers.remove(p.get(2));
@@ -523,6 +528,9 @@ public final class ReaderApiServer {
             json.add("data", homeFeedJson());
             return json(json);
         }
+        if (operationName.equals("UserNewsEntryDetail")) {
+            return UserNewsAnswer.detail(this, variables, currentUserId);
+        }
         if (operationName.equals("RankingWidget")) {
             JsonObject json = new JsonObject();
             json.add("data", RankingAnswer.rankingJson(this, variables));
@@ -581,10 +589,14 @@ public final class ReaderApiServer {
             }
             case "AddOrUpdateWorkReview":
                 return ReviewAnswer.addOrUpdate(this, input);
+            case "CreateTypoReport":
+                return TypoAnswer.create(this, input);
             case "Notices":
                 return NoticeAnswer.notices(this, currentUserId);
             case "ReadNotices":
                 return NoticeAnswer.read(this, currentUserId);
+            case "GiftsVisitor":
+                return GiftAnswer.giftsVisitor(this, currentUserId);
             case "InReadingWidget":
                 return InReadingAnswer.answer(this, currentUserId);
             default:
@@ -739,7 +751,7 @@ public final class ReaderApiServer {
         json.addProperty("activity_name", user.activityName);
         json.addProperty("screen_name", user.screenName);
         json.addProperty("profile", user.profile);
-        json.addProperty("is_following", antennaUsers.contains(user.id));
+        json.addProperty("is_following", antennaUsers.contains(user.id) || followedUsers.containsKey(user.id));
         json.addProperty("is_muting", mutedUsers.contains(user.id));
         return json;
     }
@@ -770,6 +782,7 @@ public final class ReaderApiServer {
         }
         json.add("episodes", episodes);
         json.addProperty("public_episode_count", work.episodes.size());
+        json.addProperty("can_show_ad", work.canShowAd);
         json.addProperty("is_following", followedWorks.containsKey(work.id));
         if (followedWorks.containsKey(work.id)) {
             json.addProperty("followed_at", followedWorks.get(work.id));
@@ -952,6 +965,32 @@ public final class ReaderApiServer {
         return System.currentTimeMillis() / 1000L;
     }
 
+    /** The ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorkIds() {
+        return new LinkedHashSet<>(followedWorks.keySet());
+    }
+
+    /** How many users the signed-in user may mute; a mute past it is answered 400 MUTE_LIMIT_EXCEEDED. */
+    int muteLimit = Integer.MAX_VALUE;
+
+    public synchronized void setMuteLimit(int limit) {
+        muteLimit = limit;
+    }
+
+    /** A copy of the ids of the users the signed-in user mutes. */
+    public synchronized Set<String> mutedUsers() {
+        return new LinkedHashSet<>(mutedUsers);
+    }
+
+    /** The error body of a mute past the limit (MuteError's keys). */
+    static MockResponse muteLimitExceeded() {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", "MUTE_LIMIT_EXCEEDED");
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return json(body).setResponseCode(400);
+    }
+
     /** getMe's answer, UserAccountJson's keys: the signed-in user's account (no passport, ads shown). */
     JsonObject meJson(User user) {
         JsonObject json = new JsonObject();
@@ -965,6 +1004,11 @@ public final class ReaderApiServer {
         return json;
     }
 
+    /** Whether the work's pages show ads. */
+    public synchronized void setCanShowAd(String workId, boolean canShowAd) {
+        works.get(workId).canShowAd = canShowAd;
+    }
+
     // ---- the episode reader (EpisodeAnswer) ----------------------------------------------------------------
 
     /** Episode id to its body (HTML), served at the episode's body_html_url. */
@@ -976,6 +1020,29 @@ public final class ReaderApiServer {
 
     String baseUrl() {
         return baseUrl;
+    }
+
+    /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
+    final List<String[]> typoReports = new ArrayList<>();
+
+    public synchronized List<String[]> typoReports() {
+        return new ArrayList<>(typoReports);
+    }
+
+    /** A copy of the ids of the works the signed-in user follows. */
+    public synchronized Set<String> followedWorks() {
+        return new LinkedHashSet<>(followedWorks.keySet());
+    }
+
+    /** A copy of the episodes marked read (markEpisodeRead), each as work id + "/" + episode id. */
+    public synchronized Set<String> readEpisodes() {
+        return new LinkedHashSet<>(readEpisodes);
+    }
+
+    /** A news entry of the user with its body (addNews with the time now, not limited). */
+    public synchronized void addNews(String userId, String newsId, String title, String body) {
+        addNews(userId, newsId, title, now(), false);
+        findNews(newsId).addProperty("body", body);
     }
 
     // ---- notices (NoticeAnswer) and push devices ---------------------------------------------------------------
@@ -1002,5 +1069,14 @@ public final class ReaderApiServer {
     /** A copy of the bodies of registerDevice, as sent. */
     public synchronized List<String> devices() {
         return new ArrayList<>(devices);
+    }
+
+    // ---- gifts (GiftAnswer) ---------------------------------------------------------------------------------
+
+    /** User id to the gifts in the user's gift wallet. */
+    final Map<String, Integer> giftBalances = new LinkedHashMap<>();
+
+    public synchronized void setGiftBalance(String userId, int balance) {
+        giftBalances.put(userId, balance);
     }
 }
