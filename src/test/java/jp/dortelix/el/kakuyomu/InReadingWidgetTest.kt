@@ -7,6 +7,8 @@ import android.os.Process
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.futures.SettableFuture
@@ -32,8 +34,9 @@ import unnamed.gs0
 import unnamed.z34
 
 /**
- * The in-reading app widget's sync worker, made by App's worker factory: it fetches the visitor's followed works in
- * reading from the stand-in web API and writes them, with their unread episode counts, into the widget's state.
+ * The in-reading app widget, added through its receiver, asks for its sync; the sync worker, made by App's worker
+ * factory, fetches the visitor's followed works in reading from the stand-in web API and writes them, with their
+ * unread episode counts, into the widget's state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["standin"])
@@ -66,6 +69,9 @@ class InReadingWidgetTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         widgets.addInstalledProvidersForProfile(Process.myUserHandle(), AppWidgetProviderInfo().apply { provider = ComponentName(app, InReadingWidgetReceiver::class.java) })
         val id = widgets.createWidget(InReadingWidgetReceiver::class.java, R.layout.widget_initial)
+        // Added, the widget asks for its sync.
+        val sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("InReadingDataSyncWorker").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, sync.state)
 
         val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             Executors.newSingleThreadExecutor(), WorkManagerImpl.getInstance(app).workTaskExecutor, app.workerFactory,

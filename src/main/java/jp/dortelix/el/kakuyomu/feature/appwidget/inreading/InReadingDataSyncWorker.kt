@@ -1,7 +1,13 @@
 package jp.dortelix.el.kakuyomu.feature.appwidget.inreading
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.CancellationException
 import unnamed.GlanceReceiver
@@ -52,7 +58,18 @@ class InReadingDataSyncWorker(
     }
 }
 
-/** The in-reading app widget's provider (the manifest's receiver, its provider info in res/xml/in_reading_widget.xml). */
+/**
+ * The in-reading app widget's provider (the manifest's receiver, its provider info in res/xml/in_reading_widget.xml):
+ * when its widgets are added or updated it runs their sync once there is a network (unique under the worker's name,
+ * so a newer request replaces one still waiting).
+ */
 class InReadingWidgetReceiver : GlanceReceiver() {
     override val glanceAppWidget: GlanceWidget = InReadingAppWidget()
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+        val request = OneTimeWorkRequest.Builder(InReadingDataSyncWorker::class.java).setConstraints(constraints).build()
+        WorkManager.getInstance(context).enqueueUniqueWork("InReadingDataSyncWorker", ExistingWorkPolicy.REPLACE, request)
+    }
 }
