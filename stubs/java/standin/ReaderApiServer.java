@@ -601,6 +601,8 @@ public final class ReaderApiServer {
                 return TypoAnswer.additionalData(this, variables);
             case "SentGiftDetailHistory":
                 return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
+            case "InReadingWidget":
+                return InReadingAnswer.answer(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
