@@ -597,6 +597,8 @@ public final class ReaderApiServer {
                 return NoticeAnswer.read(this, currentUserId);
             case "GiftsVisitor":
                 return GiftAnswer.giftsVisitor(this, currentUserId);
+            case "AndroidEpisodeViewerAdditionalData":
+                return TypoAnswer.additionalData(this, variables);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -1021,23 +1023,6 @@ public final class ReaderApiServer {
         return baseUrl;
     }
 
-    // ---- the reading history (the my page's history tab) ----------------------------------------------------
-
-    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
-    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
-        histories.remove(workId);
-        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
-    }
-
-    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
-
-    /** The works whose serial is completed. */
-    final Set<String> completedWorks = new java.util.HashSet<>();
-
-    public synchronized void completeWork(String workId) {
-        completedWorks.add(workId);
-    }
-
     /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
     final List<String[]> typoReports = new ArrayList<>();
 
@@ -1094,5 +1079,26 @@ public final class ReaderApiServer {
 
     public synchronized void setGiftBalance(String userId, int balance) {
         giftBalances.put(userId, balance);
+    }
+
+    String currentUserId() {
+        return currentUserId;
+    }
+
+    // ---- the reading history (the my page's history tab) ----------------------------------------------------
+
+    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
+    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
+        histories.remove(workId);
+        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
+
+    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
+
+    /** The works whose serial is completed. */
+    final Set<String> completedWorks = new java.util.HashSet<>();
+
+    public synchronized void completeWork(String workId) {
+        completedWorks.add(workId);
     }
 }

@@ -91,10 +91,11 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             return history;
         });
         // The episode reader (issue 23): the page's episode from its arguments.
-        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get()));
         // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));
+        map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get(),
+                (GraphQlClient) app.networkClientProvider.get()));
         // The reader's settings, kept by the episode viewer container (its episodeAction argument names the work), as
         // the first commit's ReaderViewModelFactory makes them; they are stored in the app's preferences, where the
         // container reads the colour theme.

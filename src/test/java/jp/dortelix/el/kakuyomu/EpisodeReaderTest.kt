@@ -31,7 +31,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.sp
 import jp.dortelix.el.kakuyomu.fragment.ReaderFragment
+import androidx.viewpager.widget.ViewPager
 import standin.ReaderApiServer
+import unnamed.EpisodeWebFragment
 import jp.dortelix.el.kakuyomu.feature.episodeviewer.TypoReportEditorFragment
 import unnamed.TypoReportEditorViewModel
 
@@ -57,7 +59,7 @@ class EpisodeReaderTest {
     /**
      * The link opens the viewer on the episode: its title and body; next moves to the second episode, previous (the
      * header card) back; an episode without a body shows the load's error; the footer's comments open the episode's
-     * detail page.
+     * detail page on its comments; the table of contents opens the work's page.
      */
     @Config(instrumentedPackages = ["standin.reading"])
     @Test
@@ -97,6 +99,17 @@ class EpisodeReaderTest {
         assertEquals(R.id.episodeDetailFragment, host.navController.currentDestination!!.id)
         val detail = host.childFragmentManager.primaryNavigationFragment as unnamed.EpisodeDetailFragment
         assertEquals("e3", detail.episodeId)
+        // Its tabs are the episode's cheers and comments pages, on the comments.
+        val pages = detail.childFragmentManager.fragments.filterIsInstance<EpisodeWebFragment>().map { shadowOf(it.webView!!).lastLoadedUrl }
+        assertTrue(pages.toString(), pages.contains(System.getProperty("reader.api.url") + "/app/view/works/w1/episodes/e3/comments"))
+        assertEquals(1, detail.requireView().findViewById<ViewPager>(R.id.view_pager)!!.currentItem)
+
+        // Back in the reader, its table of contents is the work's page.
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        page(container).openTOC()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
     }
 
     /** The reader's typo button opens the editor; the report sent is kept by the web API and the editor closes. */
@@ -115,15 +128,16 @@ class EpisodeReaderTest {
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
         settle(activity, "It was a dakr night.")
-        val container = host.childFragmentManager.primaryNavigationFragment as EpisodeViewerContainerFragment
+        assertTrue(settle(activity, "誤字報告").contains("誤字報告"))
 
-        page(container).onAction(1)
+        click(activity, "誤字報告")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.typoReportEditorFragment, host.navController.currentDestination!!.id)
         val editor = host.childFragmentManager.primaryNavigationFragment as TypoReportEditorFragment
         val model = editor.viewModel as TypoReportEditorViewModel
         model.updateText("dakr: dark")
-        model.send()
+        settle(activity, "dakr: dark")
+        click(activity, "OK")
         val deadline = System.currentTimeMillis() + 10_000
         while (host.navController.currentDestination!!.id != R.id.episodeViewerContainerFragment && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
