@@ -1027,23 +1027,6 @@ public final class ReaderApiServer {
         return baseUrl;
     }
 
-    // ---- the reading history (the my page's history tab) ----------------------------------------------------
-
-    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
-    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
-        histories.remove(workId);
-        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
-    }
-
-    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
-
-    /** The works whose serial is completed. */
-    final Set<String> completedWorks = new java.util.HashSet<>();
-
-    public synchronized void completeWork(String workId) {
-        completedWorks.add(workId);
-    }
-
     /** The typo reports sent (CreateTypoReport, TypoAnswer): each an episode id and the report's text. */
     final List<String[]> typoReports = new ArrayList<>();
 
@@ -1113,5 +1096,22 @@ public final class ReaderApiServer {
     public synchronized void addSentGift(String authorId, String workId, int quantity, String message) {
         List<JsonObject> sent = sentGifts.computeIfAbsent(authorId, k -> new ArrayList<>());
         sent.add(GiftAnswer.sentGift(this, authorId + "-gift-" + sent.size(), workId, quantity, message));
+    }
+
+    // ---- the reading history (the my page's history tab) ----------------------------------------------------
+
+    /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
+    public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
+        histories.remove(workId);
+        histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
+
+    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
+
+    /** The works whose serial is completed. */
+    final Set<String> completedWorks = new java.util.HashSet<>();
+
+    public synchronized void completeWork(String workId) {
+        completedWorks.add(workId);
     }
 }
