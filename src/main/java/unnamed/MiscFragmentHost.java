@@ -47,4 +47,22 @@ public class MiscFragmentHost extends ComponentFragment {
         recyclerView.setAdapter(adapter);
         TableOfContentsKt.collectTableOfContents(this, adapter);
     }
+
+    // Area: ads. The banner that the collector made while the page wasn't resumed starts when it resumes, and stops
+    // when it pauses.
+    @Override
+    public void L() {
+        super.L();
+        if (adView != null) {
+            adView.start();
+        }
+    }
+
+    @Override
+    public void K() {
+        if (adView != null) {
+            adView.stop();
+        }
+        super.K();
+    }
 }
