@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * HomeRecentWorksViewModel's load of the recent works of a genre (kind 4, the flow made for each
- * selected genre). No file shows the request it sends, so the flow fails, and the view model's
- * error handler shows that.
+ * selected genre): the first page, fetched by the view model's pageLoader (which its host sets).
  */
 class RefreshTrigger(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -19,6 +18,7 @@ class RefreshTrigger(
     }
 
     private fun recentWorks(genre: Any?): Flow<Any?> = flow {
-        throw UnsupportedOperationException("RefreshTrigger: no request for the recent works of $genre (${target?.javaClass?.simpleName})")
+        val load = (target as HomeRecentWorksViewModel).pageLoader ?: return@flow
+        emit(RecentWorksResult(load(genre as Genre?, null)))
     }
 }

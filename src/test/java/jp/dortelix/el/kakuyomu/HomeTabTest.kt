@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import org.junit.After
@@ -54,6 +55,30 @@ class HomeTabTest {
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
         assertTrue(text, text.contains("Second Work\nAuthor Two\n"))
+    }
+
+    @Test
+    fun recentlyReadPageListsTheHistoriesWorks() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author1", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a1")
+        server.addWork("w3", "Unread Work", "a1")
+        server.addHistory("w1", null, "0", 2_000L)
+        server.addHistory("w2", null, "0", 1_000L)
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        settle(activity, "1. ")
+        (find(activity.window.decorView) { it is ViewPager2 } as ViewPager2).currentItem = 1
+
+        var text = settle(activity, "Second Work")
+        assertTrue(text, text.contains("\nFirst Work\nSecond Work\n") && !text.contains("\nUnread Work"))
+        (find(activity.window.decorView) { it is TextView && it.text.toString() == "Second Work" } as TextView).performClick()
+        text = settle(activity, "Author One")
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
     }
 
     /** The texts on screen once they hold expected, or after ten seconds. */
