@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -251,31 +250,4 @@ class EpisodeReaderTest {
 
     private fun page(container: EpisodeViewerContainerFragment): EpisodeDetailFragment =
         container.childFragmentManager.findFragmentById(R.id.child_reader_container) as EpisodeDetailFragment
-
-    /** The texts on screen once they hold expected, or after ten seconds. */
-    private fun settle(activity: RootActivity, expected: String): String {
-        var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-        }
-        return text
-    }
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
-        (view as? TextView)?.text?.let { out.append(it).append('\n') }
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun semantics(node: SemanticsNode, out: StringBuilder) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        for (child in node.children) semantics(child, out)
-    }
 }

@@ -68,12 +68,12 @@ class GiftsTest {
 
         assertTrue(settle(activity) { click(it, "Gifts") })
         val store = arrayOf("Gifts held: 12", "No active subscription")
-        assertTrue(texts(activity), settle(activity) { v -> texts(activity).let { t -> store.all { it in t } } })
+        assertTrue(screenText(activity.window.decorView), settle(activity) { v -> screenText(activity.window.decorView).let { t -> store.all { it in t } } })
 
         assertTrue(settle(activity) { click(it, "Buy more gifts") })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.purchaseAdditionalGiftsFragment, host.navController.currentDestination!!.id)
-        assertTrue(texts(activity), settle(activity) { v -> texts(activity).let { t -> store.all { it in t } } })
+        assertTrue(screenText(activity.window.decorView), settle(activity) { v -> screenText(activity.window.decorView).let { t -> store.all { it in t } } })
 
         host.navController.popBackStack()
         assertTrue(settle(activity) { click(it, "Subscription") })
@@ -81,14 +81,14 @@ class GiftsTest {
         assertEquals(R.id.subscriptionsFragment, host.navController.currentDestination!!.id)
         // The subscriptions screen: billing has no active subscription, then the subscription pages.
         val subscriptions = arrayOf("No active subscription", "Payment history")
-        assertTrue(texts(activity), settle(activity) { texts(activity).let { t -> subscriptions.all { it in t } } })
+        assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).let { t -> subscriptions.all { it in t } } })
 
         // A supporter's detail (the gift screen's supporter action): the gifts sent to the author, newest first.
         host.navController.navigate(unnamed.SupporterDetailAction("a1"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.supporterDetailFragment, host.navController.currentDestination!!.id)
         val sent = "Second Work ×1\nFirst Work ×3\nKeep writing"
-        assertTrue(texts(activity), settle(activity) { texts(activity).contains(sent) })
+        assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).contains(sent) })
     }
 
     /** Whether check held on screen within ten seconds. */
@@ -117,20 +117,4 @@ class GiftsTest {
         if (SemanticsActions.OnClick in node.config &&
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
         ) node else node.children.firstNotNullOfOrNull { find(it, text) }
-
-    private fun texts(activity: RootActivity): String = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun semantics(node: SemanticsNode, out: StringBuilder) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        for (child in node.children) semantics(child, out)
-    }
 }

@@ -1,12 +1,10 @@
 package jp.dortelix.el.kakuyomu
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
-import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
@@ -79,24 +76,6 @@ class HomeTabTest {
         text = settle(activity, "Author One")
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
-    }
-
-    /** The texts on screen once they hold expected, or after ten seconds. */
-    private fun settle(activity: RootActivity, expected: String): String {
-        var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-        }
-        return text
-    }
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
-        (view as? TextView)?.text?.let { out.append(it).append('\n') }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {

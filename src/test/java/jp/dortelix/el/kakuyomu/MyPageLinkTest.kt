@@ -2,13 +2,7 @@ package jp.dortelix.el.kakuyomu
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
@@ -93,22 +87,8 @@ class MyPageLinkTest {
         while (titles.size != count && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
-            titles = ArrayList<String>().also { texts(activity.window.decorView, it) }.filter { it.endsWith(" Work") }
+            titles = screenText(activity.window.decorView).lines().filter { it.endsWith(" Work") }
         }
         return titles
-    }
-
-    private fun texts(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun semantics(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        for (child in node.children) semantics(child, out)
     }
 }

@@ -5,13 +5,11 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,40 +65,17 @@ class NotificationsTest {
         assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
     }
 
-    private fun settle(activity: RootActivity, done: (String) -> Boolean): String {
-        var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(text) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-        }
-        return text
-    }
-
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun texts(view: View, out: StringBuilder) {
-        for (root in roots(view)) {
-            root.measureAndLayoutForTest()
-            semantics(root.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-    }
-
-    private fun semantics(node: SemanticsNode, out: StringBuilder) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        for (child in node.children) semantics(child, out)
-    }
-
     /** Clicks the clickable node that holds the text. */
     private fun click(activity: RootActivity, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? {
             if (node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                StringBuilder().also { semantics(node, it) }.contains(text)) {
+                screenText(node).contains(text)) {
                 return node.children.firstNotNullOfOrNull { find(it) } ?: node
             }
             return node.children.firstNotNullOfOrNull { find(it) }

@@ -2,17 +2,9 @@ package jp.dortelix.el.kakuyomu
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.navigation.fragment.NavHostFragment
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.NotificationsFragment
 import jp.dortelix.el.kakuyomu.fragment.WebFragment
@@ -87,33 +79,5 @@ class RootTabsTest {
         assertTrue(notifications.uriHandler.open(Uri.parse("kakuyomu://kakuyomu.jp/works/w1"), false, null))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.workFragment, host.navController.currentDestination!!.id)
-    }
-
-    /** The texts on screen once they hold expected, or after ten seconds. */
-    private fun settle(activity: RootActivity, expected: String): String {
-        var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
-            // Compose draws its frames only as the main looper's clock moves on.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-        }
-        return text
-    }
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
-        (view as? TextView)?.text?.let { out.append(it).append('\n') }
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun semantics(node: SemanticsNode, out: StringBuilder) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        for (child in node.children) semantics(child, out)
     }
 }

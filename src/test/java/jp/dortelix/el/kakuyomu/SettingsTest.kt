@@ -72,7 +72,7 @@ class SettingsTest {
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, jp.dortelix.el.kakuyomu.feature.settings.LicensesFragment()).commitNow()
         settle(activity.window.decorView, "OkHttp")!!
-        val texts = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
+        val texts = screenText(activity.window.decorView)
         assertTrue(texts, texts.contains("Compose Material 3\n1.3.2 / Apache License 2.0\nKotlin Stdlib\n"))
         assertTrue(texts, texts.indexOf("kotlinx.coroutines") > texts.indexOf("Kotlin Stdlib"))
     }
@@ -87,19 +87,6 @@ class SettingsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString, intent.dataString!!.endsWith("/legal/tos"))
-    }
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun semantics(node: SemanticsNode, out: StringBuilder) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        for (child in node.children) semantics(child, out)
     }
 
     /** The Compose node whose text is text, once it is on screen (or null after ten seconds). */

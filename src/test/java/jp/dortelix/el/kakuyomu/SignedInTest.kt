@@ -148,23 +148,9 @@ class SignedInTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!dialogText.contains("Network error") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            dialogText = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) } ?: ""
+            dialogText = ShadowDialog.getLatestDialog()?.window?.decorView?.let { screenText(it) } ?: ""
         }
         assertTrue(dialogText, dialogText.contains("Error") && dialogText.contains("Network error"))
-    }
-
-    private fun texts(view: View): String {
-        val out = StringBuilder()
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            fun walk(node: SemanticsNode) {
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-                node.children.forEach { walk(it) }
-            }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) out.append(texts(view.getChildAt(i)))
-        return out.toString()
     }
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))

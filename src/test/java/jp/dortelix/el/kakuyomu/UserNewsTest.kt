@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.NotificationsFragment
 import org.junit.After
@@ -117,26 +115,5 @@ class UserNewsTest {
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(nodes(view.getChildAt(i)))
         return out
-    }
-
-    /** The texts on screen once they hold expected, or after ten seconds. */
-    private fun settle(activity: RootActivity, expected: String): String {
-        var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!text.contains(expected) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-        }
-        return text
-    }
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
-        (view as? TextView)?.text?.let { out.append(it).append('\n') }
-        for (node in nodes(view).takeIf { view is ViewRootForTest }.orEmpty()) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
     }
 }

@@ -5,10 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import jp.dortelix.el.kakuyomu.activity.RootActivity
@@ -71,27 +67,8 @@ class WalkThroughTest {
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         host.navController.navigate(R.id.initialNotificationSettingsFragment)
-        var text = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!text.contains("New episodes") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            text = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-        }
+        val text = settle(activity, "New episodes")
         assertTrue(text, text.contains("Reviews\nWhen a review arrives\n") && text.contains("New episodes\n"))
-    }
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun semantics(node: SemanticsNode, out: StringBuilder) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
-        for (child in node.children) semantics(child, out)
     }
 
     private fun find(view: View): WebView? {

@@ -17,7 +17,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import com.socdm.d.adgeneration.ADG
 import java.net.InetAddress
-import java.time.Duration
 import java.util.Collections
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment
@@ -100,7 +99,7 @@ class WorkPageTest {
 
     @Test
     fun showsTheWorkWithItsEpisodes() {
-        val text = texts(openWork())
+        val text = screenText(openWork().window.decorView)
         assertTrue(text, text.contains("First Work\nAuthor One\n"))
         assertTrue(text, text.contains("Episode One\nEpisode Two\n") && !text.contains("Other Episode"))
     }
@@ -112,7 +111,7 @@ class WorkPageTest {
         settle(activity) { rankingRow(activity) != null }
         rankingRow(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle(activity) { it.contains("Other Episode") }
-        val text = texts(activity)
+        val text = screenText(activity.window.decorView)
         assertTrue(text, text.contains("Second Work\nAuthor Two\n") && text.contains("Other Episode"))
     }
 
@@ -192,22 +191,6 @@ class WorkPageTest {
         assertEquals("YOUR_ADG_LOCATION_ID", banner.locationId)
         settle(activity) { "YOUR_ADG_LOCATION_ID" in adRequests }
         assertTrue(adRequests.toString(), "YOUR_ADG_LOCATION_ID" in adRequests)
-    }
-
-    private fun settle(activity: RootActivity, done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(texts(activity)) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(activity: RootActivity): String = StringBuilder().also { texts(activity.window.decorView, it) }.toString()
-
-    private fun texts(view: View, out: StringBuilder) {
-        if (view.visibility != View.VISIBLE) return
-        (view as? TextView)?.text?.let { out.append(it).append('\n') }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
