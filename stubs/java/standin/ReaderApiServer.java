@@ -599,6 +599,10 @@ public final class ReaderApiServer {
                 return GiftAnswer.giftsVisitor(this, currentUserId);
             case "AndroidEpisodeViewerAdditionalData":
                 return TypoAnswer.additionalData(this, variables);
+            case "SentGiftDetailHistory":
+                return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
+            case "InReadingWidget":
+                return InReadingAnswer.answer(this, currentUserId);
             default:
                 return graphqlError("operation not supported by the stand-in server: " + operationName);
         }
@@ -784,6 +788,7 @@ public final class ReaderApiServer {
         json.addProperty("public_episode_count", work.episodes.size());
         json.addProperty("can_show_ad", work.canShowAd);
         json.addProperty("is_following", followedWorks.containsKey(work.id));
+        json.addProperty("is_completed", completedWorks.contains(work.id));
         if (followedWorks.containsKey(work.id)) {
             json.addProperty("followed_at", followedWorks.get(work.id));
         }
@@ -1084,11 +1089,29 @@ public final class ReaderApiServer {
         return currentUserId;
     }
 
+    /** Author id to the gifts the signed-in user sent them, oldest first. */
+    final Map<String, List<JsonObject>> sentGifts = new LinkedHashMap<>();
+
+    /** A gift the signed-in user sent the author from one of the author's works. */
+    public synchronized void addSentGift(String authorId, String workId, int quantity, String message) {
+        List<JsonObject> sent = sentGifts.computeIfAbsent(authorId, k -> new ArrayList<>());
+        sent.add(GiftAnswer.sentGift(this, authorId + "-gift-" + sent.size(), workId, quantity, message));
+    }
+
     // ---- the reading history (the my page's history tab) ----------------------------------------------------
 
     /** The signed-in user's history of the work, at its episode (or none), read at updatedAtSeconds. */
     public synchronized void addHistory(String workId, String episodeId, String position, long updatedAtSeconds) {
         histories.remove(workId);
         histories.put(workId, new History(workId, episodeId, position, 0, updatedAtSeconds));
+    }
+
+    // ---- the serial status of works (the my page's filter) -----------------------------------------------------
+
+    /** The works whose serial is completed. */
+    final Set<String> completedWorks = new java.util.HashSet<>();
+
+    public synchronized void completeWork(String workId) {
+        completedWorks.add(workId);
     }
 }

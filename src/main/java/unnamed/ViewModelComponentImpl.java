@@ -59,6 +59,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(NotificationsViewModel.class, Boolean.TRUE);
         // The gift store (issue 27).
         keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
+        keys.put(SubscriptionViewModel.class, Boolean.TRUE);
+        keys.put(MySponsoringViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -133,6 +135,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
                 new PurchaseFlow((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(),
                         (EventSink) app.eventSink.get(), (byte) 0),
                 (BillingManager) app.billingManager.get(), (AnalyticsTracker) app.analyticsTrackerProvider.get()));
+        map.put(SubscriptionViewModel.class, SubscriptionViewModel::new);
+        // A supporter's detail: what it loads is set by its screen (SupporterDetailScreen.kt).
+        map.put(MySponsoringViewModel.class, MySponsoringViewModel::new);
         return map;
     }
 
