@@ -444,6 +444,9 @@ public final class ReaderApiServer {
                 }
                 if (p.get(4).equals("read")) {
                     readEpisodes.add(work.id + "/" + episode.id);
+                    // The read episode becomes the work's latest history, as getHistories gives it back.
+                    histories.remove(work.id);
+                    histories.put(work.id, new History(work.id, episode.id, "0", 0, now()));
                     return status(204);
                 }
                 JsonObject answer = new JsonObject();

@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.sp
 import jp.dortelix.el.kakuyomu.fragment.ReaderFragment
 import androidx.viewpager.widget.ViewPager
 import standin.ReaderApiServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.dortelix.el.kakuyomu.fragment.MyFragment
 import unnamed.EpisodeWebFragment
 import jp.dortelix.el.kakuyomu.feature.episodeviewer.TypoReportEditorFragment
 import unnamed.TypoReportEditorViewModel
@@ -186,21 +188,35 @@ class EpisodeReaderTest {
         assertEquals(3, server.reviewPoints()["w1"])
     }
 
-    /** The episode shown is marked read on the web API once the reader has stayed on it. */
+    /**
+     * The episode shown is marked read on the web API once the reader has stayed on it, and the my page's history
+     * tab then lists its work.
+     */
     @Config(instrumentedPackages = ["standin.history"])
     @Test
     fun readingMarksTheEpisodeRead() {
-        openEpisode()
-        val deadline = System.currentTimeMillis() + 10_000
+        val activity = openEpisode(signedIn = true)
+        var deadline = System.currentTimeMillis() + 10_000
         while (server.readEpisodes().isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
         assertEquals(setOf("w1/e1"), server.readEpisodes())
+        (activity.getBinding().bottomNavigation as BottomNavigationView).selectedItemId = R.id.nav_mypage
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        (host.childFragmentManager.primaryNavigationFragment as MyFragment).binding.viewPager.currentItem = 2
+        val historyRow = { node: SemanticsNode -> node.children.any { texts(it) == listOf("Delete") } && "First Work" in texts(node) }
+        deadline = System.currentTimeMillis() + 10_000
+        while (find(activity.window.decorView, historyRow) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(find(activity.window.decorView, historyRow) != null)
     }
 
     /** Signed in, with a work of two episodes, the reader opened on the first from its link. */
-    private fun openEpisode(): RootActivity {
+    private fun openEpisode(signedIn: Boolean = false): RootActivity {
         System.setProperty("reader.api.url", server.start())
         server.addUser("u1", "reader", "Reader")
         server.addUser("a1", "author", "Author One")
@@ -210,6 +226,7 @@ class EpisodeReaderTest {
         server.addEpisode("w1", "e2", "Episode Two")
         server.setEpisodeBody("e1", "<p>It was a dark night.</p>")
         server.setEpisodeBody("e2", "<p>Morning came.</p>")
+        if (signedIn) SignedIn.prepare()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
         settle(activity, "It was a dark night.")
