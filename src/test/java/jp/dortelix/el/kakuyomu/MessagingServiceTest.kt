@@ -3,6 +3,9 @@ package jp.dortelix.el.kakuyomu
 import android.Manifest
 import android.app.NotificationManager
 import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import jp.dortelix.el.kakuyomu.activity.RootActivity
 import org.robolectric.RuntimeEnvironment
 import jp.dortelix.el.kakuyomu.service.MessagingService
 import org.junit.After
@@ -83,6 +86,28 @@ class MessagingServiceTest {
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("EpisodeReactionSyncWorker").get().single().state)
         waitFor { server.devices().isNotEmpty() }
         assertTrue(server.devices().toString(), server.devices().single().contains("\"token-1\""))
+    }
+
+    /** A tap on a message's notification starts the app on the message's link. */
+    @Test
+    fun tapOpensTheMessageLink() {
+        val base = server.start()
+        System.setProperty("reader.api.url", base)
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "u1")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        SignedIn.prepare()
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        // A push link in the app's own scheme (the stand-in's http address is no site link the app opens).
+        service.onMessageReceived(message("m1", "First", "kakuyomu://works/w1"))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+
+        val activity = Robolectric.buildActivity(RootActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        assertEquals(R.id.workFragment, navController.currentDestination!!.id)
     }
 
     private fun waitFor(done: () -> Boolean) {
