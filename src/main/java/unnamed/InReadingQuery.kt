@@ -63,7 +63,7 @@ class InReadingQuery : TypedQuery<List<InReadingWork>> {
                         reader.skipValue()
                         continue
                     }
-                    val visitor = JSONObject(readValue(reader) as Map<String, Any?>)
+                    val visitor = JSONObject(RankingDataAdapter.readValue(reader) as Map<String, Any?>)
                     val nodes = visitor.getJSONObject("followingWorksForVisitor").getJSONArray("nodes")
                     for (i in 0 until nodes.length()) {
                         val node = nodes.getJSONObject(i)
@@ -80,27 +80,6 @@ class InReadingQuery : TypedQuery<List<InReadingWork>> {
                     writer.name("unreadEpisodeCount").value(work.unreadEpisodeCount).endObject()
                 }
                 writer.endArray().endObject().endObject()
-            }
-
-            private fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
-                JsonToken.BEGIN_OBJECT -> {
-                    reader.beginObject()
-                    val map = LinkedHashMap<String, Any?>()
-                    while (reader.hasNext()) map[reader.nextName()] = readValue(reader)
-                    reader.endObject()
-                    map
-                }
-                JsonToken.BEGIN_ARRAY -> {
-                    reader.beginArray()
-                    val list = ArrayList<Any?>()
-                    while (reader.hasNext()) list.add(readValue(reader))
-                    reader.endArray()
-                    list
-                }
-                JsonToken.NULL -> reader.nextNull()
-                JsonToken.BOOLEAN -> reader.nextBoolean()
-                JsonToken.NUMBER, JsonToken.LONG -> reader.nextString().let { it.toLongOrNull() ?: it.toDouble() }
-                else -> reader.nextString()
             }
         })
     }
@@ -139,16 +118,7 @@ object InReadingGlanceSerializer : Serializer<InReadingGlance> {
 }
 
 /** Keeps each in-reading widget's state in its own DataStore file under the app's datastore folder. */
-class InReadingStateDefinition : GlanceStateDefinitionHandle<InReadingGlance> {
-    private val stores = HashMap<String, DataStore<InReadingGlance>>()
-
-    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<InReadingGlance> = synchronized(stores) {
-        stores.getOrPut(fileKey) { DataStoreFactory.create(InReadingGlanceSerializer) { getLocation(context, fileKey) } }
-    }
-
-    override fun getLocation(context: Context, fileKey: String): File =
-        File((context.applicationContext ?: context).filesDir, "datastore/$fileKey")
-}
+class InReadingStateDefinition : WidgetStateDefinition<InReadingGlance>(InReadingGlanceSerializer)
 
 object InReadingStateDefinitions {
     @JvmField

@@ -209,7 +209,8 @@ object RankingDataAdapter : JsonAdapter {
         return map
     }
 
-    private fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
+    /** A JSON value as maps, lists, strings, numbers and booleans (the in-reading query reads its answer so too). */
+    fun readValue(reader: JsonReader): Any? = when (reader.peek()) {
         JsonToken.BEGIN_OBJECT -> {
             reader.beginObject()
             val map = readObject(reader)

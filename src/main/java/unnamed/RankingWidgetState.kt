@@ -159,17 +159,20 @@ object RankingGlanceSerializer : Serializer<RankingGlance> {
     }
 }
 
-/** Keeps each ranking widget's state in its own DataStore file under the app's datastore folder. */
-class RankingStateDefinition : GlanceStateDefinitionHandle<RankingGlance> {
-    private val stores = HashMap<String, DataStore<RankingGlance>>()
+/** Keeps each widget's state, read and written by the serializer, in its own DataStore file under the app's datastore folder. */
+open class WidgetStateDefinition<T>(private val serializer: Serializer<T>) : GlanceStateDefinitionHandle<T> {
+    private val stores = HashMap<String, DataStore<T>>()
 
-    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<RankingGlance> = synchronized(stores) {
-        stores.getOrPut(fileKey) { DataStoreFactory.create(RankingGlanceSerializer) { getLocation(context, fileKey) } }
+    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<T> = synchronized(stores) {
+        stores.getOrPut(fileKey) { DataStoreFactory.create(serializer) { getLocation(context, fileKey) } }
     }
 
     override fun getLocation(context: Context, fileKey: String): File =
         File((context.applicationContext ?: context).filesDir, "datastore/$fileKey")
 }
+
+/** Keeps each ranking widget's state in its own DataStore file under the app's datastore folder. */
+class RankingStateDefinition : WidgetStateDefinition<RankingGlance>(RankingGlanceSerializer)
 
 object RankingStateDefinitions {
     @JvmField
