@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
+import com.socdm.adgeneration.rewardedad.ConsentManagerDelegate
 import com.socdm.d.adgeneration.ADGSettings
 import com.socdm.d.adgeneration.AdParams
 import com.socdm.d.adgeneration.IADGLogger
@@ -22,6 +23,7 @@ import jp.obnotia.sscore.adrequest.SSCoreNonRewardedAdClient
 import jp.obnotia.sscore.device.SSCoreReachability
 import jp.obnotia.sscore.type.Optional
 import jp.obnotia.sscore.type.Result
+import jp.obnotia.sscore.userconsent.SSCoreUserConsentManager
 import org.json.JSONObject
 
 /**
@@ -75,7 +77,9 @@ class NonRewardedAdLoader internal constructor(
                     SSCoreAdRequestAPILevelValidator(23)
                 )
             ),
-            logger.developmentLogger
+            logger.developmentLogger,
+            // The user's consent (ADGSettings) goes with each request, as the rewarded ads' client sends it.
+            ConsentManagerDelegate(SSCoreUserConsentManager.createInstance(context.applicationContext, logger.developmentLogger))
         ),
         reachability = SSCoreReachability.Reachability(context.applicationContext),
         logger = logger,

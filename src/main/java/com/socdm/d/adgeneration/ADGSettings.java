@@ -30,7 +30,7 @@ public final class ADGSettings {
         return consentStatus;
     }
 
-    /** The user's consent, sent with the rewarded ad requests from then on (gdpr_consent). */
+    /** The user's consent, sent with the ad requests (rewarded, banner and native) from then on (gdpr_consent). */
     public static void setConsentStatus(ConsentStatus status) {
         consentStatus = status;
     }

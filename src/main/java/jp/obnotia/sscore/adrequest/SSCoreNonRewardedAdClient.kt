@@ -8,6 +8,7 @@ import jp.obnotia.sscore.device.SSCoreDeviceProvider
 import jp.obnotia.sscore.http.SSCoreHttp
 import jp.obnotia.sscore.logger.SSCoreLogger
 import jp.obnotia.sscore.type.Result
+import jp.obnotia.sscore.userconsent.SSCoreUserConsentManaging
 import org.json.JSONObject
 
 /**
@@ -32,7 +33,8 @@ class SSCoreNonRewardedAdClient @JvmOverloads internal constructor(
             appContext: Context,
             serverDomain: SSCoreAdServerDomain,
             validator: SSCoreAdRequestValidation,
-            logger: SSCoreLogger?
+            logger: SSCoreLogger?,
+            consentManager: SSCoreUserConsentManaging? = null
         ): SSCoreNonRewardedAdClient {
             // Builds a client fixed to the non-rewarded format. The same appContext feeds the
             // device, app-info and ad ID providers.
@@ -44,6 +46,7 @@ class SSCoreNonRewardedAdClient @JvmOverloads internal constructor(
                 adIdFetching = SSCoreAdIdProvider(SSCoreAdInfoLoader.getInstance(appContext)),
                 validation = validator,
                 httpClient = SSCoreHttp.newClient(),
+                consentManager = consentManager,
                 logger = logger
             )
             return SSCoreNonRewardedAdClient(client, logger)

@@ -3,6 +3,7 @@ package com.socdm.d.adgeneration
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Looper
 import android.webkit.WebView
 import com.socdm.adgeneration.rewardedad.ADGRewardedAd
@@ -10,10 +11,16 @@ import com.socdm.adgeneration.rewardedad.ADGRewardedAdError
 import com.socdm.adgeneration.rewardedad.ADGRewardedAdLoadListener
 import com.socdm.adgeneration.rewardedad.ADGRewardedAdRequest
 import com.socdm.adgeneration.rewardedad.RewardedAdMediationFactory
-import com.socdm.d.adgeneration.adresponse.Native
+import com.socdm.d.adgeneration.nativead.ADGData
+import com.socdm.d.adgeneration.nativead.ADGImage
+import com.socdm.d.adgeneration.nativead.ADGNativeAd
 import com.socdm.d.adgeneration.nativead.ADGNativeAdLoader
 import com.socdm.d.adgeneration.nativead.ADGNativeAdLoaderListener
+import com.socdm.d.adgeneration.nativead.ADGTitle
 import com.socdm.d.adgeneration.utils.ConsentStatus
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import java.util.Collections
 import jp.obnotia.sscore.adid.SSCoreAdInfoLoader
 import jp.obnotia.sscore.rewardedad.SSCoreAdNetworkNames
@@ -31,10 +38,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The ad SDKs against a local ad server (MockWebServer, found through the sscore.ad.server.url setting) that has an
- * ad (with a native ad of two assets) for location 10001 and none for any other. A sandbox of its own, as the ad server's address is read once per
+ * ad (with a native ad: a title, an image and a description) for location 10001 and none for any other. A sandbox of its own, as the ad server's address is read once per
  * sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +61,9 @@ class AdSdkTest {
                         url.encodedPath == "/v1/ad" && url.queryParameter("id") == "10001" -> MockResponse().setBody(
                             """{"locationid":"10001","results":[{"ad":"<div>An ad</div>","beacon":"${base}beacon",""" +
                                 """"trackers":{"imp":["${base}imp"]},"creativeparams":{"trackingurls":["${base}track"]},""" +
-                                """"nativead":{"assets":[{"id":1},{"id":2}]}}]}""",
+                                """"nativead":{"assets":[{"id":1,"title":{"text":"A title"}},{"id":2,"img":{"url":"${base}img.png","w":300,"h":250}},""" +
+                                """{"id":3,"data":{"value":"A description"}}],"link":{"url":"${base}landing","clicktrackers":["${base}click"]},""" +
+                                """"imptrackers":["${base}nimp"]}}]}""",
                         )
                         url.encodedPath.startsWith("/v1/") -> MockResponse().setBody("""{"locationid":"${url.queryParameter("id")}","results":[]}""")
                         else -> MockResponse()
@@ -114,7 +125,7 @@ class AdSdkTest {
     }
 
     @Test
-    fun nativeAdIsRequestedAndHandedToItsListener() {
+    fun nativeAdIsRequestedAndHandedToItsListenerWithItsAssets() {
         var received: Any? = null
         ADGNativeAdLoader(activity).apply {
             setLocationId("10001")
@@ -128,14 +139,35 @@ class AdSdkTest {
             loadAd()
         }
         until { received != null }
-        assertEquals(2, (received as Native).assets.size)
+        val ad = received as ADGNativeAd
+        val base = server.url("/").toString()
+        assertEquals("A title", (ad.assets[1] as ADGTitle).text)
+        assertEquals("${base}img.png", (ad.assets[2] as ADGImage).url)
+        assertEquals("A description", (ad.assets[3] as ADGData).value)
+        assertEquals("${base}landing", ad.link.url)
+        assertEquals(listOf("${base}click"), ad.link.clickTrackers)
+        assertEquals(listOf("${base}nimp"), ad.impressionTrackers)
+    }
+
+    private fun hasRequest(path: String, id: String) = synchronized(requests) {
+        requests.any { it.requestUrl!!.encodedPath == path && it.requestUrl!!.queryParameter("id") == id }
+    }
+
+    private fun startBanner(locationId: String) = ADG(activity).apply {
+        setLocationId(locationId)
+        setAdListener(object : ADGListener() {
+            override fun onReceiveAd() {}
+            override fun onFailedToReceiveAd(code: ADGConsts.ADGErrorCode) {}
+        })
+        start()
     }
 
     @Test
-    fun rewardedAdRequestCarriesTheUsersConsent() {
+    fun rewardedAndBannerRequestsCarryTheUsersConsent() {
         ADGSettings.setConsentStatus(ConsentStatus.ACCEPTED)
         val failed = mutableListOf<String>()
         try {
+            startBanner("10004")
             ADGRewardedAd.load(activity, "10003", ADGRewardedAdRequest(), object : ADGRewardedAdLoadListener {
                 override fun onReceived(placementId: String) {}
                 override fun onFailedToLoad(placementId: String, error: ADGRewardedAdError) {
@@ -143,12 +175,13 @@ class AdSdkTest {
                 }
                 override fun onExpired(placementId: String) {}
             })
-            until { failed.isNotEmpty() }
+            until { failed.isNotEmpty() && hasRequest("/v1/ad", "10004") }
         } finally {
             ADGSettings.setConsentStatus(ConsentStatus.UNSPECIFIED)
         }
         assertEquals(listOf("10003"), failed)
         assertEquals("1", request("/v1/rewarded", "10003").requestUrl!!.queryParameter("gdpr_consent"))
+        assertEquals("1", request("/v1/ad", "10004").requestUrl!!.queryParameter("gdpr_consent"))
     }
 
     @Test
@@ -171,4 +204,21 @@ class AdSdkTest {
         // Play services, which Robolectric's device has no genuine copy of (status 9, SERVICE_INVALID).
         assertEquals("Google Play services is not available. status=9", error?.message)
     }
+
+    @Test
+    @Config(shadows = [PlayServicesAvailable::class])
+    fun requestsCarryTheAdvertisingIdOncePlayServicesAnswer() {
+        startBanner("10005")
+        until { hasRequest("/v1/ad", "10005") }
+        val url = request("/v1/ad", "10005").requestUrl!!
+        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(activity).id, url.queryParameter("advertising_id"))
+        assertEquals("0", url.queryParameter("optout"))
+    }
+}
+
+/** The device's Play services as a test sets them: they answer that they are there and genuine. */
+@Implements(GoogleApiAvailability::class)
+class PlayServicesAvailable {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context, minApkVersion: Int): Int = ConnectionResult.SUCCESS
 }

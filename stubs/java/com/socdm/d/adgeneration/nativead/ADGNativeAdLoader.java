@@ -3,7 +3,7 @@
 // timer holder c_3, and the rotation timer that loads again after the interval. A load asks the ad server for the
 // location's ad as the banner does (MraidCheckingAdLoader over NonRewardedAdLoader), wraps the response with
 // AdResponseWrapper.parseVast, and hands it on the main thread to the first commit's NativeAdLoadContinuation, which
-// gives the listener the native ad, a mediated ad or the failure.
+// gives the listener the native ad (an ADGNativeAd with its assets), a mediated ad or the failure.
 package com.socdm.d.adgeneration.nativead;
 
 import android.os.Handler;
@@ -119,11 +119,14 @@ public class ADGNativeAdLoader {
         }
     }
 
-    /** The response holds a native ad: the listener receives it and the next load is timed by the response's rotation. */
+    /**
+     * The response holds a native ad: the listener receives it as an ADGNativeAd (its model made from the response's
+     * native ad) and the next load is timed by the response's rotation.
+     */
     public static void access$composeNativeAd(ADGNativeAdLoader loader, LoadedResponse response) {
         ADGNativeAdLoaderListener listener = loader.listener;
         if (listener != null) {
-            listener.onReceiveAd(response.getNativeAdOpt().maybe());
+            listener.onReceiveAd(response.getNativeAdOpt().map(ADGNativeAdModel::new).map(ADGNativeAd::new).maybe());
         }
         access$cancelAndSetRotationTimer(loader, response.getRotationMillis());
     }

@@ -13,7 +13,7 @@ public abstract class ADGNativeAdLoaderListener {
         return null;
     }
 
-    /** A native ad (the response's native ad object) was received. */
+    /** A native ad (an ADGNativeAd) was received. */
     public void onReceiveAd(Object nativeAd) {
     }
 

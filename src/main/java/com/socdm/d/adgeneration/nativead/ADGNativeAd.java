@@ -1,13 +1,28 @@
 package com.socdm.d.adgeneration.nativead;
 
 /**
- * A native ad handed to the app, made from its model.
+ * A native ad handed to the app, made from its model: its assets by their ids (an ADGTitle, ADGImage, ADGData or
+ * ADGVideo each), the link a click leads to, and the impression trackers.
  */
 public class ADGNativeAd {
     public final ADGNativeAdModel model;
+    public final java.util.Map<Integer, Object> assets = new java.util.LinkedHashMap<>();
+    public final ADGLink link;
+    public final java.util.List<String> impressionTrackers;
 
     public ADGNativeAd(ADGNativeAdModel model) {
         this.model = model;
+        for (com.socdm.d.adgeneration.adresponse.Native.Asset asset : model.nativeAd.assets) {
+            Object value = asset.title.map(ADGTitle::new).maybe();
+            value = value != null ? value : asset.img.map(ADGImage::new).maybe();
+            value = value != null ? value : asset.data.map(ADGData::new).maybe();
+            value = value != null ? value : asset.video.map(ADGVideo::new).maybe();
+            if (value != null) {
+                this.assets.put(asset.id, value);
+            }
+        }
+        this.link = model.nativeAd.link.map(ADGLink::new).maybe();
+        this.impressionTrackers = model.nativeAd.imptrackers;
     }
 
     private final Controller controller = new Controller();
