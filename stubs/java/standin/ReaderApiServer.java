@@ -479,9 +479,10 @@ public final class ReaderApiServer {
                         JsonElement position = item.get("position");
                         JsonElement unread = item.get("unread_count");
                         JsonElement updatedAt = item.get("updated_at");
+                        String episodeId = episode == null || episode.isJsonNull() ? null : episode.getAsJsonObject().get("id").getAsString();
                         histories.remove(workId);
-                        histories.put(workId, new History(workId,
-                                episode == null || episode.isJsonNull() ? null : episode.getAsJsonObject().get("id").getAsString(),
+                        postedHistories.add(workId + "/" + episodeId);
+                        histories.put(workId, new History(workId, episodeId,
                                 position == null || position.isJsonNull() ? null : position.getAsString(),
                                 unread == null ? 0 : unread.getAsInt(),
                                 updatedAt == null || updatedAt.isJsonNull() ? now() : Long.parseLong(updatedAt.getAsString())));
@@ -1116,5 +1117,14 @@ public final class ReaderApiServer {
 
     public synchronized void completeWork(String workId) {
         completedWorks.add(workId);
+    }
+
+    // ---- the histories the app sent (addHistory) ----------------------------------------------------------------
+
+    /** Each history the app sent, as "workId/episodeId", in the order they came. */
+    final List<String> postedHistories = new ArrayList<>();
+
+    public synchronized List<String> postedHistories() {
+        return new ArrayList<>(postedHistories);
     }
 }

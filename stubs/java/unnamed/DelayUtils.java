@@ -1,5 +1,6 @@
 // Stands in for library helpers the code reaches under the name DelayUtils: kotlinx.serialization's
-// index check of a list-like descriptor, and Material 3's default surface shape.
+// index check of a list-like descriptor, Material 3's default surface shape, and kotlinx.coroutines' delay as a state
+// machine calls it.
 package unnamed;
 
 public final class DelayUtils {
@@ -21,4 +22,9 @@ public final class DelayUtils {
 
     /** A purchase item's outline: Compose foundation's rounded corner shape of 8 dp, as the code's m41. */
     public static final m41 p = ObfuscatedShapes.rounded(8.0F);
+
+    /** kotlinx.coroutines' delay: COROUTINE_SUSPENDED until millis have passed, then continuation resumes. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

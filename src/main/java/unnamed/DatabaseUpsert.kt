@@ -67,8 +67,8 @@ private fun SQLiteStatement.bindWork(work: WorkEntity) {
 
 /**
  * Writes a row as Room's upsert does: inserted when its key is new, otherwise updated in place (never deleted and
- * inserted again, which would cascade to the rows that refer to it). Works and histories are the rows the loaders
- * save.
+ * inserted again, which would cascade to the rows that refer to it). Works, episodes and histories are the rows the
+ * loaders save.
  */
 fun CacheMap.upsert(connection: EpisodeDatabase, entity: Any) {
     when (entity) {
@@ -94,6 +94,22 @@ fun CacheMap.upsert(connection: EpisodeDatabase, entity: Any) {
                 bindLong(5, entity.unreadCount.toLong())
                 bindText(6, entity.workId)
             }
+        }
+        // An episode is written when the table doesn't hold it yet (a history refers to it).
+        is Episode -> runStatement(connection, "INSERT OR IGNORE INTO `Episode` (`id`, `number`, `public_number`, `title`, `character_count`, `body_html_url`, `permalink`, `cheer_count`, `comment_count`, `ad_bypass`, `type`, `anyone_is_readable`, `work_id`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)") {
+            bindText(1, entity.episodeId)
+            bindLong(2, entity.number.toLong())
+            if (entity.publicNumber == null) bindNull(3) else bindLong(3, entity.publicNumber.toLong())
+            bindText(4, entity.title)
+            bindLong(5, entity.characterCount.toLong())
+            bindText(6, entity.bodyHtmlUrl)
+            bindText(7, entity.permalink)
+            bindLong(8, entity.cheerCount)
+            bindLong(9, entity.commentCount)
+            bindFlag(10, entity.adBypass)
+            bindText(11, entity.type.name)
+            bindFlag(12, entity.anyoneIsReadable)
+            bindText(13, entity.workId)
         }
         else -> throw IllegalArgumentException("No upsert for ${entity.javaClass.name}")
     }

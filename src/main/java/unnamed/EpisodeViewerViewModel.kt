@@ -14,9 +14,15 @@ import kotlinx.coroutines.launch
  * arg_episode_action, loaded from the web API as the viewer's data (EpisodeTaskParams: the episode, its work and
  * author, the previous and next episodes of the work's table of contents) with the episode's body text (its
  * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end;
- * markRead saves the reading of the episode.
+ * markRead saves the reading of the episode: marked read on the web API, and kept as the work's history, which the
+ * history's sync sends (addHistory).
  */
-class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: KakuyomuService, private val client: GraphQlClient) :
+class EpisodeViewerViewModel(
+    handle: SavedStateHandle,
+    private val service: KakuyomuService,
+    private val client: GraphQlClient,
+    private val history: ConnectionOwner,
+) :
     ViewModel(), ReaderViewModel {
     @JvmField
     val action: EpisodeAction = checkNotNull(handle.get<EpisodeAction>("arg_episode_action"))
@@ -40,10 +46,14 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
     @JvmField
     val endRequested = MutableStateFlow(false)
 
+    /** The work as the web API gave it, once loaded. */
+    private var loadedWork: jp.dortelix.el.kakuyomu.network.response.WorkJson? = null
+
     init {
         viewModelScope.launch {
             state.value = try {
                 val work = service.getWork(action.workId)
+                loadedWork = work
                 val episodes = work.episodes.orEmpty()
                 val index = episodes.indexOfFirst { it.id == action.episodeId }
                 if (index < 0) throw NoSuchElementException("episode ${action.episodeId} is not in work ${action.workId}")
@@ -69,9 +79,15 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
     /** The viewer's data once loaded, else null. */
     fun data(): EpisodeTaskParams? = state.value.data as EpisodeTaskParams?
 
-    /** The reading state's save: the episode marked read on the web API. */
+    /**
+     * The reading state's save: the episode marked read on the web API, then kept as the work's history (with the
+     * episodes after it as unread), which waits to be sent until the history's sync sends it.
+     */
     suspend fun markRead() {
         service.markEpisodeRead(action.workId, action.episodeId)
+        val work = loadedWork ?: return
+        val episodes = work.episodes.orEmpty()
+        history.saveReading(work, data()!!.episode, episodes.size - 1 - episodes.indexOfFirst { it.id == action.episodeId })
     }
 
     override fun requestOpenEnd() {

@@ -51,20 +51,20 @@ class HistoryViewModel(
     /** The history tab's state (HistoryUiState). */
     @JvmField val uiState = StateFlowFactory.a(HistoryUiState())
 
-    /** The web API the history is synced from (set by the graph that makes this view model). */
-    @JvmField var service: KakuyomuService? = null
+    /** The reading history's sync with the web API (set by the graph that makes this view model). */
+    @JvmField var sync: ConnectionOwner? = null
 
     /**
-     * Syncs the reading history from the web API into the database (a failure is reported and the stored history
-     * stays), then reads its works again, off the main thread.
+     * Syncs the reading history with the web API (the rows that wait are sent, else the web API's are read into the
+     * database; a failure is reported and the stored history stays), then reads its works again, off the main thread.
      */
     fun reload() {
         uiState.value = (uiState.value as HistoryUiState).copy(loading = true, reloadRequired = false)
         viewModelScope.launch {
             val works = withContext(Dispatchers.IO) {
-                service?.let { api ->
+                sync?.let { owner ->
                     try {
-                        syncHistories(api, emptyCancellable)
+                        owner.sync()
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Exception) {

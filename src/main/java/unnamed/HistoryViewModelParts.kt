@@ -93,23 +93,28 @@ fun historyWorks(loader: WorkRelationLoader): List<HistoryWork> {
 }
 
 /**
- * The reading history that the web API keeps (getHistories) written into the loader's database: each history's work,
- * when the database doesn't hold it yet (its id, title and author; the rest empty), and the history itself, at its
- * episode when the database holds that episode.
+ * The reading history that the web API answers (getHistories, addHistory) written into the loader's database: each
+ * history's work, when the database doesn't hold it yet (its id, title and author; the rest empty), and the history
+ * itself, at its episode when the database holds that episode.
  */
-suspend fun syncHistories(service: KakuyomuService, loader: WorkRelationLoader) {
-    for (history in service.getHistories().histroies.orEmpty()) {
+suspend fun syncHistories(answer: HistoriesResponse, loader: WorkRelationLoader) {
+    for (history in answer.histroies.orEmpty()) {
         val work = history.work
-        if (!exists(loader, "SELECT 1 FROM `Work` WHERE `id` = ?", work.id)) {
-            val entity = WorkEntity(
-                work.id, work.title.orEmpty(), "", "", "", null, false, null, false, work.publicEpisodeCount, 0L, java.util.Date(0L),
-                null, null, work.author?.id.orEmpty(), 0L, 0L, null, null, null, null, null, false, false, null, null, null, null, null,
-                EpisodeKind.UNKNOWN, Genre2.Unknown, WorkFlags(false, false, false), null, false,
-            )
-            Lifecycles.perform(loader.database, false, true) { connection -> loader.cache.upsert(connection, entity) }
-        }
+        saveWork(work, loader)
         val episodeId = history.episode?.id?.takeIf { exists(loader, "SELECT 1 FROM `Episode` WHERE `id` = ?", it) }
         loader.loadRelations(History(history.unreadCount, work.id, episodeId, history.position.orEmpty(), history.updatedAt, false))
+    }
+}
+
+/** The work written into the loader's database when it doesn't hold it yet (its id, title and author; the rest empty). */
+suspend fun saveWork(work: jp.dortelix.el.kakuyomu.network.response.WorkJson, loader: WorkRelationLoader) {
+    if (!exists(loader, "SELECT 1 FROM `Work` WHERE `id` = ?", work.id)) {
+        val entity = WorkEntity(
+            work.id, work.title.orEmpty(), "", "", "", null, false, null, false, work.publicEpisodeCount, 0L, java.util.Date(0L),
+            null, null, work.author?.id.orEmpty(), 0L, 0L, null, null, null, null, null, false, false, null, null, null, null, null,
+            EpisodeKind.UNKNOWN, Genre2.Unknown, WorkFlags(false, false, false), null, false,
+        )
+        Lifecycles.perform(loader.database, false, true) { connection -> loader.cache.upsert(connection, entity) }
     }
 }
 

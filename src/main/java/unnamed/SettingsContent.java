@@ -19,10 +19,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // A row opens its page in the app's web screen (the first commit's row handler).
+        // A row opens its page in the app's web screen (the first commit's row handler); where the screen has no
+        // navigation host (SettingsActivity), in the app's browser activity.
         kotlin.jvm.functions.Function1 open = url -> {
-            UiDispatcher.navigate(Lifecycles.navController(fragment),
-                    ActionGlobalToWeb.create$default((String) url, null, null, false, 254), null);
+            if (fragment.getParentFragment() instanceof androidx.navigation.fragment.NavHostFragment) {
+                UiDispatcher.navigate(Lifecycles.navController(fragment),
+                        ActionGlobalToWeb.create$default((String) url, null, null, false, 254), null);
+            } else {
+                fragment.startActivity(new android.content.Intent(context, jp.dortelix.el.kakuyomu.activity.BrowserActivity.class)
+                        .putExtra("url", (String) url));
+            }
             return kotlin.Unit.INSTANCE;
         };
         SettingsScreensKt.linkListScreen(SettingsScreensKt.SETTINGS_LINKS, open, Composer.unwrap(composer), 0);

@@ -89,7 +89,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             AuthRequestService auth = new AuthRequestService(app.applicationContextModule.context, null);
             HistoryViewModel history = new HistoryViewModel("", new WebMessageListenerAdapter(null), new ConfigBuilder(), new EpisodeSyncRepository(app.bookmarkStore(), tracker),
                     new ConfigBuilder(), auth, emitter -> { }, auth, database.workRelationLoader(), tracker, tracker);
-            history.service = (KakuyomuService) app.kakuyomuServiceProvider.get();
+            history.sync = new ConnectionOwner((UserManager) app.userManagerProvider.get(), database, (KakuyomuService) app.kakuyomuServiceProvider.get());
             return history;
         });
         // The episode reader (issue 23): the page's episode from its arguments.
@@ -97,7 +97,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get(),
-                (GraphQlClient) app.networkClientProvider.get()));
+                (GraphQlClient) app.networkClientProvider.get(), new ConnectionOwner((UserManager) app.userManagerProvider.get(),
+                (jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase) app.databaseProvider.get(), (KakuyomuService) app.kakuyomuServiceProvider.get())));
         // The reader's settings, kept by the episode viewer container (its episodeAction argument names the work), as
         // the first commit's ReaderViewModelFactory makes them; they are stored in the app's preferences, where the
         // container reads the colour theme.

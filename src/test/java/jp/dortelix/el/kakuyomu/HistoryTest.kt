@@ -1,5 +1,6 @@
 package jp.dortelix.el.kakuyomu
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,8 @@ import standin.ReaderApiServer
 
 /**
  * The my page's history tab, signed in: the reading history that the web API keeps is synced into the database and
- * listed, the latest read first; a work's delete button takes it out of the list.
+ * listed, the latest read first; a work's delete button takes it out of the list. Reading an episode keeps it as the
+ * work's history, which the sync sends to the web API (addHistory).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +70,28 @@ class HistoryTest {
         nodes(activity.window.decorView).first { node -> node.children.any { it.text() == "Delete" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf("First Work"), rows(activity, 1))
+    }
+
+    @Test
+    fun readingAnEpisodeSendsItsHistory() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addEpisode("w1", "e1", "Episode 1")
+        server.addEpisode("w1", "e2", "Episode 2")
+        server.setEpisodeBody("e1", "<p>It was a dark night.</p>")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
+        // The reading is saved once the episode has stayed on screen, as a history row that the sync sends.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (server.postedHistories().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("w1/e1"), server.postedHistories())
     }
 
     /** The history rows' titles once there are count of them, or after ten seconds. */

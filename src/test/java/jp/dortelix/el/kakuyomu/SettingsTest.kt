@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
+import jp.dortelix.el.kakuyomu.activity.BrowserActivity
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.activity.SettingsActivity
 import jp.dortelix.el.kakuyomu.fragment.WebFragment
@@ -28,9 +29,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
 
 /**
- * The settings screen: at its destination a row opens its page of the site in the app's web screen; the settings
- * activity, opened by its intent, shows the same rows. The licences screen lists the bundled libraries by name with
- * their licences; a row of the service rules opens its page of the site.
+ * The settings screen: at its destination a row opens its page of the site in the app's web screen; in the settings
+ * activity, opened by its intent, the same rows open their pages in the app's browser activity. The licences screen
+ * lists the bundled libraries by name with their licences; a row of the service rules opens its page of the site; the
+ * acknowledgements activity shows its title (its text is in no file) and its back button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,8 +64,14 @@ class SettingsTest {
         val web = host.childFragmentManager.primaryNavigationFragment as WebFragment
         assertEquals("$base/help/", shadowOf(web.webView!!).lastLoadedUrl)
 
+        // The settings activity has no navigation host: its row opens the page in the app's browser activity.
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        assertTrue(settle(settings.window.decorView, "Information") != null)
+        settle(settings.window.decorView, "Information")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, intent.component!!.className)
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+        val page = browser.supportFragmentManager.findFragmentByTag("Browser") as ko.WebFragment
+        assertEquals("$base/info/", shadowOf(page.webView!!).lastLoadedUrl)
     }
 
     @Test
@@ -87,6 +95,32 @@ class SettingsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString, intent.dataString!!.endsWith("/legal/tos"))
+    }
+
+    @Test
+    fun acknowledgementsShowTheirTitleAndGoBack() {
+        val controller = Robolectric.buildActivity(jp.dortelix.el.kakuyomu.activity.AcknowledgementsActivity::class.java).setup()
+        val activity = controller.get()
+        settle(activity.window.decorView, "Acknowledgements")!!
+        settleClickable(activity.window.decorView)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** The first clickable Compose node on screen (the title bar's back button). */
+    private fun settleClickable(view: View): SemanticsNode? {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            return clickable(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) settleClickable(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun clickable(node: SemanticsNode): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+        for (child in node.children) clickable(child)?.let { return it }
+        return null
     }
 
     /** The Compose node whose text is text, once it is on screen (or null after ten seconds). */

@@ -13,6 +13,14 @@ public class EpisodeJson {
     @JsonName("id")
     private String id;
 
+    public EpisodeJson() {
+    }
+
+    /** The episode by its id alone, as a history sent to the web API names it. */
+    public EpisodeJson(String id) {
+        this.id = id;
+    }
+
     @JsonName("title")
     private String title;
     @JsonName("number")

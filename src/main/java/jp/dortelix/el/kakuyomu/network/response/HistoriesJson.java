@@ -11,6 +11,14 @@ public class HistoriesJson {
     @JsonName("histories")
     private List<HistoryJson> histroies;
 
+    public HistoriesJson() {
+    }
+
+    /** The histories sent to the web API (addHistory). */
+    public HistoriesJson(List<HistoryJson> histories) {
+        this.histroies = histories;
+    }
+
     public List<HistoryJson> getHistroies() {
         return histroies;
     }

@@ -23,6 +23,18 @@ public class HistoryJson {
     @JsonName("updated_at")
     private String updatedAt;
 
+    public HistoryJson() {
+    }
+
+    /** A History row as it is sent to the web API: the work and episode by their ids, updated_at in epoch seconds. */
+    public HistoryJson(String workId, String episodeId, String position, int unreadCount, Date updatedAt) {
+        this.work = new WorkJson(workId);
+        this.episode = episodeId == null ? null : new EpisodeJson(episodeId);
+        this.position = position;
+        this.unreadCount = unreadCount;
+        this.updatedAt = String.valueOf(updatedAt.getTime() / 1000L);
+    }
+
     public EpisodeJson getEpisode() {
         return episode;
     }

@@ -74,6 +74,14 @@ public class WorkJson {
     @JsonKey("id")
     private String id;
 
+    public WorkJson() {
+    }
+
+    /** The work by its id alone, as a history sent to the web API names it. */
+    public WorkJson(String id) {
+        this.id = id;
+    }
+
     @JsonKey("introduction")
     private String introduction;
 
