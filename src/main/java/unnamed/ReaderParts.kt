@@ -7,8 +7,15 @@ class ArgsHolder(@JvmField val producer: () -> Bundle) {
     val arguments: Bundle get() = producer()
 }
 
-/** Sent on the reader's events each time its screen comes to the front: the work it shows was opened. */
-data class OpenEpisodeSync(@JvmField val workId: String)
+/**
+ * The analytics event that ReaderFragment sends through the work end's tracker each time its screen comes to the
+ * front: the viewer's end ("viewerEndOpen", as the tracker names it) opened on the work.
+ */
+data class OpenEpisodeSync(@JvmField val workId: String) : QueryBase() {
+    override fun getName(): String = "viewerEndOpen"
+
+    override fun getArguments(): List<*> = FloatHashUtil.listOf(EventIdentifierType.WorkId, workId)
+}
 
 /** The view model the reader's sibling fragments share (scoped to their parent): the reader settings. */
 typealias ReaderConfig = ReaderSettingsViewModel

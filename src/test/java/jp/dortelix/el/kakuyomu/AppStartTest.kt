@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.WorkManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,6 +62,16 @@ class AppStartTest {
         assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
         assertNull(navController.previousBackStackEntry)
         assertEquals(View.VISIBLE, activity.getBinding().bottomNavigation.visibility)
+    }
+
+    /** The start schedules the episode-reaction sync (RootActivity's start-up coroutine, through its injected scheduler). */
+    @Test
+    fun startSchedulesTheReactionSync() {
+        Robolectric.buildActivity(RootActivity::class.java).setup()
+        val work = { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("EpisodeReactionSyncWorker").get() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (work().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(1, work().size)
     }
 
     /** The clickable Compose node around the text label. */

@@ -37,6 +37,8 @@ import jp.dortelix.el.kakuyomu.fragment.MyFragment
 import unnamed.EpisodeWebFragment
 import jp.dortelix.el.kakuyomu.feature.episodeviewer.TypoReportEditorFragment
 import unnamed.TypoReportEditorViewModel
+import unnamed.ErrorReporter
+import unnamed.LogTree
 
 /**
  * The episode reader, from an episode's link at the program's start, with its data from the stand-in web API. Each
@@ -163,11 +165,21 @@ class EpisodeReaderTest {
         assertEquals(Color.White, layout(body()).layoutInput.style.color)
     }
 
-    /** After the last episode, the work's end: following the work and giving review points reach the web API. */
+    /**
+     * After the last episode, the work's end: its opening is tracked as an analytics event, and following the work
+     * and giving review points reach the web API.
+     */
     @Config(instrumentedPackages = ["standin.workend"])
     @Test
     fun followsAndReviewsAtTheWorksEnd() {
         val activity = openEpisode()
+        val tracked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        synchronized(ErrorReporter.trees) {
+            ErrorReporter.trees.add(object : LogTree() {
+                override fun log(priority: Int, message: String?, t: Throwable?) { message?.let { tracked.add(it) } }
+            })
+            ErrorReporter.treeArray = ErrorReporter.trees.toTypedArray()
+        }
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         val container = host.childFragmentManager.primaryNavigationFragment as EpisodeViewerContainerFragment
         page(container).openNext(null)
@@ -175,6 +187,7 @@ class EpisodeReaderTest {
         page(container).openNext(null)
         settle(activity, "フォロー")
         assertTrue(container.childFragmentManager.findFragmentById(R.id.child_reader_container) is ReaderFragment)
+        assertTrue(tracked.toString(), tracked.contains("Track event :viewerEndOpen [(workId, w1)]"))
         click(activity, "フォロー")
         val text = settle(activity, "フォロー中")
         assertTrue(text, text.contains("フォロー中") && server.followedWorks().contains("w1"))

@@ -48,6 +48,6 @@ class ReaderFragment : ComponentFragment(18) {
         super.onResume()
         // Runs on every resume, including a return from the background, so the event is emitted
         // each time.
-        episodeModel.events.emit(OpenEpisodeSync(episodeModel.workId))
+        episodeModel.analytics.emit(OpenEpisodeSync(episodeModel.workId))
     }
 }
