@@ -1,7 +1,8 @@
 /* The stand-in web API's answers to the gift queries from ReaderApiServer's data: the gift store's visitor query
  * (GiftsVisitor, unnamed.GiftsVisitorQuery: the signed-in visitor's gift permissions and gift wallet, from the wallet
- * balances that a test sets with setGiftBalance; a user with no balance set has no wallet, null), and the gifts the
- * visitor sent an author (SentGiftDetailHistory, unnamed.SentGiftDetailHistoryQuery, from addSentGift). */
+ * balances that a test sets with setGiftBalance; a user with no balance set has no wallet, null), the gifts the
+ * visitor sent an author (SentGiftDetailHistory, unnamed.SentGiftDetailHistoryQuery, from addSentGift) and the authors
+ * the visitor supports (MySponsoringSponsors, unnamed.MySponsoringSponsorsQuery, from the same gifts). */
 package standin;
 
 import com.google.gson.JsonObject;
@@ -72,6 +73,50 @@ final class GiftAnswer {
         visitor.addProperty("__typename", "Visitor");
         visitor.addProperty("id", userId);
         visitor.add("mySponsoring", sponsoring);
+        return ReaderApiServer.graphqlData("visitor", visitor);
+    }
+
+    /**
+     * visitor { __typename id mySponsoringSponsors { __typename nodes pageInfo } }: one sponsoring for each author the
+     * visitor sent gifts (addSentGift), with the gifts' total and the last one's time; one page. The node's id comes
+     * under the name SponsorGiftAdapter reads it by.
+     */
+    static MockResponse sponsoringSponsors(ReaderApiServer server, String userId) {
+        com.google.gson.JsonArray nodes = new com.google.gson.JsonArray();
+        for (java.util.Map.Entry<String, java.util.List<JsonObject>> sent : server.sentGifts.entrySet()) {
+            ReaderApiServer.User user = server.users.get(sent.getKey());
+            JsonObject author = new JsonObject();
+            author.addProperty("__typename", "UserAccount");
+            author.addProperty("id", user.id);
+            author.addProperty("activityName", user.activityName);
+            int total = 0;
+            for (JsonObject gift : sent.getValue()) {
+                total += gift.get("quantity").getAsInt();
+            }
+            JsonObject node = new JsonObject();
+            node.addProperty("__typename", "GiftSponsor");
+            node.addProperty("", userId + "-" + user.id);
+            node.addProperty("authorAccountId", user.id);
+            node.add("author", author);
+            node.addProperty("isActive", true);
+            node.addProperty("totalGiftQuantity", total);
+            node.addProperty("totalSponsorMonthPeriod", 1);
+            node.add("lastSentAt", sent.getValue().get(sent.getValue().size() - 1).get("createdAt"));
+            node.add("continuationGiftQuantityByVisitor", null);
+            nodes.add(node);
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("__typename", "PageInfo");
+        pageInfo.addProperty("hasNextPage", false);
+        pageInfo.add("endCursor", null);
+        JsonObject sponsors = new JsonObject();
+        sponsors.addProperty("__typename", "GiftSponsorConnection");
+        sponsors.add("nodes", nodes);
+        sponsors.add("pageInfo", pageInfo);
+        JsonObject visitor = new JsonObject();
+        visitor.addProperty("__typename", "Visitor");
+        visitor.addProperty("id", userId);
+        visitor.add("mySponsoringSponsors", sponsors);
         return ReaderApiServer.graphqlData("visitor", visitor);
     }
 

@@ -604,6 +604,8 @@ public final class ReaderApiServer {
                 return TypoAnswer.additionalData(this, variables);
             case "SentGiftDetailHistory":
                 return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
+            case "MySponsoringSponsors":
+                return GiftAnswer.sponsoringSponsors(this, currentUserId);
             case "InReadingWidget":
                 return InReadingAnswer.answer(this, currentUserId);
             default:

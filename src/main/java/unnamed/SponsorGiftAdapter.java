@@ -30,7 +30,7 @@ public final class SponsorGiftAdapter implements JsonAdapter {
                     str2 = (String) Adapters2.STRING.read(jsonReader, customScalarAdapters);
                     break;
                 case 3: {
-                    DynamicHolder authorAdapter = new DynamicHolder(AuthorAdapter.INSTANCE);
+                    DynamicHolder authorAdapter = new DynamicHolder(Author14Adapter.INSTANCE);
                     Object value;
                     if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.nextNull();
@@ -97,7 +97,7 @@ public final class SponsorGiftAdapter implements JsonAdapter {
         jsonWriter.name("authorAccountId");
         Adapters2.STRING.write(jsonWriter, customScalarAdapters, giftNode.authorAccountId);
         jsonWriter.name("author");
-        DynamicHolder authorAdapter = new DynamicHolder(AuthorAdapter.INSTANCE);
+        DynamicHolder authorAdapter = new DynamicHolder(Author14Adapter.INSTANCE);
         Author14 author = giftNode.author;
         if (author == null) {
             jsonWriter.nullValue();

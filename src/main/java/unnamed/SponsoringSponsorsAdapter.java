@@ -24,7 +24,7 @@ public final class SponsoringSponsorsAdapter implements JsonAdapter {
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, sponsors.id);
         writer.name("mySponsoringSponsors");
-        JsonAdapter connectionAdapter = PageInfoPageAdapter.INSTANCE;
+        JsonAdapter connectionAdapter = SponsoringConnectionAdapter.INSTANCE;
         SponsoringConnection connection = sponsors.mySponsoringSponsors;
         // The connection is written inside its own object because SponsoringConnectionAdapter
         // writes only the fields.
@@ -62,7 +62,7 @@ public final class SponsoringSponsorsAdapter implements JsonAdapter {
                     throw null;
                 }
             } else {
-                JsonAdapter connectionAdapter = PageInfoPageAdapter.INSTANCE;
+                JsonAdapter connectionAdapter = SponsoringConnectionAdapter.INSTANCE;
                 StringJsonAdapter stringAdapter = Adapters2.stringAdapter;
                 // Braces are opened here and closed after the nested adapter returns, mirroring
                 // toJson.

@@ -27,10 +27,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
 
 /**
- * The gift screen from a supporters link: its gifts tab shows the gift store that the web API's visitor and Google
- * Play billing (which sells nothing) give, and leads to buying more gifts, which shows the same store, and to
- * subscriptions, which show billing's (no) active subscription; a supporter's detail shows the gifts sent to the
- * author.
+ * The gift screen from a supporters link: its supporters tab lists the authors the user supports from the web API,
+ * each opening a supporter's detail, which shows the gifts sent to the author; its gifts tab shows the gift store that
+ * the web API's visitor and Google Play billing (which sells nothing) give, and leads to buying more gifts, which shows the same store, and to
+ * subscriptions, which show billing's (no) active subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +47,7 @@ class GiftsTest {
     }
 
     @Test
-    fun giftScreensShowTheGiftStoreAndTheGiftsSent() {
+    fun giftScreensShowTheSupportersTheGiftStoreAndTheGiftsSent() {
         val site = server.start()
         System.setProperty("reader.api.url", site)
         server.addUser("u1", "reader", "Reader")
@@ -60,11 +60,26 @@ class GiftsTest {
         server.addWork("w2", "Second Work", "a1")
         server.addSentGift("a1", "w1", 3, "Keep writing")
         server.addSentGift("a1", "w2", 1, null)
+        server.addUser("a2", "second", "Author Two")
+        server.addWork("w3", "Third Work", "a2")
+        server.addSentGift("a2", "w3", 2, "Thanks")
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
         activity.viewLifecycleObserver.handleUri(Uri.parse("$site/my/gifts/supports"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.giftFragment, host.navController.currentDestination!!.id)
+
+        // The supporters tab: the authors the user supports, with the gifts sent to each; a row opens its detail, the
+        // gifts sent to that author, newest first.
+        val supporters = arrayOf("Author One ×4", "Author Two ×2")
+        assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).let { t -> supporters.all { it in t } } })
+        assertTrue(settle(activity) { click(it, "Author One ×4") })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.supporterDetailFragment, host.navController.currentDestination!!.id)
+        val sent = "Second Work ×1\nFirst Work ×3\nKeep writing"
+        assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).contains(sent) })
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(settle(activity) { click(it, "Gifts") })
         val store = arrayOf("Gifts held: 12", "No active subscription")
@@ -82,13 +97,6 @@ class GiftsTest {
         // The subscriptions screen: billing has no active subscription, then the subscription pages.
         val subscriptions = arrayOf("No active subscription", "Payment history")
         assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).let { t -> subscriptions.all { it in t } } })
-
-        // A supporter's detail (the gift screen's supporter action): the gifts sent to the author, newest first.
-        host.navController.navigate(unnamed.SupporterDetailAction("a1"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.supporterDetailFragment, host.navController.currentDestination!!.id)
-        val sent = "Second Work ×1\nFirst Work ×3\nKeep writing"
-        assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).contains(sent) })
     }
 
     /** Whether check held on screen within ten seconds. */

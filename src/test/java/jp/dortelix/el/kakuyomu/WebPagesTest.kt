@@ -34,7 +34,7 @@ import standin.ReaderApiServer
 
 /**
  * Site pages in the web screen, opened from the program's start: a page stays open (it sends no screen event),
- * links tapped in it open their screens (a work, a user's news, subscriptions, the workspace; an outside page
+ * links tapped in it open their screens (a work, a user's news, subscriptions, gifts, the workspace; an outside page
  * leaves the app), a link tapped in a workspace tab opens the full-screen page; the payment history screen opens
  * its page.
  */
@@ -88,6 +88,7 @@ class WebPagesTest {
             "$site/works/w1" to R.id.workFragment,
             "$site/users/a1/news/n1" to R.id.userNewsFragment,
             "$site/settings/subscription" to R.id.subscriptionsFragment,
+            "$site/my/gifts/supports" to R.id.giftFragment,
         )) {
             assertTrue(link, tap(page, link))
             assertEquals(link, screen, host.navController.currentDestination!!.id)

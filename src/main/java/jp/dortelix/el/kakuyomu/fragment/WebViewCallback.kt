@@ -1,5 +1,6 @@
 package jp.dortelix.el.kakuyomu.fragment
 
+import jp.dortelix.el.kakuyomu.activity.RootActivity
 import jp.dortelix.el.kakuyomu.media.EpisodeAction
 import unnamed.BackAction
 import unnamed.HasUrl
@@ -16,10 +17,10 @@ import unnamed.WorkLink
 
 /**
  * The links of a web screen's web view, handed to the screen's action handler: addresses, items with
- * an address, users, users' news, subscriptions, episodes and external pages. Any other link is not taken here, so the web view
+ * an address, users, users' news, subscriptions, supporters (gifts), episodes and external pages. Any other link is not taken here, so the web view
  * loads it itself.
  */
-class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
+class WebViewCallback(private val fragment: BaseWebFragment) : UriCallback {
     private val handler = BaseWebFragmentActionHandler(fragment)
 
     override fun onWorkClick(work: WorkLink?, flag: Boolean): Boolean = work != null && handler.openContent(work, flag)
@@ -30,7 +31,9 @@ class WebViewCallback(fragment: BaseWebFragment) : UriCallback {
 
     override fun onUserClick(user: UserLink?): Boolean = user != null && handler.openUser(user)
 
-    override fun onSupportersClick(link: SupportersLink?): Boolean = false
+    /** The web handler declines a supporters link (handleUnknown); the activity's callbacks open the gift screen for it. */
+    override fun onSupportersClick(link: SupportersLink?): Boolean =
+        link != null && (fragment.activity as? RootActivity)?.navigationCallbacks?.onSupportersClick(link) == true
 
     override fun onUserNewsClick(news: NewsLink?): Boolean = news != null && handler.openTag(news)
 
