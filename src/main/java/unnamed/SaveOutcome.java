@@ -7,5 +7,8 @@ package unnamed;
 public enum SaveOutcome {
     ERROR,
     DUPLICATE,
-    SUCCESS
+    SUCCESS;
+
+    /** The works-label screen (EditWorksLabelCoroutine) reads ordinal 1 as works taken off a label. */
+    public static final SaveOutcome REMOVED = DUPLICATE;
 }

@@ -99,7 +99,8 @@ class ConfigReader(@JvmField val viewModel: ReaderSettingsViewModel, @JvmField v
 
 /**
  * The merged collector of SuspendTask's kinds over their receiver: the label list shows the labels
- * (10), the permission launcher holds the items (9); the other kinds keep the last value.
+ * (10), and so does the works-label screen (4); the permission launcher holds the items (9); the other kinds keep
+ * the last value.
  */
 class TargetCollector(@JvmField val target: Any?, @JvmField val kind: Int) : ValueCollector {
     @JvmField var last: Any? = null
@@ -113,6 +114,7 @@ class TargetCollector(@JvmField val target: Any?, @JvmField val kind: Int) : Val
     override suspend fun emit(value: Any?) {
         last = value
         when (kind) {
+            4 -> (target as jp.dortelix.el.kakuyomu.feature.mypage.EditWorksLabelFragment).adapter.submit(value as List<LabelType>)
             9 -> (target as PermissionLauncher).stateFlow.value = PermissionLauncher.State(value as List<*>)
             10 -> (target as jp.dortelix.el.kakuyomu.feature.mypage.LabelListFragment).adapter.submit(value as List<LabelType>)
         }

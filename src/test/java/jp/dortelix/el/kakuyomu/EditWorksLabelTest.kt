@@ -19,11 +19,25 @@ import unnamed.LabelDialogChoosing
 import unnamed.LabelEditorViewModel
 import unnamed.LabelListViewModel
 import unnamed.WorkItem
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import jp.dortelix.el.kakuyomu.activity.RootActivity
+import jp.dortelix.el.kakuyomu.feature.mypage.EditWorksLabelArgs
+import jp.dortelix.el.kakuyomu.feature.mypage.EditWorksLabelFragment
+import jp.dortelix.el.kakuyomu.network.response.LabelTypeJson
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppComponentImpl
+import unnamed.KakuyomuService
+import unnamed.LabelWorksJson
 
 /**
  * Editing the followed works against the stand-in web API: EditWorksLabelActivity lists the works the user follows,
  * and removing one unfollows it, after which the reloaded list no longer holds it. Two works put under a label through
- * the label dialog are counted in it, and the list reloads after it.
+ * the label dialog are counted in it, and the list reloads after it. At its destination, EditWorksLabelFragment takes
+ * its works off the label chosen once confirmed (a cancelled confirmation sends nothing).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,5 +115,54 @@ class EditWorksLabelTest {
             Thread.sleep(20)
         }
         assertEquals(listOf(2), labels.labels.value?.map { it.labelCount })
+    }
+
+    @Test
+    fun worksAreTakenOffALabelAtItsDestination() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First", "u2")
+        server.addWork("w2", "Second", "u2")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val service = ((activity.application as App).component.generatedComponent() as AppComponentImpl).kakuyomuServiceProvider.get() as KakuyomuService
+        fun counts() = runBlocking { service.getLabelTypes().labelTypes.associate { it.name to it.labelCount } }
+        runBlocking {
+            for (name in listOf("Favourites", "Later")) {
+                val label = service.createLabelType(LabelTypeJson("", "", name, 0, 0L, 0L))
+                service.addWorksToLabel(label.id, LabelWorksJson(listOf("w1", "w2")))
+            }
+        }
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        host.navController.navigate(R.id.editWorksLabelFragment, bundleOf("data" to EditWorksLabelArgs(listOf("w1"))))
+        waitFor { host.childFragmentManager.primaryNavigationFragment is EditWorksLabelFragment }
+        val fragment = host.childFragmentManager.primaryNavigationFragment as EditWorksLabelFragment
+        val list = fragment.getBinding4().editLabelRecycler
+        waitFor { list.measure(1080, 1920); list.layout(0, 0, 1080, 1920); list.childCount == 2 }
+
+        // A row chooses its label; Save asks to confirm, and a cancelled confirmation takes nothing off.
+        list.getChildAt(0).performClick()
+        waitFor { fragment.getBinding4().toolbar.title?.toString() == "Favourites" }
+        fragment.getBinding4().buttonSave.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf("Favourites" to 2, "Later" to 2), counts())
+
+        fragment.getBinding4().buttonSave.performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as AlertDialog).isShowing }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { counts()["Favourites"] == 1 }
+        assertEquals(mapOf("Favourites" to 1, "Later" to 2), counts())
+        assertEquals(fragment.getString(R.string.label_works_removed), ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }

@@ -73,7 +73,7 @@ public final class EditWorksLabelCoroutine extends un9 implements zv3 {
                 if (result instanceof SaveSuccess) {
                     SaveOutcome success = (SaveOutcome) ((SaveSuccess) result).value;
                     EditWorksLabelFragment editWorksLabelFragment = this.this$0;
-                    ja5[] delegatedProperties = EditWorksLabelFragment.$$delegatedProperties;
+                    Object[] delegatedProperties = EditWorksLabelFragment.$$delegatedProperties;
                     int ordinal = success.ordinal();
                     int messageRes;
                     // Only ordinals 0 and 1 pick a toast message. Any other ordinal calls mnb.c()
@@ -99,10 +99,10 @@ public final class EditWorksLabelCoroutine extends un9 implements zv3 {
                     return mca.a;
                 } else if (result instanceof SaveFailure) {
                     EditWorksLabelFragment editWorksLabelFragment3 = this.this$0;
-                    ja5[] delegatedProperties2 = EditWorksLabelFragment.$$delegatedProperties;
-                    lb2 newInstance = SimpleAlertDialogFragment.newInstance(0, null, editWorksLabelFragment3.r(2131886291));
+                    Object[] delegatedProperties2 = EditWorksLabelFragment.$$delegatedProperties;
+                    AlertDialogFragment newInstance = SimpleAlertDialogFragment.newInstance(0, null, editWorksLabelFragment3.r(2131886291));
                     EditWorksLabelFragment editWorksLabelFragment4 = this.this$0;
-                    kt3 childFragmentManager = editWorksLabelFragment4.m();
+                    ChildFragmentManager childFragmentManager = editWorksLabelFragment4.m();
                     // The tag lookup stops a second alert from stacking when one with the same tag
                     // is still attached.
                     if (childFragmentManager.F("SimpleAlertDialogFragment") == null) {
@@ -123,7 +123,7 @@ public final class EditWorksLabelCoroutine extends un9 implements zv3 {
                 TitleState title = (TitleState) this.L$0;
                 qe7.o(obj);
                 EditWorksLabelFragment editWorksLabelFragment5 = this.this$0;
-                ja5[] delegatedProperties3 = EditWorksLabelFragment.$$delegatedProperties;
+                Object[] delegatedProperties3 = EditWorksLabelFragment.$$delegatedProperties;
                 Toolbar toolbar = editWorksLabelFragment5.getBinding4().toolbar;
                 String label;
                 if (title instanceof LabelTitleState) {
@@ -148,13 +148,13 @@ public final class EditWorksLabelCoroutine extends un9 implements zv3 {
                 RemoveLabelState state = (RemoveLabelState) this.L$0;
                 qe7.o(obj);
                 EditWorksLabelFragment editWorksLabelFragment6 = this.this$0;
-                ja5[] delegatedProperties4 = EditWorksLabelFragment.$$delegatedProperties;
+                Object[] delegatedProperties4 = EditWorksLabelFragment.$$delegatedProperties;
                 // The format gets the label name, then the selected-work count. For example, label
                 // "Fav" with 3 selected works fills the two placeholders in that order.
                 String format = String.format(editWorksLabelFragment6.r(2131886735), Arrays.copyOf(new Object[]{state.label.name, Integer.valueOf(this.this$0.getSelectedWorks().size())}, 2));
                 EditWorksLabelFragment editWorksLabelFragment7 = this.this$0;
-                lb2 newInstance2 = SimpleConfirmDialog.newInstance(2131231079, 2131886734, null, format);
-                kt3 childFragmentManager2 = editWorksLabelFragment7.m();
+                AlertDialogFragment newInstance2 = SimpleConfirmDialog.newInstance(2131231079, 2131886734, null, format);
+                ChildFragmentManager childFragmentManager2 = editWorksLabelFragment7.m();
                 if (childFragmentManager2.F("REMOVE_LABEL_CONFIRM_DIALOG_TAG") == null) {
                     newInstance2.g0(childFragmentManager2, "REMOVE_LABEL_CONFIRM_DIALOG_TAG");
                 }
