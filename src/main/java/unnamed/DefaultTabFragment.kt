@@ -6,13 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -33,6 +38,7 @@ import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.fragment.WorkFragment
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,7 +48,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The my page's first tab (MyTab.FOLLOWING_WORKS, TabPagerAdapter): the works the user follows, as the API lists
  * them, those of the serial status the my page's filter keeps (its FollowingFilterRepository, read again on each of
- * its changes); a tap opens the work's screen.
+ * its changes); a tap opens the work's screen. Above them, the label choices: all works and the auto labels (those of
+ * the web API, kept in the AutoLabel table); the choice (FollowingPreferences' latest label) lists the label's works.
  */
 class DefaultTabFragment : BaseFragment() {
 
@@ -56,7 +63,7 @@ class DefaultTabFragment : BaseFragment() {
             initializer {
                 val component = (requireActivity().application as GeneratedComponentHolder).generatedComponent() as AppComponentImpl
                 val preferences = filters.followingPreferences
-                FollowingWorksViewModel(component.kakuyomuServiceProvider.get() as KakuyomuService) { preferences.loadLastFilterStatus() }
+                FollowingWorksViewModel(component.kakuyomuServiceProvider.get() as KakuyomuService, component.databaseProvider.get() as AppDatabase, preferences)
             }
         }
     }
@@ -84,20 +91,53 @@ class DefaultTabFragment : BaseFragment() {
 /** A followed work as the list shows it. */
 data class FollowedWork(val id: String, val title: String, val authorName: String?)
 
-/** The following works tab's state: loading, the works, or the error of the last load. */
+/** The following works tab's state: loading, the works, or the error of the last load; how many works are followed. */
 data class FollowingWorksState(
     val loading: Boolean = false,
     val works: List<FollowedWork> = emptyList(),
     val error: Throwable? = null,
+    val followedCount: Int = 0,
 )
 
 /**
- * Loads the followed works (GET api/app/followings/works) into its state when made and on each reload, those of the
- * serial status that filterStatus gives (running, completed, or all).
+ * Loads the followed works (GET api/app/followings/works) into its state when made and on each reload, or the works of
+ * the auto label chosen (GET api/app/auto_labels/{name}), those of the serial status the preferences keep (running,
+ * completed, or all). Each load keeps the web API's auto labels in the AutoLabel table, which autoLabels reads
+ * (DatabaseQueryCoroutine case 6) as it changes.
  */
-class FollowingWorksViewModel(private val service: KakuyomuService, private val filterStatus: () -> FilterStatus) : ViewModel() {
+class FollowingWorksViewModel(
+    private val service: KakuyomuService,
+    private val database: AppDatabase,
+    private val preferences: FollowingPreferences,
+) : ViewModel() {
     private val mutableState = MutableStateFlow(FollowingWorksState())
     val state: StateFlow<FollowingWorksState> = mutableState
+
+    val selection = MutableStateFlow(preferences.loadLatestLabel())
+
+    @Suppress("UNCHECKED_CAST")
+    val autoLabels = QueryFlows.createFlow(database, false, arrayOf("AutoLabel"), DatabaseQueryCoroutine(2, null, 6.toByte())) as Flow<List<AutoLabel>>
+
+    fun choose(label: LabelSelection) {
+        preferences.saveLatestLabel(label)
+        selection.value = label
+        reload()
+    }
+
+    private suspend fun saveAutoLabels() {
+        val labels = service.getAutoLabels().autoLabels
+        DbExecutor.perform(database, false, true) { connection ->
+            connection.prepare("DELETE FROM AutoLabel").use { it.step() }
+            for (label in labels) {
+                connection.prepare("INSERT INTO AutoLabel (`key`, `name`, `label_count`) VALUES (?, ?, ?)").use {
+                    it.bindText(1, label.key)
+                    it.bindText(2, label.name)
+                    it.bindLong(3, label.labelCount.toLong())
+                    it.step()
+                }
+            }
+        }
+    }
 
     init {
         reload()
@@ -107,11 +147,15 @@ class FollowingWorksViewModel(private val service: KakuyomuService, private val 
         if (mutableState.value.loading) {
             return
         }
-        val status = filterStatus()
+        val status = preferences.loadLastFilterStatus()
+        val label = selection.value
         mutableState.value = mutableState.value.copy(loading = true, error = null)
         viewModelScope.launch {
             mutableState.value = try {
-                val works = service.getFollowingWorks().works.mapNotNull { element ->
+                val followed = service.getFollowingWorks().works
+                saveAutoLabels()
+                val listed = if (label is AutoLabelSelection) service.getAutoLabel(label.key).works else followed
+                val works = listed.mapNotNull { element ->
                     val work = element as? JsonObject ?: return@mapNotNull null
                     val id = (work["id"] as? JsonPrimitive)?.content ?: return@mapNotNull null
                     val completed = (work["is_completed"] as? JsonPrimitive)?.content == "true"
@@ -121,7 +165,7 @@ class FollowingWorksViewModel(private val service: KakuyomuService, private val 
                     val author = work["author"] as? JsonObject
                     FollowedWork(id, (work["title"] as? JsonPrimitive)?.content.orEmpty(), (author?.get("activity_name") as? JsonPrimitive)?.content)
                 }
-                FollowingWorksState(works = works)
+                FollowingWorksState(works = works, followedCount = followed.size)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -135,6 +179,34 @@ class FollowingWorksViewModel(private val service: KakuyomuService, private val 
 @Composable
 private fun FollowingWorksList(viewModel: FollowingWorksViewModel, onOpen: (String) -> Unit) {
     val state by viewModel.state.collectAsState()
+    val autoLabels by viewModel.autoLabels.collectAsState(emptyList())
+    val selection by viewModel.selection.collectAsState()
+    val items = listOf<LabelListItem>(AllWorksState(state.followedCount, selection is AllWorksSelection)) +
+        autoLabels.map { AutoLabelSelection2(it, (selection as? AutoLabelSelection)?.key == it.key) }.sortedWith(ModeComparator(20.toByte()))
+    Column(Modifier.fillMaxSize()) {
+        LabelChoices(items, viewModel::choose)
+        FollowingWorks(viewModel, state, onOpen)
+    }
+}
+
+/** The label choices as chips, each with how many works it holds. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun LabelChoices(items: List<LabelListItem>, onChoose: (LabelSelection) -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState())) {
+        for (item in items) {
+            val (text, selected, choice) = when (item) {
+                is AllWorksState -> Triple(stringResource(R.string.label_all_works) + " (" + item.workCount + ")", item.selected, AllWorksSelection.INSTANCE)
+                is AutoLabelSelection2 -> Triple(item.autoLabel.name + " (" + item.autoLabel.labelCount + ")", item.selected, AutoLabelSelection(item.autoLabel.key))
+                else -> continue
+            }
+            FilterChip(selected = selected, onClick = { onChoose(choice) }, label = { Text(text) })
+        }
+    }
+}
+
+@Composable
+private fun FollowingWorks(viewModel: FollowingWorksViewModel, state: FollowingWorksState, onOpen: (String) -> Unit) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         when {
             state.loading && state.works.isEmpty() -> CircularProgressIndicator()

@@ -16,7 +16,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
 import unnamed.LabelEditorViewModel
@@ -27,7 +37,8 @@ import unnamed.LabelListViewModel
  * made through the editor's view model is listed by the label list's, both from the program's own object graph. The
  * label editor at its destination keeps Save disabled while the name is empty, saves a named label and goes back. The
  * label list at its destination lists the labels; a row opens the editor on its label, renamed there and deleted.
- * The label list activity shows a label made while it was away once it is back.
+ * The label list activity shows a label made while it was away once it is back. The my page's works tab shows the
+ * web API's auto labels as label choices; one chosen lists its works.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,6 +151,46 @@ class LabelsTest {
         controller.restart().start().resume()
         waitFor { activity.adapter.itemCount == 1 }
         assertEquals(1, activity.adapter.itemCount)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["standin.autolabels"])
+    fun autoLabelsShowOnTheWorksTab() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        for ((id, title) in listOf("w1" to "First Work", "w2" to "Second Work", "w3" to "Third Work")) {
+            server.addWork(id, title, "a1")
+            server.followWork(id)
+        }
+        server.addAutoLabel("updated", "Updated", "w1", "w2")
+        server.addAutoLabel("unread", "Unread", "w3")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        (activity.getBinding().bottomNavigation as BottomNavigationView).selectedItemId = R.id.nav_mypage
+        var text = settle(activity) { it.contains("Updated (2)") && it.contains("Unread (1)") }
+        assertTrue(text, text.contains("All works (3)\n") && text.contains("First Work\n") && text.contains("Third Work\n"))
+
+        clickable(activity.window.decorView, "Unread (1)")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        text = settle(activity) { it.contains("Third Work") && !it.contains("First Work") }
+        assertTrue(text, text.contains("Third Work\n") && !text.contains("Second Work\n"))
+    }
+
+    /** The clickable Compose node around the text label. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun clickable(view: View, label: String): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
+                var clickable: SemanticsNode? = node
+                while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+                return clickable
+            }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        if (view is ViewRootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i), label)?.let { return it }
+        return null
     }
 
     private fun waitFor(done: () -> Boolean) {
