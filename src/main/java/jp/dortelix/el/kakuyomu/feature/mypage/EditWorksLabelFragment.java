@@ -17,6 +17,7 @@ import unnamed.EditWorksLabelBinder;
 import unnamed.EditWorksLabelCoroutine;
 import unnamed.EditWorksLabelFragmentArgs;
 import unnamed.FlowLaunchers;
+import unnamed.FragmentArgumentsProvider;
 import unnamed.FragmentEditWorksLabelBinding;
 import unnamed.LabelListAdapter;
 import unnamed.LabelListViewModel;
@@ -72,7 +73,7 @@ public class EditWorksLabelFragment extends bs3 {
     public void P(View view, Bundle savedInstanceState) {
         super.P(view, savedInstanceState);
         if (selectedWorks == null) {
-            EditWorksLabelFragmentArgs args = EditWorksLabelFragmentArgs.fromBundle(requireArguments());
+            EditWorksLabelFragmentArgs args = EditWorksLabelFragmentArgs.fromBundle((Bundle) new FragmentArgumentsProvider(this, (byte) 0).invoke());
             selectedWorks = args.args != null ? args.args.workIds : Collections.emptyList();
         }
         FragmentEditWorksLabelBinding binding = getBinding4();
