@@ -471,6 +471,9 @@ public final class ReaderApiServer {
                 }
                 return json(notificationSettingsJson());
             case "histories":
+                if (method.equals("POST") && historyRequests++ < historyFailures) {
+                    return status(500);
+                }
                 if (method.equals("POST")) {
                     for (JsonElement element : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("histories")) {
                         JsonObject item = element.getAsJsonObject();
@@ -1126,5 +1129,17 @@ public final class ReaderApiServer {
 
     public synchronized List<String> postedHistories() {
         return new ArrayList<>(postedHistories);
+    }
+
+    /** How many times the app sent histories, and how many of the first of them are answered with a server error. */
+    int historyRequests;
+    int historyFailures;
+
+    public synchronized int historyRequests() {
+        return historyRequests;
+    }
+
+    public synchronized void failHistories(int count) {
+        historyFailures = count;
     }
 }

@@ -30,7 +30,8 @@ import standin.ReaderApiServer
 /**
  * The my page's history tab, signed in: the reading history that the web API keeps is synced into the database and
  * listed, the latest read first; a work's delete button takes it out of the list. Reading an episode keeps it as the
- * work's history, which the sync sends to the web API (addHistory).
+ * work's history, which the sync sends to the web API (addHistory); one that fails to send waits, and the history tab's
+ * sync sends it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +75,25 @@ class HistoryTest {
 
     @Test
     fun readingAnEpisodeSendsItsHistory() {
+        readEpisode()
+        assertEquals(listOf("w1/e1"), server.postedHistories())
+    }
+
+    @Test
+    fun historyThatFailedToSendIsSentByTheNextSync() {
+        server.failHistories(1)
+        val activity = readEpisode()
+        // The failed send leaves the row waiting: the history tab's sync sends it, and lists the work.
+        (activity.getBinding().bottomNavigation as BottomNavigationView).selectedItemId = R.id.nav_mypage
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        (host.childFragmentManager.primaryNavigationFragment as MyFragment).binding.viewPager.currentItem = 2
+        assertEquals(listOf("First Work"), rows(activity, 1))
+        assertEquals(listOf("w1/e1"), server.postedHistories())
+    }
+
+    /** Signed in, the first episode of a work of two read from its link, until the app has sent a history or tried to. */
+    private fun readEpisode(): RootActivity {
         System.setProperty("reader.api.url", server.start())
         server.addUser("u1", "reader", "Reader")
         server.addUser("a1", "author", "Author One")
@@ -87,11 +107,11 @@ class HistoryTest {
         activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
         // The reading is saved once the episode has stayed on screen, as a history row that the sync sends.
         val deadline = System.currentTimeMillis() + 15_000
-        while (server.postedHistories().isEmpty() && System.currentTimeMillis() < deadline) {
+        while (server.historyRequests() == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        assertEquals(listOf("w1/e1"), server.postedHistories())
+        return activity
     }
 
     /** The history rows' titles once there are count of them, or after ten seconds. */
