@@ -32,7 +32,8 @@ import standin.ReaderApiServer
  * The settings screen: at its destination a row opens its page of the site in the app's web screen; in the settings
  * activity, opened by its intent, the same rows open their pages in the app's browser activity. The licences screen
  * lists the bundled libraries by name with their licences; a row of the service rules opens its page of the site; the
- * acknowledgements activity shows its title (its text is in no file) and its back button closes it.
+ * acknowledgements activity and fragment show their title (its text is in no file), and the activity's back button
+ * closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +106,12 @@ class SettingsTest {
         settleClickable(activity.window.decorView)!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+
+        // The settings' acknowledgements fragment, by itself, shows the same title.
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, jp.dortelix.el.kakuyomu.feature.settings.AcknowledgementsFragment()).commitNow()
+        settle(root.window.decorView, "Acknowledgements")!!
     }
 
     /** The first clickable Compose node on screen (the title bar's back button). */
