@@ -153,7 +153,7 @@ class EditWorksLabelTest {
         fragment.getBinding4().buttonSave.performClick()
         waitFor { (ShadowDialog.getLatestDialog() as AlertDialog).isShowing }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { counts()["Favourites"] == 1 }
+        waitFor { counts()["Favourites"] == 1 && ShadowToast.getTextOfLatestToast() != null }
         assertEquals(mapOf("Favourites" to 1, "Later" to 2), counts())
         assertEquals(fragment.getString(R.string.label_works_removed), ShadowToast.getTextOfLatestToast())
     }
