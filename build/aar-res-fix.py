@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 # Build step (called by build/resources.sh): copies the res folders of the AARs into a form that
 # Debian's aapt (which knows API 29's framework) can read:
-#  - folders for API levels above 29 (values-v31, color-v31, ...) are left out;
+#  - folders for API levels above 29 (values-v31, color-v31, ...) are left out, but for layouts (Glance's
+#    layout-v31/-v33 hold only attributes that API 29 knows, and some layouts stand only there);
 #  - <macro> entries are replaced by their values wherever @macro/ names them;
 #  - <id name="x"/> becomes <item type="id" name="x"/>, a <dimen> in % an <item type="dimen">;
 #  - android: attributes declared with a format inside a styleable lose the format;
@@ -16,7 +17,7 @@ srcs = sys.argv[2:]
 
 def too_new(folder):
     m = re.search(r'-v(\d+)$', folder)
-    return m is not None and int(m.group(1)) > MAX_API
+    return m is not None and int(m.group(1)) > MAX_API and not folder.startswith('layout-')
 
 MACRO = re.compile(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>', re.S)
 macros = {}

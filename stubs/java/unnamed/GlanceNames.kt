@@ -1,46 +1,38 @@
 /*
- * Stand-ins for Jetpack Glance's app-widget pieces under the (partly obfuscated) names the app's code uses: the
- * app-widget GlanceId (h00), GlanceAppWidgetManager (j34), the widget state store (z34, GlanceState), its
- * updateAppWidgetState (dtc.c0), GlanceStateDefinition, GlanceAppWidget and its receiver. A widget's state is kept in
- * a real DataStore per widget file, as Glance keeps it; the ids are the app widgets this package's receivers show.
+ * Jetpack Glance's app-widget pieces under the (partly obfuscated) names the app's code uses, handed on to the real
+ * Glance (androidx.glance:glance-appwidget): the app-widget GlanceId (h00; the real one is Glance's own, asked for by
+ * the id), GlanceAppWidgetManager (j34), the widget state store (z34, GlanceState), its updateAppWidgetState (dtc.c0),
+ * GlanceStateDefinition, GlanceAppWidget (whose update, N, draws the widget through a Glance session) and its receiver.
+ * A widget's state is kept in a real DataStore per widget file, as Glance keeps it; the ids are the app widgets this
+ * package's receivers show.
  */
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
 import androidx.datastore.core.DataStore
-import java.io.File
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.state.GlanceStateDefinition
 import kotlinx.coroutines.flow.first
 
 /** Glance's AppWidgetId: the id of one app widget. */
 data class h00(@JvmField val a: Int)
 
 /** GlanceStateDefinition: where and how a widget's state is stored. */
-interface GlanceStateDefinitionHandle<T> {
-    suspend fun getDataStore(context: Context, fileKey: String): DataStore<T>
+interface GlanceStateDefinitionHandle<T> : GlanceStateDefinition<T>
 
-    fun getLocation(context: Context, fileKey: String): File
-}
-
-/** GlanceAppWidget: a widget whose content is drawn from its state. */
-abstract class GlanceWidget {
-    open val stateDefinition: GlanceStateDefinitionHandle<*>? = null
-
-    /** Draws the widget's content; each widget draws its own. */
-    open suspend fun provideGlance(context: Context, id: h00) {
-    }
-
+/** GlanceAppWidget: a widget whose content (its provideGlance) is drawn from its state. */
+abstract class GlanceWidget : GlanceAppWidget() {
     /** update: draws the widget again from its current state. */
-    suspend fun N(context: Context, id: h00) = provideGlance(context, id)
+    suspend fun N(context: Context, id: h00) = update(context, GlanceAppWidgetManager(context).getGlanceIdBy(id.a))
 }
 
 /** GlanceAppWidgetReceiver: the app-widget provider that shows a widget. */
-abstract class GlanceReceiver : AppWidgetProvider() {
-    abstract val glanceAppWidget: GlanceWidget
-}
+abstract class GlanceReceiver : GlanceAppWidgetReceiver()
 
 /** GlanceAppWidgetManager. */
 class j34(context: Context) {

@@ -1,10 +1,9 @@
 /*
  * Stand-ins under the obfuscated names ComposableSlot uses for two libraries' pieces:
- * - Jetpack Glance (app-widget UI; not served by the registry): GlanceModifier (s34, which the empty modifier q34 is),
- *   an Action (g6: a click that runs its block), the theme's colour providers (jk2; c is the widget background) and the
- *   composition locals (ng1: b LocalContext, e the theme's colours), and the app-widget Scaffold (GlanceScaffolds.a).
- *   Like the other Glance stand-ins of this project (see GlanceNames.kt, sk.j), they draw with Compose itself; the
- *   home-screen renderer (RemoteViews translation) is not rebuilt.
+ * - Jetpack Glance (app-widget UI): GlanceModifier (s34, which the empty modifier q34 is), an Action (g6: a click
+ *   that runs its block), the theme's colour providers (jk2; c is the widget background) and the composition locals
+ *   (ng1: b Glance's LocalContext, e the theme's colours), and the app-widget Scaffold (GlanceScaffolds.a, handed on to
+ *   Glance's own, which the widget's session draws into RemoteViews).
  * - Material 3's TabRow internals: the tab positions holder (kq9), the indicator scope (gg6, made by jq9), the tab
  *   row's slots laid out as one content (kg5) and its measure policy (hg6): the tabs share the width equally, the
  *   divider lies along the bottom, the indicator under the selected tab.
@@ -13,9 +12,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -27,6 +23,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import androidx.glance.appwidget.components.Scaffold
+import androidx.glance.unit.ColorProvider
 
 /** Glance's GlanceModifier. */
 interface s34
@@ -41,31 +39,30 @@ open class g6(@JvmField val block: Function0<*>) {
 /** Glance's ColorProviders of the theme: c is the widget's background colour. */
 class jk2(@JvmField val c: s81)
 
-/** Glance's composition locals: b the context (Compose UI's LocalContext), e the theme's colours. */
+/** Glance's composition locals: b the context (Glance's LocalContext), e the theme's colours. */
 object ng1 {
     @JvmField
-    val b: ik2 = ik2(androidx.compose.ui.platform.LocalContext as androidx.compose.runtime.ProvidableCompositionLocal<Any>)
+    val b: ik2 = ik2(androidx.glance.LocalContext as androidx.compose.runtime.ProvidableCompositionLocal<Any>)
 
     @JvmField
     val e: ik2 = ik2(staticCompositionLocalOf<Any> { jk2(s81(0xFFFFFFFFL shl 32)) })
 }
 
-private fun composeInGlance(composer: Any?, body: @Composable () -> Unit) {
-    (body as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(Composer.unwrap(composer), 0)
-    if (composer is Composer) composer.sync()
-}
-
-/** Glance's app-widget Scaffold(modifier, titleBar, backgroundColor, horizontalPadding, content). */
+/** Glance's app-widget Scaffold(modifier, titleBar, backgroundColor, horizontalPadding, content); it fills the widget. */
 object GlanceScaffolds {
     @JvmStatic
-    fun a(modifier: Any?, titleBar: Any?, background: Any?, horizontalPadding: Float, content: Any?, composer: Composer, changed: Int) =
-        composeInGlance(composer) {
-            val color = (background as? ColorValue)?.packed?.let { Color(it.toULong()) } ?: Color.Unspecified
-            Column(ChainedModifier.unwrap(modifier).background(color).padding(horizontal = horizontalPadding.dp)) {
-                if (titleBar != null) Composer.call(titleBar, Composer.of(currentComposer), 0)
-                Composer.call(content, Composer.of(currentComposer), 0)
-            }
+    fun a(modifier: Any?, titleBar: Any?, background: Any?, horizontalPadding: Float, content: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val color = background as? ColorProvider ?: ColorProvider(Color((background as ColorValue).packed.toULong()))
+            Scaffold(
+                titleBar = titleBar?.let { { Composer.call(it, Composer.of(currentComposer), 0) } },
+                backgroundColor = color,
+                horizontalPadding = horizontalPadding.dp,
+            ) { Composer.call(content, Composer.of(currentComposer), 0) }
         }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(Composer.unwrap(composer), 0)
+        composer.sync()
+    }
 }
 
 /** Material 3's TabRow positions: each tab's left and width (px), as the measure policy last placed them. */

@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.padding
 import jp.dortelix.el.kakuyomu.R
 import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingConfigureActivity
 
@@ -113,11 +115,13 @@ object qe6 {
     }
 }
 
-/** Kind 15: the ranking widget's title bar (the app's name). */
+/** Kind 15: the ranking widget's title bar (the app's name), in Glance. */
 object RankingWidgetBar {
     @JvmField
     val d: ComposableBlock = ComposableBlock(-1, false, { composer: Any?, _: Any? ->
-        composeInSlot(composer) { Text(stringResource(R.string.app_name), Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleSmall) }
+        composeInSlot(composer) {
+            androidx.glance.text.Text(androidx.glance.LocalContext.current.getString(R.string.app_name), GlanceModifier.padding(vertical = 8.dp))
+        }
         Unit
     })
 }

@@ -7,9 +7,22 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.CircularProgressIndicator
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.appwidget.lazy.items
+import androidx.glance.appwidget.provideContent
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.text.Text
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -125,7 +138,38 @@ object InReadingStateDefinitions {
     val stateDefinition: GlanceStateDefinitionHandle<InReadingGlance> = InReadingStateDefinition()
 }
 
-/** The in-reading app widget; its state is the widget's InReadingGlance. */
-class InReadingAppWidget : GlanceWidget() {
+/**
+ * The in-reading app widget; its state is the widget's InReadingGlance, drawn by its content (ComposeLambda2 kind 28,
+ * which reads the state from Glance and hands it to content with the widget's callbacks).
+ */
+class InReadingAppWidget : GlanceWidget(), InReadingWidget, WidgetHost {
     override val stateDefinition: GlanceStateDefinitionHandle<*> = InReadingStateDefinitions.stateDefinition
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) = provideContent {
+        ComposeLambda2(this, this, 28.toByte()).invoke(Composer.of(currentComposer), 0)
+    }
+
+    /** The works in reading with their unread episode counts, each opening the work in the app; the error's message; a progress. */
+    override fun content(state: ReadingWidgetState, onAction: Function1<Any?, Any?>, onBiAction: Function2<Any?, Any?, Any?>, modifier: Any?,
+        composer: Composer, changed: Int) {
+        glanceContent {
+            when (state) {
+                is InReadingResult -> LazyColumn(GlanceModifier.fillMaxSize().padding(horizontal = 8.dp)) {
+                    items(state.works) { work ->
+                        Text("${work.title} (${work.unreadEpisodeCount})",
+                            GlanceModifier.fillMaxWidth().padding(vertical = 4.dp).clickable(widgetTap(work.id, WidgetType.InReading)))
+                    }
+                }
+                is InReadingError -> Text(state.message)
+                InReadingLoading -> CircularProgressIndicator()
+            }
+        }.invoke(composer, changed)
+        composer.sync()
+    }
+
+    override fun onAction(action: Any?) {
+    }
+
+    override fun onAction(first: Any?, second: Any?) {
+    }
 }

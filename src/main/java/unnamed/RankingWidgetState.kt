@@ -1,14 +1,36 @@
 // The ranking app widget's own state and settings: what the widget shows (loading, a ranking result, an error), the
 // store that keeps it per widget (a DataStore file, as Glance keeps widget state), the widget itself, and the genre and
 // period chosen for each widget in its configure screen.
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.CircularProgressIndicator
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.appwidget.lazy.itemsIndexed
+import androidx.glance.appwidget.provideContent
+import androidx.glance.currentState
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.text.Text
 import java.io.File
+import jp.dortelix.el.kakuyomu.activity.RootActivity
 import java.io.InputStream
 import java.io.OutputStream
 import org.json.JSONArray
@@ -179,9 +201,42 @@ object RankingStateDefinitions {
     val stateDefinition: GlanceStateDefinitionHandle<RankingGlance> = RankingStateDefinition()
 }
 
-/** The ranking app widget; its state is the widget's RankingGlance. */
+/** The ranking app widget; its state is the widget's RankingGlance, drawn in the widget's scaffold (ComposableSlot kind 15). */
 class RankingWidget : GlanceWidget() {
     override val stateDefinition: GlanceStateDefinitionHandle<*> = RankingStateDefinitions.stateDefinition
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) = provideContent {
+        val state = currentState<RankingGlance>()
+        ComposableSlot(dy4(state), object : lv3 {
+            override fun invoke(p1: Any?): Any? = Unit
+        }, glanceContent { RankingBody(state) }).invoke(Composer.of(currentComposer), 0)
+    }
+}
+
+/** The ranking's works in their order, each opening the work in the app; the error's message; a progress while it loads. */
+@Composable
+private fun RankingBody(state: RankingGlance) {
+    when (state) {
+        is RankingResult -> LazyColumn(GlanceModifier.fillMaxSize()) {
+            itemsIndexed(state.entries) { index, entry ->
+                Text("${index + 1}. ${entry.title}", GlanceModifier.fillMaxWidth().padding(vertical = 4.dp).clickable(widgetTap(entry.id, WidgetType.Ranking)))
+            }
+        }
+        is RankingError -> Text(state.message)
+        RankingLoading -> CircularProgressIndicator()
+    }
+}
+
+/** A widget's tap on a work: RootActivity opens the work's page, told which widget it came from. */
+internal fun widgetTap(workId: String, type: WidgetType): Action = actionStartActivity<RootActivity>(
+    actionParametersOf(ActionParameters.Key<String>("url_from_widget") to ApiEndpoints.baseUrl() + "/works/" + workId,
+        ActionParameters.Key<WidgetType>("widget_type") to type),
+)
+
+/** Glance content as the code's composable slot (a function of the composer and its flags). */
+internal fun glanceContent(body: @Composable () -> Unit): zv3 = object : zv3 {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        (body as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(Composer.unwrap(composer), 0)
 }
 
 /** The genre (a) and period (b) chosen for one ranking widget; either may be unset. */

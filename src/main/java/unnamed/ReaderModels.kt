@@ -46,8 +46,8 @@ class ReaderOverlayState(@JvmField val overlay: Any?)
 /** The app's URI handler under the name the reader's links use. */
 typealias AppUriHandler = UriHandler
 
-/** The in-reading widget's state: the episode being read. */
-class ReadingWidgetState(@JvmField val workTitle: String?, @JvmField val episodeTitle: String?)
+/** The in-reading widget's state: the works in reading. */
+typealias ReadingWidgetState = InReadingGlance
 
 /** Where the in-reading widget's callbacks go. */
 interface WidgetHost {
@@ -62,8 +62,8 @@ interface InReadingWidget {
         composer: Composer, changed: Int)
 }
 
-/** The composition local the in-reading widget's state is provided in. */
+/** The composition local the in-reading widget's state is provided in (Glance's LocalState). */
 object WidgetLocals {
     @JvmField
-    val state = androidx.compose.runtime.staticCompositionLocalOf<Any?> { null }
+    val state = androidx.glance.LocalState
 }

@@ -19,6 +19,7 @@ import jp.dortelix.el.kakuyomu.feature.appwidget.inreading.InReadingWidgetReceiv
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +37,7 @@ import unnamed.z34
 /**
  * The in-reading app widget, added through its receiver, asks for its sync; the sync worker, made by App's worker
  * factory, fetches the visitor's followed works in reading from the stand-in web API and writes them, with their
- * unread episode counts, into the widget's state.
+ * unread episode counts, into the widget's state, which Glance draws.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["standin"])
@@ -67,8 +68,10 @@ class InReadingWidgetTest {
         server.followWork("w3")
         val app = RuntimeEnvironment.getApplication() as App
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.addInstalledProvidersForProfile(Process.myUserHandle(), AppWidgetProviderInfo().apply { provider = ComponentName(app, InReadingWidgetReceiver::class.java) })
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, InReadingWidgetReceiver::class.java) }
+        widgets.addInstalledProvidersForProfile(Process.myUserHandle(), info)
         val id = widgets.createWidget(InReadingWidgetReceiver::class.java, R.layout.widget_initial)
+        widgets.putWidgetInfo(id, info)
         // Added, the widget asks for its sync.
         val sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("InReadingDataSyncWorker").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, sync.state)
@@ -80,6 +83,9 @@ class InReadingWidgetTest {
         runBlocking { worker.doWork() }
         val state = runBlocking { z34.a.c(app, InReadingStateDefinitions.stateDefinition, gs0.u(id)) } as InReadingResult
         assertEquals(listOf(InReadingWork("w1", "First Work", 2), InReadingWork("w2", "Second Work", 1)), state.works)
+        // Glance draws the widget from that state: each work with its unread episode count.
+        val drawn = settleWidget(id) { it.contains("First Work (2)\nSecond Work (1)") }
+        assertTrue(drawn, drawn.contains("First Work (2)\nSecond Work (1)"))
     }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }

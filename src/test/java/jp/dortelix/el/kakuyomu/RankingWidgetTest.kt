@@ -33,6 +33,7 @@ import jp.dortelix.el.kakuyomu.feature.appwidget.ranking.RankingWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,7 +55,7 @@ import unnamed.z34
 /**
  * The ranking app widget: added through its receiver, configured (genre and period) in RankingConfigureActivity,
  * which schedules the sync; the sync worker, made by the app's worker factory, fetches the stand-in's ranking and
- * writes the widget's state; a tap on the widget opens the work in the app.
+ * writes the widget's state, which Glance draws; a tap on the widget opens the work in the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,8 +80,10 @@ class RankingWidgetTest {
         server.followWork("w2")
         val app = RuntimeEnvironment.getApplication() as App
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.addInstalledProvidersForProfile(Process.myUserHandle(), AppWidgetProviderInfo().apply { provider = ComponentName(app, RankingWidgetReceiver::class.java) })
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(app, RankingWidgetReceiver::class.java) }
+        widgets.addInstalledProvidersForProfile(Process.myUserHandle(), info)
         val id = widgets.createWidget(RankingWidgetReceiver::class.java, R.layout.widget_initial)
+        widgets.putWidgetInfo(id, info)
 
         val intent = Intent(app, RankingConfigureActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
         val activity = Robolectric.buildActivity(RankingConfigureActivity::class.java, intent).setup().get()
@@ -106,6 +109,9 @@ class RankingWidgetTest {
         assertEquals(Genre.OTHERS, state.genre)
         assertEquals(RankingPeriod.WEEKLY, state.period)
         assertEquals(listOf("Second Work", "First Work"), state.entries.map { it.title })
+        // Glance draws the widget from that state: the works in their ranking order.
+        val drawn = settleWidget(id) { it.contains("1. Second Work\n2. First Work") }
+        assertTrue(drawn, drawn.contains("1. Second Work\n2. First Work"))
     }
 
     /** A tap on a work of the ranking widget (its link and the widget's type as extras) opens the work in the app. */

@@ -1,16 +1,31 @@
 package jp.dortelix.el.kakuyomu
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.futures.SettableFuture
 import java.time.Duration
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The texts on screen under view, one a line: the TextViews' and, in Compose views, their semantics' texts. */
@@ -33,6 +48,42 @@ fun settle(activity: Activity, done: (String) -> Boolean): String {
         text = screenText(activity.window.decorView)
     }
     return text
+}
+
+/**
+ * The texts that an app widget shows (its lists' rows too) once done holds, or after ten seconds, while the Glance
+ * session that its last update asked for runs as WorkManager would run it (Robolectric's application has no process
+ * name, so WorkManager takes itself for a secondary process and runs no work).
+ */
+fun settleWidget(widgetId: Int, done: (String) -> Boolean): String {
+    val app = RuntimeEnvironment.getApplication() as App
+    val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    val manager = WorkManagerImpl.getInstance(app)
+    val session = manager.getWorkInfosForUniqueWork("appWidget-$widgetId").get().single { it.state == WorkInfo.State.ENQUEUED }
+    val executor = Executors.newSingleThreadExecutor()
+    val spec = executor.submit<WorkSpec> { manager.workDatabase.workSpecDao().getWorkSpec(session.id.toString()) }.get()
+    val parameters = WorkerParameters(session.id, spec.input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        executor, manager.workTaskExecutor, app.workerFactory,
+        ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+        ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
+    val worker = app.workerFactory.createWorkerWithDefaultFallback(app, spec.workerClassName, parameters) as CoroutineWorker
+    val run = CoroutineScope(Dispatchers.Default).launch { worker.doWork() }
+    var text = ""
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done(text) && System.currentTimeMillis() < deadline) {
+        // The session composes on the main thread.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+        text = StringBuilder().also { out -> widgets.getViewFor(widgetId)?.let { widgetTexts(it, out) } }.toString()
+    }
+    run.cancel()
+    return text
+}
+
+private fun widgetTexts(view: View, out: StringBuilder) {
+    (view as? TextView)?.text?.let { out.append(it).append('\n') }
+    if (view is AdapterView<*>) for (i in 0 until view.count) widgetTexts(view.adapter.getView(i, null, view), out)
+    else if (view is ViewGroup) for (i in 0 until view.childCount) widgetTexts(view.getChildAt(i), out)
 }
 
 @OptIn(ExperimentalComposeUiApi::class)
