@@ -76,7 +76,9 @@ fun settleWidget(widgetId: Int, done: (String) -> Boolean): String {
         Thread.sleep(20)
         text = StringBuilder().also { out -> widgets.getViewFor(widgetId)?.let { widgetTexts(it, out) } }.toString()
     }
+    // The session ends before the test does, so that nothing of it runs on a later test's main looper.
     run.cancel()
+    while (!run.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     return text
 }
 
