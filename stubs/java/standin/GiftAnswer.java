@@ -2,7 +2,8 @@
  * (GiftsVisitor, unnamed.GiftsVisitorQuery: the signed-in visitor's gift permissions and gift wallet, from the wallet
  * balances that a test sets with setGiftBalance; a user with no balance set has no wallet, null), the gifts the
  * visitor sent an author (SentGiftDetailHistory, unnamed.SentGiftDetailHistoryQuery, from addSentGift) and the authors
- * the visitor supports (MySponsoringSponsors, unnamed.MySponsoringSponsorsQuery, from the same gifts). */
+ * the visitor supports (MySponsoringSponsors, unnamed.MySponsoringSponsorsQuery, from the same gifts); a gift sent
+ * (SendGift, unnamed.SendGiftMutation) and the gift widget's visitor and author (in the reader's additional data). */
 package standin;
 
 import com.google.gson.JsonObject;
@@ -19,6 +20,11 @@ final class GiftAnswer {
      * wallet holds some, and bought always; no subscription was ever active (the billing stand-in sells none).
      */
     static MockResponse giftsVisitor(ReaderApiServer server, String userId) {
+        return ReaderApiServer.graphqlData("visitor", giftWidgetVisitor(server, userId));
+    }
+
+    /** The GiftWidgetVisitor fragment of the signed-in visitor, as the gift store and the gift widget ask for it. */
+    static JsonObject giftWidgetVisitor(ReaderApiServer server, String userId) {
         Integer balance = server.giftBalances.get(userId);
         JsonObject permissions = new JsonObject();
         permissions.addProperty("__typename", "VisitorPermissions");
@@ -40,7 +46,18 @@ final class GiftAnswer {
             wallet.addProperty("balance", balance);
             visitor.add("giftWallet", wallet);
         }
-        return ReaderApiServer.graphqlData("visitor", visitor);
+        return visitor;
+    }
+
+    /** An author's loyalty user (GiftWidgetAuthor's): every author takes gifts. */
+    static JsonObject loyaltyUser(String authorId) {
+        JsonObject loyalty = new JsonObject();
+        loyalty.addProperty("__typename", "LoyaltyUser");
+        loyalty.addProperty("id", "loyalty-" + authorId);
+        loyalty.addProperty("receiveGift", true);
+        loyalty.addProperty("giftPromotionMessage", "");
+        loyalty.addProperty("giftThanksMessage", "");
+        return loyalty;
     }
 
     /**
@@ -118,6 +135,63 @@ final class GiftAnswer {
         visitor.addProperty("id", userId);
         visitor.add("mySponsoringSponsors", sponsors);
         return ReaderApiServer.graphqlData("visitor", visitor);
+    }
+
+    /**
+     * input {authorAccountId, quantity, message, routeKind, workId, episodeId}: the gift leaves the visitor's wallet and
+     * is kept as sent to the author (from the work, when the route has one); the answer is sendGift { giftSponsor
+     * (its author not given) giftWallet }. A wallet holding fewer gifts is refused with the code
+     * NOT_ENOUGH_GIFT_BALANCE, an unknown author or no visitor with USER_NOT_FOUND / UNAUTHENTICATED.
+     */
+    static MockResponse sendGift(ReaderApiServer server, String userId, JsonObject input) {
+        String authorId = ReaderApiServer.stringOf(input, "authorAccountId");
+        if (userId == null) {
+            return refusal("UNAUTHENTICATED", "not signed in");
+        }
+        if (authorId == null || !server.users.containsKey(authorId)) {
+            return refusal("USER_NOT_FOUND", "user not found: " + authorId);
+        }
+        int quantity = input.get("quantity").getAsInt();
+        int balance = server.giftBalances.getOrDefault(userId, 0);
+        if (balance < quantity) {
+            return refusal("NOT_ENOUGH_GIFT_BALANCE", "not enough gifts: " + balance);
+        }
+        server.giftBalances.put(userId, balance - quantity);
+        String workId = ReaderApiServer.stringOf(input, "workId");
+        if (workId != null && server.works.containsKey(workId)) {
+            server.addSentGift(authorId, workId, quantity, ReaderApiServer.stringOf(input, "message"));
+        }
+        JsonObject sponsor = new JsonObject();
+        sponsor.addProperty("__typename", "GiftSponsor");
+        sponsor.addProperty("id", userId + "-" + authorId);
+        sponsor.add("author", null);
+        sponsor.addProperty("version", server.sentGifts.getOrDefault(authorId, java.util.Collections.emptyList()).size());
+        sponsor.add("continuationGiftQuantityByVisitor", null);
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("__typename", "GiftWallet");
+        wallet.addProperty("id", "wallet-" + userId);
+        wallet.addProperty("version", 1);
+        wallet.addProperty("balance", balance - quantity);
+        JsonObject payload = new JsonObject();
+        payload.addProperty("__typename", "SendGiftPayload");
+        payload.add("clientMutationId", null);
+        payload.add("giftSponsor", sponsor);
+        payload.add("giftWallet", wallet);
+        return ReaderApiServer.graphqlData("sendGift", payload);
+    }
+
+    /** {"errors": [{"message", "extensions": {"code"}}]} */
+    private static MockResponse refusal(String code, String message) {
+        JsonObject extensions = new JsonObject();
+        extensions.addProperty("code", code);
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        error.add("extensions", extensions);
+        com.google.gson.JsonArray errors = new com.google.gson.JsonArray();
+        errors.add(error);
+        JsonObject answer = new JsonObject();
+        answer.add("errors", errors);
+        return ReaderApiServer.json(answer);
     }
 
     /** A gift as the query's node (SentGiftDetailHistoryItem): sent from the work's page, now. */

@@ -606,6 +606,8 @@ public final class ReaderApiServer {
                 return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
             case "MySponsoringSponsors":
                 return GiftAnswer.sponsoringSponsors(this, currentUserId);
+            case "SendGift":
+                return GiftAnswer.sendGift(this, currentUserId, input);
             case "InReadingWidget":
                 return InReadingAnswer.answer(this, currentUserId);
             default:
@@ -1118,5 +1120,15 @@ public final class ReaderApiServer {
 
     public synchronized void completeWork(String workId) {
         completedWorks.add(workId);
+    }
+
+    /** The gifts in the user's gift wallet (null: no wallet). */
+    public synchronized Integer giftBalance(String userId) {
+        return giftBalances.get(userId);
+    }
+
+    /** How many gifts the signed-in user sent the author. */
+    public synchronized int sentGiftCount(String authorId) {
+        return sentGifts.getOrDefault(authorId, new ArrayList<>()).size();
     }
 }

@@ -61,7 +61,7 @@ final class TypoAnswer {
         author.addProperty("__typename", "UserAccount");
         author.addProperty("id", work.authorId);
         author.addProperty("activityName", user == null ? "" : user.activityName);
-        author.add("loyaltyUser", JsonNull.INSTANCE);
+        author.add("loyaltyUser", GiftAnswer.loyaltyUser(work.authorId));
         author.add("publicationLabel", JsonNull.INSTANCE);
         author.addProperty("visitorIsBlocking", false);
         author.addProperty("visitorIsBlocked", false);
@@ -82,7 +82,7 @@ final class TypoAnswer {
         }
         JsonObject data = new JsonObject();
         data.add("work", json);
-        data.add("visitor", JsonNull.INSTANCE);
+        data.add("visitor", server.currentUserId() == null ? JsonNull.INSTANCE : GiftAnswer.giftWidgetVisitor(server, server.currentUserId()));
         JsonObject answer = new JsonObject();
         answer.add("data", data);
         return ReaderApiServer.json(answer);

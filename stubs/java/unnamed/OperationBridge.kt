@@ -2,7 +2,8 @@
  * Stand-in for Apollo Kotlin's ApolloClient/ApolloCall execution under the code's operation names: the app's
  * operations (GraphqlOperation, with the adapters under the code's names) are wrapped as real Apollo queries and
  * mutations and sent through a real ApolloClient over the GraphQL client's own transports (NetworkClient's HTTP and
- * subscription transports) and its custom scalar adapters; the answer is the operation's data, or an ApolloException.
+ * subscription transports) and its custom scalar adapters; the answer is the operation's data, or an ApolloException
+ * (an answer with errors and no data: an ApolloGraphQLException of its first error).
  * Fetch policies and optimistic data are not applied here: there is no normalized cache on this path.
  */
 package unnamed
@@ -41,6 +42,8 @@ object OperationBridge {
         } else {
             client.query(QueryOf(operation)).execute()
         }
+        // A refusal without data comes as its first GraphQL error (its message and extensions), as the code reads it.
+        if (response.data == null) response.errors?.firstOrNull()?.let { throw com.apollographql.apollo.exception.ApolloGraphQLException(it) }
         return response.dataOrThrow().value
     }
 

@@ -329,8 +329,9 @@ class CallbackPairElement(@JvmField val position: Function0<*>, @JvmField val me
 )
 
 /**
- * Kind 24: sends the gift the form holds: the widget's form is cleared and the sent event posted once the request is
- * made. The send mutation is not among the files, so the request itself is the view model's to make.
+ * Kind 24: sends the gift the form holds (SendGiftMutation to the widget's target, from its route); sendState gets the
+ * outcome: the web API's refusal as NotEnoughGiftBalance or CanNotSendGift, or, once sent, no error, and the form is
+ * cleared.
  */
 class SendGiftTask(
     @JvmField val state: LoadedGiftState,
@@ -342,10 +343,17 @@ class SendGiftTask(
     @JvmField val workId: String?,
     @JvmField val episodeId: String?,
     @JvmField val message: String,
-    @JvmField val continuation: Continuation<Any?>?,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
-        viewModel.clear()
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        viewModel.sendState.value = AsyncState(true, false, null, null)
+        viewModel.sendState.value = try {
+            val sent = viewModel.client.execute(SendGiftMutation(viewModel.targetId, amount, message, kind, workId, episodeId))
+            viewModel.clear()
+            AsyncState(false, false, sent, null)
+        } catch (e: com.apollographql.apollo.exception.ApolloGraphQLException) {
+            AsyncState(false, false, null, SendGiftMutation.refusal(e))
+        }
         return Unit
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * The episode viewer page's view model (the ReaderViewModel of ComposeLambda2 kind 20): the episode of the page's
  * arg_episode_action, loaded from the web API as the viewer's data (EpisodeTaskParams: the episode, its work and
  * author, the previous and next episodes of the work's table of contents) with the episode's body text (its
- * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end;
- * markRead saves the reading of the episode.
+ * body_html_url). state holds the data, or the load's error; giftTarget the author that its gift widget sends to;
+ * requestOpenEnd asks the page to show the work's end; markRead saves the reading of the episode.
  */
 class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: KakuyomuService, private val client: GraphQlClient) :
     ViewModel(), ReaderViewModel {
@@ -27,6 +27,10 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
     /** Whether the visitor may report a typo in the episode (its visitorCanReportTypo, AndroidEpisodeViewerAdditionalDataQuery). */
     @JvmField
     val canReportTypo = MutableStateFlow(false)
+
+    /** The author the episode's gift widget sends to, once the additional data shows that the author takes gifts. */
+    @JvmField
+    val giftTarget = MutableStateFlow<String?>(null)
 
     /** The episode's body as text, once loaded. */
     @JvmField
@@ -60,6 +64,7 @@ class EpisodeViewerViewModel(handle: SavedStateHandle, private val service: Kaku
             try {
                 val additional = client.execute(AndroidEpisodeViewerAdditionalDataQuery(action.workId, action.episodeId)) as WorkVisitor?
                 canReportTypo.value = (additional?.work?.publicEpisodeUnion as? EpisodeWithTypo)?.visitorCanReportTypo == Constants.REPORTABLE
+                giftTarget.value = (additional?.work?.author as? OwnerUserAccount)?.takeIf { (it.loyaltyUser as? GiftReceipt)?.receiveGift == true }?.id
             } catch (e: Exception) {
                 ErrorReporter.report(e)
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Response data read and written by DateAdapter.
+ * Response data read and written by DateAdapter; the GiftWidget's author (its loyalty user as the owner, no flag).
  */
-public final class OwnerUserAccount implements OwnerNode {
+public final class OwnerUserAccount implements OwnerNode, Emitter {
     public final String typename;
     public final String id;
     public final String activityName;
@@ -22,6 +22,21 @@ public final class OwnerUserAccount implements OwnerNode {
         this.visitorIsBlocking = visitorIsBlocking;
         this.visitorIsBlocked = visitorIsBlocked;
         this.sponsorByVisitor = sponsorByVisitor;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public Object getOwner() {
+        return this.loyaltyUser;
+    }
+
+    @Override
+    public Flag getFlag() {
+        return null;
     }
 
     @Override

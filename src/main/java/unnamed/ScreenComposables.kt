@@ -151,7 +151,10 @@ fun contentIcon(kind: Int) {
 @Composable
 fun giftWidget(workId: String, kind: Any?, onGift: Function2<Any?, Any?, Any?>, onHide: Function0<Any?>) {
     Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onGift.invoke(workId, kind) }) { Icon(Icons.Filled.Star, contentDescription = null) }
+        TextButton(onClick = { onGift.invoke(workId, kind) }) {
+            Icon(Icons.Filled.Star, contentDescription = null)
+            Text(androidx.compose.ui.res.stringResource(jp.dortelix.el.kakuyomu.R.string.send_gift))
+        }
         androidx.compose.foundation.layout.Spacer(modifier = Modifier.weight(1f))
         IconButton(onClick = { onHide.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
     }

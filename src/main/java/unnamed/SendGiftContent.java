@@ -14,7 +14,7 @@ public final class SendGiftContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SendGiftScreenKt.sendGiftWidgetScreen((SendGiftViewModel) this.fragment.sendGiftViewModel.getValue(),
+        SendGiftScreenKt.sendGiftWidgetScreen(this.fragment, (SendGiftViewModel) this.fragment.sendGiftViewModel.getValue(),
                 Composer.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,22 +2,29 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import jp.dortelix.el.kakuyomu.controller.CanNotSendGift
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /**
  * The send-gift widget's view model for the user its "targetId" argument names: widgetState holds
- * the GiftWidget once it is loaded (an AsyncState), uiState what the widget's form shows, sendJob
- * the gift being sent (one at a time), and events the one-off events the screen reacts to.
+ * the GiftWidget once it is loaded (an AsyncState; the visitor and the author as the route's episode
+ * gives them, AndroidEpisodeViewerAdditionalDataQuery), uiState what the widget's form shows,
+ * sendJob the gift being sent (one at a time), sendState the last send's outcome (an AsyncState
+ * whose error is NotEnoughGiftBalance or CanNotSendGift), and events the one-off events the screen
+ * reacts to.
  */
-class SendGiftViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class SendGiftViewModel(savedStateHandle: SavedStateHandle, @JvmField val client: GraphQlClient) : ViewModel() {
     @JvmField
     val targetId: String = checkNotNull(savedStateHandle.get<String>("targetId"))
 
     @JvmField
-    val widgetState = MutableStateFlow(AsyncState())
+    val widgetState = MutableStateFlow(AsyncState(true, false, null, null))
 
     @JvmField
     val uiState = MutableStateFlow<Any?>(null)
@@ -26,7 +33,29 @@ class SendGiftViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     var sendJob: Job? = null
 
     @JvmField
+    val sendState = MutableStateFlow(AsyncState(false, false, null, null))
+
+    @JvmField
     val events = GiftEvents()
+
+    init {
+        val workId = savedStateHandle.get<String>("workId")
+        val episodeId = savedStateHandle.get<String>("episodeId")
+        viewModelScope.launch {
+            widgetState.value = try {
+                val data = client.execute(AndroidEpisodeViewerAdditionalDataQuery(workId, episodeId)) as WorkVisitor?
+                val author = data?.work?.author as? OwnerUserAccount
+                val visitor = data?.visitor
+                if (author == null || author.id != targetId || visitor == null) throw CanNotSendGift()
+                uiState.value = LoadedGiftState(visitor.giftWallet?.id, 1)
+                AsyncState(false, false, GiftWidget(visitor, author), null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AsyncState(false, false, null, e)
+            }
+        }
+    }
 
     /** Forgets the form after a gift has been sent. */
     fun clear() {

@@ -12,7 +12,7 @@ data class SendGiftWidgetFragmentArgs(
     @JvmField val kind: GiftRoute_Kind,
     @JvmField val workId: String?,
     @JvmField val episodeId: String?,
-) {
+) : androidx.navigation.NavArgs {
     fun toBundle(): Bundle = Bundle().apply {
         putString("targetId", targetId)
         putSerializable("kind", kind)

@@ -61,6 +61,8 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         keys.put(SubscriptionViewModel.class, Boolean.TRUE);
         keys.put(MySponsoringViewModel.class, Boolean.TRUE);
+        // Send a gift (issue 27).
+        keys.put(SendGiftViewModel.class, Boolean.TRUE);
         return keys;
     }
 
@@ -138,6 +140,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(SubscriptionViewModel.class, SubscriptionViewModel::new);
         // A supporter's detail: what it loads is set by its screen (SupporterDetailScreen.kt).
         map.put(MySponsoringViewModel.class, MySponsoringViewModel::new);
+        // Send a gift (issue 27): the widget for the target of its arguments.
+        SavedStateHandle giftHandle = this.savedStateHandle;
+        map.put(SendGiftViewModel.class, () -> new SendGiftViewModel(giftHandle, (GraphQlClient) app.networkClientProvider.get()));
         return map;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Visitor record for the gift widget, exposing the visitor id through getId.
+ * Visitor record for the gift widget, exposing the visitor id through getId; the GiftWidget's visitor (its permissions
+ * as the status, its gift wallet as the priority info).
  */
-public final class Visitor4 implements GiftWidgetVisitorData {
+public final class Visitor4 extends Visitor implements GiftWidgetVisitorData {
     public final String typename;
     public final String visitorId;
 
@@ -31,6 +32,21 @@ public final class Visitor4 implements GiftWidgetVisitorData {
     @Override
     public final PermissionsInfo getPermissions() {
         return permissions;
+    }
+
+    @Override
+    public final PermissionsInfo getStatus() {
+        return permissions;
+    }
+
+    @Override
+    public final Prioritized getPriorityInfo() {
+        return giftWallet;
+    }
+
+    /** A record takes no action on a node. */
+    @Override
+    public final void visit(Node node) {
     }
 
     @Override

@@ -99,6 +99,41 @@ class GiftsTest {
         assertTrue(screenText(activity.window.decorView), settle(activity) { screenText(activity.window.decorView).let { t -> subscriptions.all { it in t } } })
     }
 
+    /**
+     * The episode viewer's gift widget (its author takes gifts) opens the send-gift widget for the author; a gift sent
+     * with an empty wallet is refused (not enough gifts); with gifts in the wallet it is sent, leaves the wallet and is
+     * kept as sent to the author.
+     */
+    @Config(instrumentedPackages = ["standin.sendgift"])
+    @Test
+    fun sendsAGiftFromTheEpisodeViewer() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.setCurrentUser("u1")
+        server.setGiftBalance("u1", 0)
+        server.addUser("a1", "author", "Author One")
+        server.addWork("w1", "First Work", "a1")
+        server.addEpisode("w1", "e1", "Episode One")
+        server.setEpisodeBody("e1", "<p>It was a dark night.</p>")
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
+        activity.viewLifecycleObserver.handleUri(Uri.parse("kakuyomu://kakuyomu.jp/works/w1/episodes/e1"))
+        settle(activity, "It was a dark night.")
+        assertTrue(screenText(activity.window.decorView), settle(activity) { click(it, "Send a gift") })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sendGiftWidgetFragment, host.navController.currentDestination!!.id)
+
+        assertTrue(screenText(activity.window.decorView), settle(activity) { click(it, "Send a gift") })
+        assertTrue(screenText(activity.window.decorView), settle(activity) { "Not enough gifts to send" in screenText(it) })
+        assertEquals(0, server.giftBalance("u1"))
+
+        server.setGiftBalance("u1", 3)
+        assertTrue(settle(activity) { click(it, "Send a gift") })
+        assertTrue(screenText(activity.window.decorView), settle(activity) { "Gift sent" in screenText(it) })
+        assertEquals(2, server.giftBalance("u1"))
+        assertEquals(1, server.sentGiftCount("a1"))
+    }
+
     /** Whether check held on screen within ten seconds. */
     private fun settle(activity: RootActivity, check: (View) -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000

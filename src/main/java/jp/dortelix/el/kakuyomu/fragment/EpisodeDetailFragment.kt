@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.R
+import jp.dortelix.el.kakuyomu.apollographql.type.GiftRoute_Kind
 import jp.dortelix.el.kakuyomu.media.EpisodeAction
 import unnamed.ActionToTypoReportEditor
 import unnamed.ActivityStateHolder
@@ -32,6 +33,7 @@ import unnamed.ReaderOverlayState
 import unnamed.ReaderSettingsViewModel
 import unnamed.ReaderViewModel
 import unnamed.RootNavigator
+import unnamed.SendGiftWidgetFragmentArgs
 import unnamed.UriHandler
 
 /**
@@ -80,6 +82,11 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
             lifecycleScope.launch {
                 reader.endRequested.first { it }
                 showEnd()
+            }
+            // The gift widget shows once the episode's author takes gifts.
+            lifecycleScope.launch {
+                reader.giftTarget.first { it != null }
+                gifts.showGiftWidget(reader.action.workId)
             }
             // Once the episode shows, its reading is saved through the container's scheduler (written when the
             // reader stays, or as the viewer pauses).
@@ -155,6 +162,10 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
         this.overlayState.value = ReaderOverlayState(null)
     }
 
+    /** The gift widget's gift: the send-gift widget for the episode's author, on this episode's route. */
     override fun onGift(workId: Any?, kind: Any?) {
+        val target = reader.giftTarget.value ?: return
+        NavHostFragment.findNavController(this).navigate(R.id.sendGiftWidgetFragment,
+            SendGiftWidgetFragmentArgs(target, kind as GiftRoute_Kind, reader.action.workId, reader.action.episodeId).toBundle())
     }
 }
