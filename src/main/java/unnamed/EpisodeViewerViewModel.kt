@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * The episode viewer page's view model (the ReaderViewModel of ComposeLambda2 kind 20): the episode of the page's
  * arg_episode_action, loaded from the web API as the viewer's data (EpisodeTaskParams: the episode, its work and
  * author, the previous and next episodes of the work's table of contents) with the episode's body text (its
- * body_html_url). state holds the data, or the load's error; requestOpenEnd asks the page to show the work's end;
- * markRead saves the reading of the episode: marked read on the web API, and kept as the work's history, which the
- * history's sync sends (addHistory).
+ * body_html_url). state holds the data, or the load's error; giftTarget the author that its gift widget sends to;
+ * requestOpenEnd asks the page to show the work's end; markRead saves the reading of the episode: marked read on the
+ * web API, and kept as the work's history, which the history's sync sends (addHistory).
  */
 class EpisodeViewerViewModel(
     handle: SavedStateHandle,
@@ -33,6 +33,10 @@ class EpisodeViewerViewModel(
     /** Whether the visitor may report a typo in the episode (its visitorCanReportTypo, AndroidEpisodeViewerAdditionalDataQuery). */
     @JvmField
     val canReportTypo = MutableStateFlow(false)
+
+    /** The author the episode's gift widget sends to, once the additional data shows that the author takes gifts. */
+    @JvmField
+    val giftTarget = MutableStateFlow<String?>(null)
 
     /** The episode's body as text, once loaded. */
     @JvmField
@@ -70,6 +74,7 @@ class EpisodeViewerViewModel(
             try {
                 val additional = client.execute(AndroidEpisodeViewerAdditionalDataQuery(action.workId, action.episodeId)) as WorkVisitor?
                 canReportTypo.value = (additional?.work?.publicEpisodeUnion as? EpisodeWithTypo)?.visitorCanReportTypo == Constants.REPORTABLE
+                giftTarget.value = (additional?.work?.author as? OwnerUserAccount)?.takeIf { (it.loyaltyUser as? GiftReceipt)?.receiveGift == true }?.id
             } catch (e: Exception) {
                 ErrorReporter.report(e)
             }
