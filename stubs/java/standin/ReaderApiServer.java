@@ -471,6 +471,9 @@ public final class ReaderApiServer {
                 }
                 return json(notificationSettingsJson());
             case "histories":
+                if (method.equals("POST") && historyRequests++ < historyFailures) {
+                    return status(500);
+                }
                 if (method.equals("POST")) {
                     for (JsonElement element : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("histories")) {
                         JsonObject item = element.getAsJsonObject();
@@ -479,9 +482,10 @@ public final class ReaderApiServer {
                         JsonElement position = item.get("position");
                         JsonElement unread = item.get("unread_count");
                         JsonElement updatedAt = item.get("updated_at");
+                        String episodeId = episode == null || episode.isJsonNull() ? null : episode.getAsJsonObject().get("id").getAsString();
                         histories.remove(workId);
-                        histories.put(workId, new History(workId,
-                                episode == null || episode.isJsonNull() ? null : episode.getAsJsonObject().get("id").getAsString(),
+                        postedHistories.add(workId + "/" + episodeId);
+                        histories.put(workId, new History(workId, episodeId,
                                 position == null || position.isJsonNull() ? null : position.getAsString(),
                                 unread == null ? 0 : unread.getAsInt(),
                                 updatedAt == null || updatedAt.isJsonNull() ? now() : Long.parseLong(updatedAt.getAsString())));
@@ -604,6 +608,8 @@ public final class ReaderApiServer {
                 return TypoAnswer.additionalData(this, variables);
             case "SentGiftDetailHistory":
                 return GiftAnswer.sentGiftDetailHistory(this, currentUserId, stringOf(variables, "authorId"));
+            case "MySponsoringSponsors":
+                return GiftAnswer.sponsoringSponsors(this, currentUserId);
             case "InReadingWidget":
                 return InReadingAnswer.answer(this, currentUserId);
             default:
@@ -1116,5 +1122,26 @@ public final class ReaderApiServer {
 
     public synchronized void completeWork(String workId) {
         completedWorks.add(workId);
+    }
+
+    // ---- the histories the app sent (addHistory) ----------------------------------------------------------------
+
+    /** Each history the app sent, as "workId/episodeId", in the order they came. */
+    final List<String> postedHistories = new ArrayList<>();
+
+    public synchronized List<String> postedHistories() {
+        return new ArrayList<>(postedHistories);
+    }
+
+    /** How many times the app sent histories, and how many of the first of them are answered with a server error. */
+    int historyRequests;
+    int historyFailures;
+
+    public synchronized int historyRequests() {
+        return historyRequests;
+    }
+
+    public synchronized void failHistories(int count) {
+        historyFailures = count;
     }
 }
