@@ -55,7 +55,7 @@ class AppStartTest {
         // A new visitor (not logged in) is sent to the walk-through, without the bottom navigation; its OK leads home.
         assertTrue(activity.isShownWalkThrough)
         assertEquals(View.GONE, activity.getBinding().bottomNavigation.visibility)
-        val ok = find((activity.getBinding().navHostContainer as ViewGroup), "OK")!!
+        val ok = clickable((activity.getBinding().navHostContainer as ViewGroup), "OK")!!
         ok.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
@@ -72,23 +72,6 @@ class AppStartTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (work().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(1, work().size)
-    }
-
-    /** The clickable Compose node around the text label. */
-    private fun find(view: View, label: String): SemanticsNode? {
-        if (view is ViewRootForTest) findIn(view.semanticsOwner.unmergedRootSemanticsNode, label)?.let { return it }
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
-        return null
-    }
-
-    private fun findIn(node: SemanticsNode, label: String): SemanticsNode? {
-        if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
-            var clickable: SemanticsNode? = node
-            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-            return clickable
-        }
-        for (child in node.children) findIn(child, label)?.let { return it }
-        return null
     }
 
     /** The bottom navigation switches tabs through the root navigator: notifications, then back home. */

@@ -157,12 +157,4 @@ class EditWorksLabelTest {
         assertEquals(mapOf("Favourites" to 1, "Later" to 2), counts())
         assertEquals(fragment.getString(R.string.label_works_removed), ShadowToast.getTextOfLatestToast())
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 }

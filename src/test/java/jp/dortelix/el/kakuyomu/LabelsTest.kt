@@ -18,14 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
@@ -175,30 +168,6 @@ class LabelsTest {
         clickable(activity.window.decorView, "Unread (1)")!!.config[SemanticsActions.OnClick].action!!.invoke()
         text = settle(activity) { it.contains("Third Work") && !it.contains("First Work") }
         assertTrue(text, text.contains("Third Work\n") && !text.contains("Second Work\n"))
-    }
-
-    /** The clickable Compose node around the text label. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun clickable(view: View, label: String): SemanticsNode? {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
-                var clickable: SemanticsNode? = node
-                while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-                return clickable
-            }
-            return node.children.firstNotNullOfOrNull { find(it) }
-        }
-        if (view is ViewRootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-        if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i), label)?.let { return it }
-        return null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun list(host: NavHostFragment): androidx.recyclerview.widget.RecyclerView? =

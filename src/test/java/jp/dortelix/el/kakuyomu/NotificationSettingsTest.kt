@@ -1,6 +1,5 @@
 package jp.dortelix.el.kakuyomu
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
 import unnamed.NotificationSettingsViewModel
@@ -31,14 +29,6 @@ class NotificationSettingsTest {
     fun stop() {
         System.clearProperty("reader.api.url")
         server.shutdown()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -48,6 +49,31 @@ fun settle(activity: Activity, done: (String) -> Boolean): String {
         text = screenText(activity.window.decorView)
     }
     return text
+}
+
+/** Runs the main looper until done holds, or for ten seconds. */
+fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** The clickable Compose node around the text label. */
+@OptIn(ExperimentalComposeUiApi::class)
+fun clickable(view: View, label: String): SemanticsNode? {
+    fun find(node: SemanticsNode): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
+            var clickable: SemanticsNode? = node
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            return clickable
+        }
+        return node.children.firstNotNullOfOrNull { find(it) }
+    }
+    if (view is ViewRootForTest) find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+    if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i), label)?.let { return it }
+    return null
 }
 
 /**

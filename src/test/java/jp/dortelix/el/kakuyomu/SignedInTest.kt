@@ -5,13 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.activity.RootActivity
 import net.openid.appauth.AuthorizationManagementActivity
@@ -121,7 +116,7 @@ class SignedInTest {
         assertTrue(activity.isShownWalkThrough)
         assertEquals(R.id.welcomeFragment, navController.currentDestination!!.id)
 
-        find(activity.getBinding().navHostContainer, "OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity.getBinding().navHostContainer, "OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.workFragment, navController.currentDestination!!.id)
         assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
@@ -132,7 +127,7 @@ class SignedInTest {
         startServer()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        find(activity.getBinding().navHostContainer, "Log in")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(activity.getBinding().navHostContainer, "Log in")!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
         // The sign-in page is launched for its result, on the web API's authorization endpoint.
@@ -154,21 +149,4 @@ class SignedInTest {
     }
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-
-    /** The clickable Compose node around the text label. */
-    private fun find(view: View, label: String): SemanticsNode? {
-        if (view is ViewRootForTest) findIn(view.semanticsOwner.unmergedRootSemanticsNode, label)?.let { return it }
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
-        return null
-    }
-
-    private fun findIn(node: SemanticsNode, label: String): SemanticsNode? {
-        if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == label) {
-            var clickable: SemanticsNode? = node
-            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-            return clickable
-        }
-        for (child in node.children) findIn(child, label)?.let { return it }
-        return null
-    }
 }
