@@ -141,13 +141,10 @@ final class GiftAnswer {
      * input {authorAccountId, quantity, message, routeKind, workId, episodeId}: the gift leaves the visitor's wallet and
      * is kept as sent to the author (from the work, when the route has one); the answer is sendGift { giftSponsor
      * (its author not given) giftWallet }. A wallet holding fewer gifts is refused with the code
-     * NOT_ENOUGH_GIFT_BALANCE, an unknown author or no visitor with USER_NOT_FOUND / UNAUTHENTICATED.
+     * NOT_ENOUGH_GIFT_BALANCE, an unknown author with USER_NOT_FOUND.
      */
     static MockResponse sendGift(ReaderApiServer server, String userId, JsonObject input) {
         String authorId = ReaderApiServer.stringOf(input, "authorAccountId");
-        if (userId == null) {
-            return refusal("UNAUTHENTICATED", "not signed in");
-        }
         if (authorId == null || !server.users.containsKey(authorId)) {
             return refusal("USER_NOT_FOUND", "user not found: " + authorId);
         }

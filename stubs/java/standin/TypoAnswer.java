@@ -82,7 +82,7 @@ final class TypoAnswer {
         }
         JsonObject data = new JsonObject();
         data.add("work", json);
-        data.add("visitor", server.currentUserId() == null ? JsonNull.INSTANCE : GiftAnswer.giftWidgetVisitor(server, server.currentUserId()));
+        data.add("visitor", GiftAnswer.giftWidgetVisitor(server, server.currentUserId()));
         JsonObject answer = new JsonObject();
         answer.add("data", data);
         return ReaderApiServer.json(answer);

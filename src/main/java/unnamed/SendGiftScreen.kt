@@ -39,7 +39,6 @@ fun sendGiftWidgetScreen(fragment: SendGiftWidgetFragment, viewModel: SendGiftVi
             null -> if (sent.data != null) Text(text = stringResource(R.string.send_gift_sent))
             is NotEnoughGiftBalance -> Text(text = stringResource(R.string.send_gift_not_enough_balance), color = MaterialTheme.colorScheme.error)
             is CanNotSendGift -> Text(text = stringResource(R.string.send_gift_not_possible), color = MaterialTheme.colorScheme.error)
-            else -> Text(text = sent.error!!.message ?: sent.error.toString(), color = MaterialTheme.colorScheme.error)
         }
     }
 }
