@@ -1,4 +1,4 @@
-// Stands in for Glance's ColorProvider (androidx.glance.unit.ColorProvider; Glance isn't served), which the code's
+// Stands in for Glance's ColorProvider (androidx.glance.unit.ColorProvider), which the code's
 // FixedColorProvider implements under a name that another class holds: the color to use in a given context.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.text.EmittableText (Glance is not served): the node AppUtils2.TextLayoutNode
+// Stands in for androidx.glance.text.EmittableText: the node AppUtils2.TextLayoutNode
 // emits, holding what TextNodeSetter sets on it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.GlanceModifier (Glance is not served): the modifier of a Glance text node
+// Stands in for androidx.glance.GlanceModifier: the modifier of a Glance text node
 // (AppUtils2.TextLayoutNode); TextFonts.DEFAULT is the empty one. No member is called.
 package unnamed;
 

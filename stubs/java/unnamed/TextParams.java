@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.text.TextStyle (Glance is not served): the style of a Glance text node
+// Stands in for androidx.glance.text.TextStyle: the style of a Glance text node
 // (AppUtils2.TextLayoutNode). No member is called.
 package unnamed;
 
