@@ -49,12 +49,12 @@ final class GiftAnswer {
         return visitor;
     }
 
-    /** An author's loyalty user (GiftWidgetAuthor's): every author takes gifts. */
-    static JsonObject loyaltyUser(String authorId) {
+    /** An author's loyalty user (GiftWidgetAuthor's): it takes gifts once set so (setReceivesGifts). */
+    static JsonObject loyaltyUser(ReaderApiServer server, String authorId) {
         JsonObject loyalty = new JsonObject();
         loyalty.addProperty("__typename", "LoyaltyUser");
         loyalty.addProperty("id", "loyalty-" + authorId);
-        loyalty.addProperty("receiveGift", true);
+        loyalty.addProperty("receiveGift", server.giftReceivers.contains(authorId));
         loyalty.addProperty("giftPromotionMessage", "");
         loyalty.addProperty("giftThanksMessage", "");
         return loyalty;

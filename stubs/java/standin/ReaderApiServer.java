@@ -1096,6 +1096,13 @@ public final class ReaderApiServer {
         giftBalances.put(userId, balance);
     }
 
+    /** The authors who take gifts. */
+    final java.util.Set<String> giftReceivers = new java.util.HashSet<>();
+
+    public synchronized void setReceivesGifts(String userId) {
+        giftReceivers.add(userId);
+    }
+
     String currentUserId() {
         return currentUserId;
     }

@@ -48,7 +48,7 @@ final class TypoAnswer {
     /**
      * AndroidEpisodeViewerAdditionalData {workId, episodeId}: the work with its author and the episode with whether
      * the signed-in visitor may report a typo in it (REPORTABLE, NOT_ALLOWED in the visitor's own work); the author's
-     * gift fields and the visitor's gift permissions are not kept (null, not blocking), the visitor is null. An
+     * loyalty user and the visitor's gift wallet (GiftAnswer). An
      * unknown work is a GraphQL error; an unknown episode is a null publicEpisodeUnion.
      */
     static MockResponse additionalData(ReaderApiServer server, JsonObject variables) {
@@ -61,7 +61,7 @@ final class TypoAnswer {
         author.addProperty("__typename", "UserAccount");
         author.addProperty("id", work.authorId);
         author.addProperty("activityName", user == null ? "" : user.activityName);
-        author.add("loyaltyUser", GiftAnswer.loyaltyUser(work.authorId));
+        author.add("loyaltyUser", GiftAnswer.loyaltyUser(server, work.authorId));
         author.add("publicationLabel", JsonNull.INSTANCE);
         author.addProperty("visitorIsBlocking", false);
         author.addProperty("visitorIsBlocked", false);

@@ -112,6 +112,7 @@ class GiftsTest {
         server.setCurrentUser("u1")
         server.setGiftBalance("u1", 0)
         server.addUser("a1", "author", "Author One")
+        server.setReceivesGifts("a1")
         server.addWork("w1", "First Work", "a1")
         server.addEpisode("w1", "e1", "Episode One")
         server.setEpisodeBody("e1", "<p>It was a dark night.</p>")
