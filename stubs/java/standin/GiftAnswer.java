@@ -49,6 +49,19 @@ final class GiftAnswer {
         return visitor;
     }
 
+    /** A connection of the given type holding all its nodes in one page. */
+    static JsonObject onePage(String typename, com.google.gson.JsonArray nodes) {
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("__typename", "PageInfo");
+        pageInfo.addProperty("hasNextPage", false);
+        pageInfo.add("endCursor", null);
+        JsonObject connection = new JsonObject();
+        connection.addProperty("__typename", typename);
+        connection.add("nodes", nodes);
+        connection.add("pageInfo", pageInfo);
+        return connection;
+    }
+
     /** An author's loyalty user (GiftWidgetAuthor's): it takes gifts once set so (setReceivesGifts). */
     static JsonObject loyaltyUser(ReaderApiServer server, String authorId) {
         JsonObject loyalty = new JsonObject();
@@ -74,14 +87,7 @@ final class GiftAnswer {
         for (int i = sent.size() - 1; i >= 0; i--) {
             nodes.add(sent.get(i));
         }
-        JsonObject pageInfo = new JsonObject();
-        pageInfo.addProperty("__typename", "PageInfo");
-        pageInfo.addProperty("hasNextPage", false);
-        pageInfo.add("endCursor", null);
-        JsonObject gifts = new JsonObject();
-        gifts.addProperty("__typename", "GiftReceivedConnection");
-        gifts.add("nodes", nodes);
-        gifts.add("pageInfo", pageInfo);
+        JsonObject gifts = onePage("GiftReceivedConnection", nodes);
         JsonObject sponsoring = new JsonObject();
         sponsoring.addProperty("__typename", "Sponsoring");
         sponsoring.addProperty("id", userId + "-" + authorId);
@@ -122,14 +128,7 @@ final class GiftAnswer {
             node.add("continuationGiftQuantityByVisitor", null);
             nodes.add(node);
         }
-        JsonObject pageInfo = new JsonObject();
-        pageInfo.addProperty("__typename", "PageInfo");
-        pageInfo.addProperty("hasNextPage", false);
-        pageInfo.add("endCursor", null);
-        JsonObject sponsors = new JsonObject();
-        sponsors.addProperty("__typename", "GiftSponsorConnection");
-        sponsors.add("nodes", nodes);
-        sponsors.add("pageInfo", pageInfo);
+        JsonObject sponsors = onePage("GiftSponsorConnection", nodes);
         JsonObject visitor = new JsonObject();
         visitor.addProperty("__typename", "Visitor");
         visitor.addProperty("id", userId);
