@@ -9,7 +9,8 @@ import jp.dortelix.el.kakuyomu.network.response.WorkJson;
  */
 public final class WorkData2 {
     public final String id;
-    public final boolean following;
+    /** Whether the visitor follows the work; a follow change of the work screen (FollowUpdateBlock) sets it. */
+    public boolean following;
     public String title;
     public String authorName;
     public String coverImageUrl;

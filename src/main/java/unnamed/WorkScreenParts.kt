@@ -99,7 +99,8 @@ fun collectWorkState(fragment: WorkFragment, collector: kotlinx.coroutines.flow.
 
 /**
  * A follow change of the work (DispatchFunction4 kind 28), run as the view model's pendingState: follows the work
- * when follow is true, else unfollows it; a failure is reported and the follow stays as it was.
+ * when follow is true, else unfollows it; the work then shows the answer's follow state, or after a failure, which is
+ * reported, the follow as it was (the button, which toggled itself, goes back).
  */
 class FollowUpdateBlock(
     private val follow: Boolean,
@@ -110,13 +111,17 @@ class FollowUpdateBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = {
+            var following: Boolean? = null
             try {
-                if (follow) viewModel.service.followWork(workId) else viewModel.service.unfollowWork(workId)
+                following = (if (follow) viewModel.service.followWork(workId) else viewModel.service.unfollowWork(workId)).isFollowing
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
                 ErrorReporter.report(e)
             }
+            val state = viewModel.stateFlow.value as WorkState
+            state.work?.let { it.following = following ?: it.following }
+            viewModel.stateFlow.setState(WorkState(state.work, state.detail, state.settings, state.filter))
             UnitValue.INSTANCE
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -169,6 +169,24 @@ class WorkPageTest {
         assertTrue(server.followedWorkIds().isEmpty())
     }
 
+    /** A follow the web API refuses (no one signed in) puts the button back; one it accepts shows followed. */
+    @Test
+    fun aRefusedFollowGoesBack() {
+        val activity = openWork()
+        val work = workFragment(activity)
+        val button = work.getBinding().followButton
+        server.setCurrentUser(null)
+        button.performClick()
+        settle(activity) { work.getViewModel().pendingState?.isActive == false }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!button.isChecked && server.followedWorkIds().isEmpty())
+        server.setCurrentUser("u1")
+        button.performClick()
+        settle(activity) { work.getViewModel().pendingState?.isActive == false }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(button.isChecked && "w1" in server.followedWorkIds())
+    }
+
     @Test
     fun opensAnEpisodeFromTheTableOfContents() {
         val activity = openWork()
