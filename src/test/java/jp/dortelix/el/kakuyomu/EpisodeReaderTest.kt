@@ -166,7 +166,7 @@ class EpisodeReaderTest {
     }
 
     /**
-     * After the last episode, the work's end: its opening is tracked as an analytics event, and following the work
+     * After the last episode, the work's end, with the work's title: its opening is tracked as an analytics event, and following the work
      * and giving review points reach the web API.
      */
     @Config(instrumentedPackages = ["standin.workend"])
@@ -186,7 +186,8 @@ class EpisodeReaderTest {
         settle(activity, "Morning came.")
         page(container).openNext(null)
         settle(activity, "フォロー")
-        assertTrue(container.childFragmentManager.findFragmentById(R.id.child_reader_container) is ReaderFragment)
+        val end = container.childFragmentManager.findFragmentById(R.id.child_reader_container) as ReaderFragment
+        assertTrue(screenText(end.requireView()), screenText(end.requireView()).startsWith("First Work\n"))
         assertTrue(tracked.toString(), tracked.contains("Track event :viewerEndOpen [(workId, w1)]"))
         click(activity, "フォロー")
         val text = settle(activity, "フォロー中")

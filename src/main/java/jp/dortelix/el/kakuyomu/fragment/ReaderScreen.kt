@@ -39,7 +39,7 @@ fun ReaderScreen(fragment: ReaderFragment) {
             state.error?.let { Text(text = it.message ?: it.toString(), color = MaterialTheme.colorScheme.error) }
             when {
                 content != null -> {
-                    Text(text = model.workId, style = MaterialTheme.typography.titleMedium)
+                    Text(text = content.content?.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
                     Button(onClick = { model.scope.launch { FollowWorkCoroutine(model).run() } }, enabled = !content.following && !content.followPending) {
                         Text(if (content.following) "フォロー中" else "フォロー")
                     }
