@@ -274,6 +274,11 @@ public final class ReaderApiServer {
         return likers == null ? new LinkedHashSet<>() : new LinkedHashSet<>(likers);
     }
 
+    /** The user likes the news entry, as AddUserNewsEntryLike keeps it. */
+    public synchronized void likeNews(String newsEntryId, String userId) {
+        newsLikes.computeIfAbsent(newsEntryId, id -> new LinkedHashSet<>()).add(userId);
+    }
+
     // ---- dispatch -------------------------------------------------------------------------------------------
 
     synchronized MockResponse answer(RecordedRequest request) {

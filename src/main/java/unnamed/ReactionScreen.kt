@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The user news reaction screen: the entry's like count and the visitor's like as the view model
+ * The user news reaction screen: the entry's title, like count and the visitor's like as the view model
  * holds them, a like button, and the last error.
  */
 @Composable
@@ -23,7 +23,7 @@ fun userNewsReactionScreen(newsId: String, viewModel: ReactionViewModel) {
     val error by viewModel.errors.collectAsState()
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            Text(text = newsId, style = MaterialTheme.typography.titleMedium)
+            Text(text = state.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
             state.publicLikeCount?.let { Text(text = it.toString(), style = MaterialTheme.typography.bodyLarge) }
             Button(onClick = { viewModel.addLike() }, enabled = !state.isLiking && !state.visitorHasLiked) {
                 Text(text = if (state.visitorHasLiked) "♥" else "♡")

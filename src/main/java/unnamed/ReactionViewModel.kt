@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * What the user news reaction screen shows: the news entry (its id), its like count and whether
- * the visitor likes it once a like has answered, whether a like is being sent, and how many
- * comments the comment editor has posted from this screen.
+ * What the user news reaction screen shows: the news entry (its id, and its title once loaded), its like count and
+ * whether the visitor likes it as the entry's detail or the last like answered, whether a like is being sent, and how
+ * many comments the comment editor has posted from this screen.
  */
 data class ReactionViewState(
     @JvmField val newsId: String,
@@ -17,6 +17,7 @@ data class ReactionViewState(
     @JvmField val visitorHasLiked: Boolean,
     @JvmField val isLiking: Boolean,
     @JvmField val postedComments: Int,
+    @JvmField val title: String? = null,
 )
 
 /** A failed request of the reaction screen, shown once as a message. */
@@ -24,7 +25,8 @@ data class ReactionError(@JvmField val cause: Throwable)
 
 /**
  * The user news reaction screen's view model: the entry named by the screen's "reactionId"
- * argument; addLike sends AddUserNewsEntryLike and takes the like count the answer gives.
+ * argument, starting from its detail as the news screen loads it (UserNewsEntryDetailQuery); addLike sends
+ * AddUserNewsEntryLike and takes the like count the answer gives.
  */
 class ReactionViewModel(savedStateHandle: SavedStateHandle, @JvmField val client: NetworkClient) : ViewModel() {
     @JvmField
@@ -35,6 +37,19 @@ class ReactionViewModel(savedStateHandle: SavedStateHandle, @JvmField val client
 
     @JvmField
     val errors = MutableStateFlow<ReactionError?>(null)
+
+    init {
+        viewModelScope.launch {
+            try {
+                val entry = (client.execute(UserNewsEntryDetailQuery(newsId)) as UserNewsData2).userNewsEntry as? UserNewsEntryDetail
+                if (entry != null) {
+                    viewState.value = viewState.value.copy(title = entry.title, publicLikeCount = entry.publicLikeCount, visitorHasLiked = entry.visitorHasLiked)
+                }
+            } catch (e: Exception) {
+                errors.value = ReactionError(e)
+            }
+        }
+    }
 
     fun addLike() {
         // A like already on its way is not sent twice.

@@ -95,6 +95,27 @@ class UserNewsTest {
         assertEquals(R.id.userFragment, host.navController.currentDestination!!.id)
     }
 
+    /** The reactions of an entry liked twice, once by the visitor, start from its detail: its title, 2 and the visitor's like. */
+    @Config(instrumentedPackages = ["standin.reactions"])
+    @Test
+    fun reactionsStartFromTheEntry() {
+        val base = server.start()
+        System.setProperty("reader.api.url", base)
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addNews("a1", "n1", "First News", "Chapter two is out.")
+        server.likeNews("n1", "a1")
+        server.likeNews("n1", "u1")
+        SignedIn.prepare()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        activity.viewLifecycleObserver.handleUri(Uri.parse("$base/users/author/news/n1"))
+        settle(activity, "♡ 2")
+        click(activity, "♡ 2")
+        val text = settle(activity, "♥")
+        assertTrue(text, text.contains("First News\n2\n♥\n"))
+    }
+
     /** Taps the Compose node whose text is label. */
     private fun click(activity: RootActivity, label: String) {
         val node = nodes(activity.window.decorView).first { n ->
