@@ -42,14 +42,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The my page's first tab (MyTab.FOLLOWING_WORKS, TabPagerAdapter): the works the user follows, as the API lists
  * them, those of the serial status the my page's filter keeps (its FollowingFilterRepository, read again on each of
- * its changes); a tap opens the work's screen. Above them, the label choices: all works and the auto labels (those of
- * the web API, kept in the AutoLabel table); the choice (FollowingPreferences' latest label) lists the label's works.
+ * its changes); a tap opens the work's screen. Above them, the label choices: all works, the auto labels (those of
+ * the web API, kept in the AutoLabel table) and the visitor's own labels (the web API's label types); the choice
+ * (FollowingPreferences' latest label) lists the label's works.
  */
 class DefaultTabFragment : BaseFragment() {
 
@@ -91,19 +93,24 @@ class DefaultTabFragment : BaseFragment() {
 /** A followed work as the list shows it. */
 data class FollowedWork(val id: String, val title: String, val authorName: String?)
 
-/** The following works tab's state: loading, the works, or the error of the last load; how many works are followed. */
+/**
+ * The following works tab's state: loading, the works, or the error of the last load; how many works are followed;
+ * the visitor's labels.
+ */
 data class FollowingWorksState(
     val loading: Boolean = false,
     val works: List<FollowedWork> = emptyList(),
     val error: Throwable? = null,
     val followedCount: Int = 0,
+    val labels: List<LabelType> = emptyList(),
 )
 
 /**
  * Loads the followed works (GET api/app/followings/works) into its state when made and on each reload, or the works of
- * the auto label chosen (GET api/app/auto_labels/{name}), those of the serial status the preferences keep (running,
- * completed, or all). Each load keeps the web API's auto labels in the AutoLabel table, which autoLabels reads
- * (DatabaseQueryCoroutine case 6) as it changes.
+ * the auto label chosen (GET api/app/auto_labels/{name}), or the followed works under the visitor's label chosen (their
+ * label_type_ids), those of the serial status the preferences keep (running, completed, or all). Each load reads the
+ * visitor's labels (GET api/app/label_types) as the label list does, and keeps the web API's auto labels in the
+ * AutoLabel table, which autoLabels reads (DatabaseQueryCoroutine case 6) as it changes.
  */
 class FollowingWorksViewModel(
     private val service: KakuyomuService,
@@ -154,7 +161,14 @@ class FollowingWorksViewModel(
             mutableState.value = try {
                 val followed = service.getFollowingWorks().works
                 saveAutoLabels()
-                val listed = if (label is AutoLabelSelection) service.getAutoLabel(label.key).works else followed
+                val labels = service.getLabelTypes().labelTypes.map { LabelType(it.id, it.name, it.labelCount, it.createdAt, it.updatedAt) }
+                val listed = when (label) {
+                    is AutoLabelSelection -> service.getAutoLabel(label.key).works
+                    is TypeLabelSelection -> followed.filter { work ->
+                        ((work as? JsonObject)?.get("label_type_ids") as? JsonArray)?.any { (it as? JsonPrimitive)?.content == label.labelId } == true
+                    }
+                    else -> followed
+                }
                 val works = listed.mapNotNull { element ->
                     val work = element as? JsonObject ?: return@mapNotNull null
                     val id = (work["id"] as? JsonPrimitive)?.content ?: return@mapNotNull null
@@ -165,13 +179,15 @@ class FollowingWorksViewModel(
                     val author = work["author"] as? JsonObject
                     FollowedWork(id, (work["title"] as? JsonPrimitive)?.content.orEmpty(), (author?.get("activity_name") as? JsonPrimitive)?.content)
                 }
-                FollowingWorksState(works = works, followedCount = followed.size)
+                FollowingWorksState(works = works, followedCount = followed.size, labels = labels)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 ErrorReporter.report(e)
                 mutableState.value.copy(loading = false, error = e)
             }
+            // A label chosen while this load ran (its reload was skipped) is loaded now.
+            if (selection.value != label) reload()
         }
     }
 }
@@ -182,7 +198,8 @@ private fun FollowingWorksList(viewModel: FollowingWorksViewModel, onOpen: (Stri
     val autoLabels by viewModel.autoLabels.collectAsState(emptyList())
     val selection by viewModel.selection.collectAsState()
     val items = listOf<LabelListItem>(AllWorksState(state.followedCount, selection is AllWorksSelection)) +
-        autoLabels.map { AutoLabelSelection2(it, (selection as? AutoLabelSelection)?.key == it.key) }.sortedWith(ModeComparator(20.toByte()))
+        autoLabels.map { AutoLabelSelection2(it, (selection as? AutoLabelSelection)?.key == it.key) }.sortedWith(ModeComparator(20.toByte())) +
+        state.labels.map { WorkSelection(it, (selection as? TypeLabelSelection)?.labelId == it.id) }
     Column(Modifier.fillMaxSize()) {
         LabelChoices(items, viewModel::choose)
         FollowingWorks(viewModel, state, onOpen)
@@ -198,6 +215,7 @@ private fun LabelChoices(items: List<LabelListItem>, onChoose: (LabelSelection) 
             val (text, selected, choice) = when (item) {
                 is AllWorksState -> Triple(stringResource(R.string.label_all_works) + " (" + item.workCount + ")", item.selected, AllWorksSelection.INSTANCE)
                 is AutoLabelSelection2 -> Triple(item.autoLabel.name + " (" + item.autoLabel.labelCount + ")", item.selected, AutoLabelSelection(item.autoLabel.key))
+                is WorkSelection -> Triple(item.label.name + " (" + item.label.labelCount + ")", item.selected, TypeLabelSelection(item.label.id))
                 else -> continue
             }
             FilterChip(selected = selected, onClick = { onChoose(choice) }, label = { Text(text) })

@@ -19,6 +19,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import jp.dortelix.el.kakuyomu.network.response.LabelTypeJson
+import unnamed.AppComponentImpl
+import unnamed.KakuyomuService
+import unnamed.LabelWorksJson
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ReaderApiServer
@@ -31,7 +37,8 @@ import unnamed.LabelListViewModel
  * label editor at its destination keeps Save disabled while the name is empty, saves a named label and goes back. The
  * label list at its destination lists the labels; a row opens the editor on its label, renamed there and deleted.
  * The label list activity shows a label made while it was away once it is back. The my page's works tab shows the
- * web API's auto labels as label choices; one chosen lists its works.
+ * web API's auto labels as label choices; one chosen lists its works. The visitor's own labels are choices there too:
+ * one chosen lists the followed works under it, and is still chosen in a new RootActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -168,6 +175,45 @@ class LabelsTest {
         clickable(activity.window.decorView, "Unread (1)")!!.config[SemanticsActions.OnClick].action!!.invoke()
         text = settle(activity) { it.contains("Third Work") && !it.contains("First Work") }
         assertTrue(text, text.contains("Third Work\n") && !text.contains("Second Work\n"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["standin.ownlabels"])
+    fun ownLabelsShowOnTheWorksTab() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        for ((id, title) in listOf("w1" to "First Work", "w2" to "Second Work", "w3" to "Third Work")) {
+            server.addWork(id, title, "a1")
+            server.followWork(id)
+        }
+        server.addAutoLabel("unread", "Unread", "w3")
+        SignedIn.prepare()
+        var controller = Robolectric.buildActivity(RootActivity::class.java).setup()
+        val service = ((controller.get().application as App).component.generatedComponent() as AppComponentImpl).kakuyomuServiceProvider.get() as KakuyomuService
+        runBlocking {
+            service.addWorksToLabel(service.createLabelType(LabelTypeJson("", "", "Favourites", 0, 0L, 0L)).id, LabelWorksJson(listOf("w1", "w2")))
+            service.createLabelType(LabelTypeJson("", "", "Later", 0, 0L, 0L))
+        }
+        (controller.get().getBinding().bottomNavigation as BottomNavigationView).selectedItemId = R.id.nav_mypage
+        var text = settle(controller.get()) { it.contains("Favourites (2)") && it.contains("Later (0)") }
+        assertTrue(text, text.contains("All works (3)\n") && text.contains("Unread (1)\n") && text.contains("Third Work\n"))
+
+        clickable(controller.get().window.decorView, "Later (0)")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        text = settle(controller.get()) { it.contains("Later (0)") && !it.contains(" Work\n") }
+        assertTrue(text, text.contains("Later (0)") && !text.contains(" Work\n"))
+        clickable(controller.get().window.decorView, "Favourites (2)")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        text = settle(controller.get()) { it.contains("Second Work\n") && !it.contains("Third Work\n") }
+        assertTrue(text, text.contains("First Work\n") && text.contains("Second Work\n") && !text.contains("Third Work\n"))
+
+        // A new RootActivity reads the choice back from the preferences.
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(RootActivity::class.java).setup()
+        (controller.get().getBinding().bottomNavigation as BottomNavigationView).selectedItemId = R.id.nav_mypage
+        text = settle(controller.get()) { it.contains("Second Work\n") && !it.contains("Third Work\n") }
+        assertTrue(text, text.contains("First Work\n") && !text.contains("Third Work\n"))
+        assertEquals(true, clickable(controller.get().window.decorView, "Favourites (2)")!!.config.getOrNull(SemanticsProperties.Selected))
     }
 
     private fun list(host: NavHostFragment): androidx.recyclerview.widget.RecyclerView? =
