@@ -213,6 +213,17 @@ public final class ReaderApiServer {
         currentUserId = userId;
     }
 
+    /** Authorization codes the sign-in page handed out (authorizationCode), each to the id of its user; SignInAnswer. */
+    final Map<String, String> authorizationCodes = new LinkedHashMap<>();
+    int signIns;
+
+    /** A new authorization code for the current user, as the sign-in page gives the app; the token endpoint takes it once. */
+    public synchronized String authorizationCode() {
+        String code = "code-" + ++signIns;
+        authorizationCodes.put(code, currentUserId);
+        return code;
+    }
+
     public synchronized void addWork(String id, String title, String authorId) {
         works.put(id, new Work(id, title, authorId));
     }
@@ -280,6 +291,9 @@ public final class ReaderApiServer {
         HttpUrl url = request.getRequestUrl();
         String method = request.getMethod();
         List<String> s = url.pathSegments();
+        if (url.encodedPath().equals("/api/v2/oauth/token")) {
+            return SignInAnswer.token(this, request.getBody().clone().readUtf8());
+        }
         if (s.size() < 2 || !s.get(0).equals("api") || !s.get(1).equals("app")) {
             String html = pages.containsKey(url.encodedPath()) ? pages.get(url.encodedPath()) : EpisodeAnswer.body(this, url);
             // The site's search pages (SearchPage), where no page of that path was added.

@@ -19,6 +19,8 @@ public class AuthViewModel extends ViewModel {
    public final MutableStateFlow loading = new MutableStateFlow(Boolean.FALSE);
    /** Whether a sign-in page is open; null until one is launched. */
    public final MutableStateFlow authInProgress = new MutableStateFlow(null);
+   /** True once a sign-in has been exchanged for tokens and its visitor stored; the welcome screen then goes on. */
+   public final MutableStateFlow signedIn = new MutableStateFlow(Boolean.FALSE);
 
    public AuthViewModel(UserManager userManager) {
       this.userManager = userManager;

@@ -7,7 +7,8 @@ import net.openid.appauth.AuthorizationException
 /**
  * View-model coroutines that share one class; [kind] selects the body. Kind 5 hands what the sign-in
  * page sent back (a response or an exception) to TokenManager for the token exchange; a sign-in that
- * does not succeed waits in authError as a FailedLogin, which the root screen offers to retry.
+ * succeeds stores the visitor (getMe) and sets signedIn; one that does not waits in authError as a FailedLogin,
+ * which the root screen offers to retry.
  */
 class CoroutineTask(
     private val target: Any?,
@@ -29,6 +30,10 @@ class CoroutineTask(
             val signedIn = viewModel.accountRepository.tokenProvider.handleAuthorizationResponse(response, exception)
             if (!signedIn) {
                 viewModel.authError.updateState(null, FailedLogin(response, exception))
+            } else {
+                // The visitor is stored as the start reads it (getMe into the User row, as refreshVisitor does).
+                viewModel.accountRepository.saveUser((viewModel as RootViewModel).api.getMe())
+                viewModel.signedIn.updateState(null, true)
             }
         } catch (e: CancellationException) {
             throw e

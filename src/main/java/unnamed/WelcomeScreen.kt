@@ -1,6 +1,7 @@
 // The walk-through's welcome screen (WelcomeFragment): the app's name, the sign-in (SwitchCallable kind 13 builds the
 // sign-in page's intent, which the root screen launches for its result) and a button that ends the walk-through: it
-// leaves the back stack (as its last step does, StateInitializer kind 19), uncovering home.
+// leaves the back stack (as its last step does, StateInitializer kind 19), uncovering home, as a sign-in that succeeds
+// does too.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -35,6 +36,11 @@ fun welcomeScreen(fragment: Fragment) {
             (fragment.requireActivity() as RootActivity).rootViewModel.navigationEvent.value = it
             viewModel.authorizationIntent.value = null
         }
+    }
+    val signedIn by (fragment.requireActivity() as RootActivity).rootViewModel.signedIn.collectAsState()
+    LaunchedEffect(signedIn) {
+        // Signed in (CoroutineTask kind 5): no code leads to a later step from here, so the walk-through ends as OK ends it.
+        if (signedIn == true) NavHostFragment.findNavController(fragment).popBackStack(R.id.welcomeFragment, true)
     }
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(

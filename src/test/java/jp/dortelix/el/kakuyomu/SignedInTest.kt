@@ -29,7 +29,9 @@ import standin.ReaderApiServer
  * The signed-in visitor from RootActivity's start, with the stand-in web API: a start with an account on the device
  * goes straight home with the bottom navigation, the visitor known and refreshed from getMe; links in the start Intent
  * and in onNewIntent open their screens, signed in and after a new visitor's walk-through; /close goes back, and on
- * home finishes; the welcome screen's sign-in opens the sign-in page and shows the sign-in service's failure.
+ * home finishes; the welcome screen's sign-in opens the sign-in page, whose code the sign-in service exchanges: the
+ * visitor is stored and the program goes on signed in, then and at the next start; a code the server did not hand out
+ * shows its error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["standin"])
@@ -123,8 +125,38 @@ class SignedInTest {
     }
 
     @Test
-    fun signInFromTheWelcomeScreenShowsTheSignInServicesFailure() {
+    fun signInFromTheWelcomeScreenGoesOnSignedIn() {
         startServer()
+        val activity = signIn { server.authorizationCode() }
+        val navController = activity.getBinding().navHostContainer.getFragment<NavHostFragment>().navController
+        waitFor { navController.currentDestination!!.id == R.id.homeFragment && activity.getVisitorUserId.invoke() != null }
+        assertEquals(R.id.homeFragment, navController.currentDestination!!.id)
+        assertEquals("u1", activity.getVisitorUserId.invoke())
+        assertEquals(View.VISIBLE, activity.getBinding().bottomNavigation.visibility)
+
+        // The next start is a signed-in one.
+        val next = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(next.isShownWalkThrough)
+        assertEquals(R.id.homeFragment, next.getBinding().navHostContainer.getFragment<NavHostFragment>().navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aCodeTheSignInServerDidNotHandOutShowsTheError() {
+        startServer()
+        val activity = signIn { "c1" }
+        var dialogText = ""
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!dialogText.contains("Unknown authorization code") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            dialogText = ShadowDialog.getLatestDialog()?.window?.decorView?.let { screenText(it) } ?: ""
+        }
+        assertTrue(dialogText, dialogText.contains("Error") && dialogText.contains("Unknown authorization code"))
+        assertTrue(activity.isShownWalkThrough)
+    }
+
+    /** A new visitor's start; the welcome screen's Log in, and the sign-in page's answer with the code. */
+    private fun signIn(code: () -> String): RootActivity {
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         clickable(activity.getBinding().navHostContainer, "Log in")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -135,17 +167,9 @@ class SignedInTest {
         assertEquals(AuthorizationManagementActivity::class.java.name, page.component!!.className)
         val authIntent = page.getParcelableExtra("authIntent", Intent::class.java)!!
         assertTrue(authIntent.data.toString(), authIntent.data.toString().startsWith(System.getProperty("reader.api.url") + "/api/v2/oauth/authorize?"))
-
-        // The page answers with a code; the stand-in sign-in service fails its exchange at the network.
-        val answer = JSONObject().put("request", JSONObject(page.getStringExtra("authRequest")!!)).put("code", "c1")
+        val answer = JSONObject().put("request", JSONObject(page.getStringExtra("authRequest")!!)).put("code", code())
         shadowOf(activity).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("net.openid.appauth.AuthorizationResponse", answer.toString()))
-        var dialogText = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!dialogText.contains("Network error") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            dialogText = ShadowDialog.getLatestDialog()?.window?.decorView?.let { screenText(it) } ?: ""
-        }
-        assertTrue(dialogText, dialogText.contains("Error") && dialogText.contains("Network error"))
+        return activity
     }
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
