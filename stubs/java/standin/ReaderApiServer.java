@@ -310,7 +310,8 @@ public final class ReaderApiServer {
         if (first.equals("graphql") && p.size() == 1) {
             return graphql(request, body);
         }
-        if (!first.equals("users") && currentUserId == null) {
+        // Only the visitor's own data needs a signed-in visitor: users and works are answered to anyone.
+        if (currentUserId == null && !first.equals("users") && !(first.equals("works") && p.size() == 2)) {
             return status(401);
         }
         switch (first) {

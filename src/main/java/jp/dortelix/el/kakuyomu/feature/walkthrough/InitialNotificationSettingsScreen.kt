@@ -1,7 +1,7 @@
 // The body of the walkthrough's notification settings step (InitialNotificationSettingsFragment, through
 // NotificationSettingsLambda): the step's title, the kinds of notification the server offers with a switch each (the
-// notification settings' view model of the activity, as the settings screen keeps it), and the button that ends the
-// step (onDone).
+// notification settings' view model of the activity, as the settings screen keeps it, loaded again when the step opens,
+// with a failed load's error), and the button that ends the step (onDone).
 package jp.dortelix.el.kakuyomu.feature.walkthrough
 
 import android.content.Context
@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -35,8 +36,15 @@ object InitialNotificationSettingsScreen {
     fun content(onDone: Function0<*>, modifier: Any?, extra: Any?, composer: Composer, changed: Int) = ComposeCalls.run(composer) {
         val settings = viewModel<NotificationSettingsViewModel>(activityOf(LocalContext.current))
         val kinds by settings.state.collectAsState()
+        val error by settings.error.collectAsState()
+        // Loaded when the step opens: the activity's load ran at its start, maybe before the visitor signed in.
+        LaunchedEffect(settings) {
+            settings.clearError()
+            settings.load()
+        }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Text(text = stringResource(R.string.tab_notifications), style = MaterialTheme.typography.titleLarge)
+            error?.let { Text(text = it.message ?: it.toString(), color = MaterialTheme.colorScheme.error) }
             for (kind in kinds) {
                 Row(modifier = Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(modifier = Modifier.weight(1f)) {
