@@ -124,6 +124,8 @@ class SignedInTest {
         assertEquals("w1", navController.currentBackStackEntry!!.arguments!!.getString("workId"))
     }
 
+    /** In a sandbox of its own (as RootTabsTest explains): the walk-through ends on a redraw after data arrived. */
+    @Config(instrumentedPackages = ["standin.signin"])
     @Test
     fun signInFromTheWelcomeScreenGoesOnSignedIn() {
         startServer()
@@ -141,6 +143,7 @@ class SignedInTest {
         assertEquals(R.id.homeFragment, next.getBinding().navHostContainer.getFragment<NavHostFragment>().navController.currentDestination!!.id)
     }
 
+    @Config(instrumentedPackages = ["standin.refused"])
     @Test
     fun aCodeTheSignInServerDidNotHandOutShowsTheError() {
         startServer()
