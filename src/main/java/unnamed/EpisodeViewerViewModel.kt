@@ -4,6 +4,7 @@ import android.text.Html
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import jp.dortelix.el.kakuyomu.BuildConfig
 import jp.dortelix.el.kakuyomu.media.EpisodeAction
 import jp.dortelix.el.kakuyomu.network.response.EpisodeJson
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,8 @@ import kotlinx.coroutines.launch
  * author, the previous and next episodes of the work's table of contents) with the episode's body text (its
  * body_html_url). state holds the data, or the load's error; giftTarget the author that its gift widget sends to;
  * requestOpenEnd asks the page to show the work's end; markRead saves the reading of the episode: marked read on the
- * web API, and kept as the work's history, which the history's sync sends (addHistory).
+ * web API, and kept as the work's history, which the history's sync sends (addHistory). Where the work shows ads, the
+ * data carries the header's and end panel's ADG location ids (BuildConfig.VIEWER_HEADER_ADG_UNIT_ID, VIEWER_FOOTER_ADG_UNIT_ID).
  */
 class EpisodeViewerViewModel(
     handle: SavedStateHandle,
@@ -66,8 +68,12 @@ class EpisodeViewerViewModel(
                 val workData = Work3("Work", work.id, work.title, null, null, null, null, null, null, false, 0, null, null, null,
                     work.publicEpisodeCount, 0, null, null, null, null, null, null, false, false, false, null)
                 body.value = Html.fromHtml(service.fetchHtml(episode.bodyHtmlUrl), Html.FROM_HTML_MODE_COMPACT).toString().trim()
+                // The header and end-panel banners' ADG location ids, where the work shows ads (as WorkData2 reads it).
+                val showAd = work.canShowAd && !work.adBypass
                 AsyncState(false, false, EpisodeTaskParams(episode, workData, author, episodes.getOrNull(index - 1)?.toEpisode(work.id),
-                    episodes.getOrNull(index + 1)?.toEpisode(work.id), null, false, null, null, null), null)
+                    episodes.getOrNull(index + 1)?.toEpisode(work.id), null, false,
+                    if (showAd) AdgUnitId(BuildConfig.VIEWER_HEADER_ADG_UNIT_ID) else null,
+                    if (showAd) AdgUnitId(BuildConfig.VIEWER_FOOTER_ADG_UNIT_ID) else null, null), null)
             } catch (e: Exception) {
                 AsyncState(false, false, null, e)
             }

@@ -1,12 +1,16 @@
 // The episode reader's page as ReaderScreens.reader draws it: the viewer's data from its view model (the header
 // card with the previous episode and the header ad, ComposableSlot kind 0; the episode's title, the typo report's
-// button (the screen's onAction) where the visitor may report one, and the body in the reader's font size and colours), under the reader's bars.
+// button (the screen's onAction) where the visitor may report one, and the body in the reader's font size and colours,
+// then the end panel's banner), under the reader's bars.
 package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,10 +24,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.socdm.d.adgeneration.ADG
 
 @Composable
 fun readerPage(
@@ -61,6 +67,7 @@ fun readerPage(
                     Text(text = body.orEmpty(), modifier = Modifier.padding(top = 16.dp), color = textColor,
                         fontSize = (12 + 2 * fontSize.ordinal).sp,
                         fontFamily = if (fontFamily == FontFamily.SANS_SERIF) androidx.compose.ui.text.font.FontFamily.SansSerif else androidx.compose.ui.text.font.FontFamily.Serif)
+                    (data.footerAdUnitId as? AdgUnitId)?.let { endPanelAd(it) }
                 }
                 state.error != null -> Text(text = state.error?.message ?: state.error.toString(), color = MaterialTheme.colorScheme.error)
                 else -> CircularProgressIndicator()
@@ -68,6 +75,19 @@ fun readerPage(
         }
         readerBars(headerVisible, footerVisible, onOpenToc, onOpenPrevious, onOpenNext, onOpenCommentEditor, onOpenCheers, onOpenComments)
     }
+}
+
+/**
+ * The end panel's banner after the episode's body, placed as the first commit's AdComposablesKt.PanelContent places
+ * its ad: the ADG banner of the footer's location id, 300 by 250 (ADG's RECT) and centred, then a 16dp space.
+ */
+@Composable
+private fun endPanelAd(adUnit: AdgUnitId) {
+    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        val composer = Composer.of(currentComposer)
+        AdgBanner.Banner(AdgBanner.rememberState(adUnit, ADG.AdFrameSize.RECT, composer), Modifier.size(300.dp, 250.dp), composer, 0)
+    }
+    Spacer(modifier = Modifier.height(16.dp))
 }
 
 /**

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import com.socdm.adgeneration.rewardedad.ADGRewardedAd
@@ -16,6 +17,7 @@ import com.socdm.d.adgeneration.nativead.ADGImage
 import com.socdm.d.adgeneration.nativead.ADGNativeAd
 import com.socdm.d.adgeneration.nativead.ADGNativeAdLoader
 import com.socdm.d.adgeneration.nativead.ADGNativeAdLoaderListener
+import com.socdm.d.adgeneration.nativead.ADGNativeAdOnClickListener
 import com.socdm.d.adgeneration.nativead.ADGTitle
 import com.socdm.d.adgeneration.utils.ConsentStatus
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -147,6 +149,36 @@ class AdSdkTest {
         assertEquals("${base}landing", ad.link.url)
         assertEquals(listOf("${base}click"), ad.link.clickTrackers)
         assertEquals(listOf("${base}nimp"), ad.impressionTrackers)
+    }
+
+    @Test
+    fun nativeAdTapOpensItsLinkSendsItsClickTrackersThenTellsItsListener() {
+        var received: ADGNativeAd? = null
+        ADGNativeAdLoader(activity).apply {
+            setLocationId("10001")
+            setListener(object : ADGNativeAdLoaderListener() {
+                override fun onReceiveAd(nativeAd: Any?) {
+                    received = nativeAd as ADGNativeAd
+                }
+
+                override fun onFailedToReceiveAd(code: ADGConsts.ADGErrorCode) {}
+            })
+            loadAd()
+        }
+        until { received != null }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var openedBeforeListener: Intent? = null
+        received!!.setClickListener(object : ADGNativeAdOnClickListener() {
+            override fun onClickAd() {
+                openedBeforeListener = app.peekNextStartedActivity()
+            }
+        })
+
+        assertTrue(received!!.callOnClick())
+        until { paths().contains("/click") }
+        assertEquals(Intent.ACTION_VIEW, openedBeforeListener?.action)
+        assertEquals(server.url("/landing").toString(), openedBeforeListener?.dataString)
+        assertTrue(paths().toString(), paths().contains("/click"))
     }
 
     private fun hasRequest(path: String, id: String) = synchronized(requests) {

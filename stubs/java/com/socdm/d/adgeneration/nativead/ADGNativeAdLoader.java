@@ -43,7 +43,10 @@ public class ADGNativeAdLoader {
         this.listener = listener;
     }
 
+    private final android.content.Context context;
+
     public ADGNativeAdLoader(android.content.Context context) {
+        this.context = context.getApplicationContext();
         this.loader = new com.socdm.adgeneration.adloader.MraidCheckingAdLoader(
                 new com.socdm.adgeneration.adloader.NonRewardedAdLoader(context, f),
                 new com.socdm.adgeneration.adloader.AssetMraidJsReader(context.getApplicationContext()));
@@ -121,12 +124,16 @@ public class ADGNativeAdLoader {
 
     /**
      * The response holds a native ad: the listener receives it as an ADGNativeAd (its model made from the response's
-     * native ad) and the next load is timed by the response's rotation.
+     * native ad, its link opened from the loader's context) and the next load is timed by the response's rotation.
      */
     public static void access$composeNativeAd(ADGNativeAdLoader loader, LoadedResponse response) {
         ADGNativeAdLoaderListener listener = loader.listener;
         if (listener != null) {
-            listener.onReceiveAd(response.getNativeAdOpt().map(ADGNativeAdModel::new).map(ADGNativeAd::new).maybe());
+            ADGNativeAd nativeAd = response.getNativeAdOpt().map(ADGNativeAdModel::new).map(ADGNativeAd::new).maybe();
+            if (nativeAd != null) {
+                nativeAd.context = loader.context;
+            }
+            listener.onReceiveAd(nativeAd);
         }
         access$cancelAndSetRotationTimer(loader, response.getRotationMillis());
     }

@@ -75,8 +75,27 @@ public class ADGNativeAd {
         this.onClickListener = onClickListener;
     }
 
-    /** A click on the ad (its video too) goes to the click listener. */
+    /** The context the ad's link opens from (its loader's). */
+    public android.content.Context context;
+
+    private final jp.obnotia.sscore.tracking.SSCoreTrackingEventSendable trackingSender =
+            new jp.obnotia.sscore.tracking.SSCoreTrackingEventSender(com.socdm.d.adgeneration.ADGLogger.getInstance().getLogger());
+
+    /**
+     * A click on the ad (its video too) opens its link's url outside the app (utils.a, UrlOpener), sends the link's
+     * click trackers, then goes to the click listener.
+     */
     public boolean callOnClick() {
+        if (this.link != null) {
+            if (this.link.url != null) {
+                com.socdm.d.adgeneration.utils.a.a(this.context, this.link.url);
+            }
+            if (this.link.clickTrackers != null) {
+                for (Object tracker : this.link.clickTrackers) {
+                    this.trackingSender.sendEvent((String) tracker, jp.obnotia.sscore.http.SSCoreHttpRequest.Method.GET, null);
+                }
+            }
+        }
         if (this.onClickListener == null) {
             return false;
         }
