@@ -91,11 +91,15 @@ class EpisodeViewerViewModel(
     fun data(): EpisodeTaskParams? = state.value.data as EpisodeTaskParams?
 
     /**
-     * The reading state's save: the episode marked read on the web API, then kept as the work's history (with the
-     * episodes after it as unread), which waits to be sent until the history's sync sends it.
+     * The reading state's save: the episode marked read on the web API (a failed mark is reported), then kept as the
+     * work's history (with the episodes after it as unread), which waits to be sent until the history's sync sends it.
      */
     suspend fun markRead() {
-        service.markEpisodeRead(action.workId, action.episodeId)
+        try {
+            service.markEpisodeRead(action.workId, action.episodeId)
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+        }
         val work = loadedWork ?: return
         val episodes = work.episodes.orEmpty()
         history.saveReading(work, data()!!.episode, episodes.size - 1 - episodes.indexOfFirst { it.id == action.episodeId })

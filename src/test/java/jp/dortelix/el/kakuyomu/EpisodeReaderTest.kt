@@ -228,6 +228,30 @@ class EpisodeReaderTest {
         assertTrue(find(activity.window.decorView, historyRow) != null)
     }
 
+    /**
+     * A visitor who has not signed in reads an episode: the web API refuses the mark (401), which ends nothing; the
+     * episode still shows and the reading is kept as the work's History row.
+     */
+    @Config(instrumentedPackages = ["standin.markfail"])
+    @Test
+    fun aRefusedMarkKeepsTheReading() {
+        val uncaught = mutableListOf<Throwable>()
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        val activity = openEpisode()
+        server.setCurrentUser(null)
+        val database = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath("KakuyomuDatabase").path, null, 0)
+        val kept = { database.rawQuery("SELECT work_id, episode_id FROM History", null).use { if (it.moveToFirst()) it.getString(0) + "/" + it.getString(1) else null } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (kept() == null && uncaught.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals("w1/e1", kept())
+        assertTrue(find(activity.window.decorView) { "It was a dark night." in texts(it) } != null)
+        database.close()
+    }
+
     /** Signed in, with a work of two episodes, the reader opened on the first from its link. */
     private fun openEpisode(signedIn: Boolean = false): RootActivity {
         System.setProperty("reader.api.url", server.start())
