@@ -2,6 +2,7 @@ package com.inmobi.media
 
 import com.inmobi.ads.InMobiAdRequestStatus
 import com.inmobi.media.ads.network.common.model.AdResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Parses the downloaded ad markup and delivers the resulting [AdResponse] to the ad unit.
@@ -19,6 +20,8 @@ internal class AdLoadWork(
             adResponse.deliverResponse(request)
         } catch (loadException: AdLoadException) {
             handleResponseError(loadException)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             handleLoadError(e)
         }
