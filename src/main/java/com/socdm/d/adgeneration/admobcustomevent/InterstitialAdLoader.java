@@ -98,8 +98,8 @@ public final class InterstitialAdLoader extends ADGInterstitialListener implemen
         interstitial.setLocationId((String) parameters.get(LOCATION_ID));
         // If "percentage" is "true", span is passed as a percentage. If "percentage" is present
         // with any other value, no span is set at all. Without "percentage", the plain setSpan is
-        // used. A non-numeric value makes Integer.parseInt throw NumberFormatException out of
-        // loadAd.
+        // used. A non-numeric span, backgroundType or closeButtonType value fails the load.
+        try {
         if (parameters.containsKey(RESPONSE_SIZE_IN_PERCENT)) {
             String rspSize = (String) parameters.get(RESPONSE_SIZE_IN_PERCENT);
             if (!TextUtils.isEmpty(rspSize)) {
@@ -126,6 +126,12 @@ public final class InterstitialAdLoader extends ADGInterstitialListener implemen
             if (!TextUtils.isEmpty(close)) {
                 interstitial.setCloseButtonType(Integer.parseInt(close));
             }
+        }
+        } catch (NumberFormatException e) {
+            AdError error = AdErrorFactory.create(ERROR_BAD_PARAMETERS, "ADG interstitial ad's parameter is not a valid number.");
+            logger.error(error.toString());
+            loadListener.onFailure(error);
+            return;
         }
 
         // Only the exact string "true" turns this flag on, and the same holds for fullScreen. Any
