@@ -30,7 +30,8 @@ class BrowserActivity : BaseActivity() {
         // The "url" extra is required. Without it this throws IllegalStateException and the
         // activity does not start.
         val url = checkNotNull(intent.getStringExtra("url"))
-        val browser = BrowserFragment.newInstance(url)
+        val browser = supportFragmentManager.findFragmentById(R.id.container) as? BrowserFragment
+            ?: BrowserFragment.newInstance(url)
         browser.setCallback(object : WebFragment.Callback() {
 
             // External links go to openUrl and all others open in RootActivity. Returning true
