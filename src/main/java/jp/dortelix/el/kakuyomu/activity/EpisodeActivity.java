@@ -297,7 +297,7 @@ public class EpisodeActivity extends f.l.b.f.a.a
         }
         else
         {
-          localLoader.observe().q(i.b.c0.b.a.c()).v(() -> openEpisodeWhenLoaded(localEpisodeAction), throwable -> openEpisodeOnError(localEpisodeAction, throwable));
+          localLoader.observe().g(i()).q(i.b.c0.b.a.c()).v(() -> openEpisodeWhenLoaded(localEpisodeAction), throwable -> openEpisodeOnError(localEpisodeAction, throwable));
         }
         // On success this only logs. Failures go to reportWorkFetchError.
         this.workFetcher.fetch().g(i()).q(i.b.c0.b.a.c()).v(() -> q.a.a.a("Work fetched"), throwable -> reportWorkFetchError(throwable));
