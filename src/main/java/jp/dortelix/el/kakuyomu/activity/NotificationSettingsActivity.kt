@@ -181,6 +181,7 @@ class NotificationSettingsActivity : RxBaseActivity() {
             val isEnabled = isSystemNotificationEnabled && item.notificationKind.isAvailable
             holder.binding.setAvailable(isEnabled)
             holder.binding.setNotificationKind(item.notificationKind)
+            holder.binding.settingSwitch.setOnCheckedChangeListener(null)
             holder.binding.settingSwitch.isChecked = isEnabled && item.enabled
             holder.binding.settingSwitch.setOnCheckedChangeListener { _, isChecked ->
                 notificationSettingHandler.onSettingChanged(item.notificationKind, isChecked)
