@@ -31,6 +31,7 @@ import unnamed.t93
 import unnamed.vv
 import unnamed.xs5
 import unnamed.z34
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Worker that fetches the ranking data and updates the ranking widgets.
@@ -80,6 +81,7 @@ class RankingDataSyncWorker(
                 val data = response
                 publishState(glanceId, buildResult(data, genre, period))
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 Logger.error(e)
                 publishState(glanceId, RankingError(e.toString()))
             }
