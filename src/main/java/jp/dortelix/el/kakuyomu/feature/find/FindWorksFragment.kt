@@ -146,6 +146,12 @@ class FindWorksFragment : BaseFragment(R.layout.fragment_media_browser), Generat
         webViewOf(binding).onPause()
     }
 
+    override fun onDestroy() {
+        webView?.let { (it.parent as? ViewGroup)?.removeView(it); it.destroy() }
+        webView = null
+        super.onDestroy()
+    }
+
     override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
