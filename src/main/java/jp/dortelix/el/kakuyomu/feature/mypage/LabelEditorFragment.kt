@@ -151,12 +151,12 @@ class LabelEditorFragment : BaseFragment(R.layout.fragment_label_editor), Genera
         binding.editText.addTextChangedListener(TextWatcherAdapter(this, 2.toByte()))
 
         // Save results (nameFlow, the view model's save state) are collected through a lifecycle-bound flow in the
-        // fragment's lifecycle scope.
+        // view's lifecycle scope.
         val nameFlow = FlowWrapper(viewModel.nameFlow, 13.toByte())
         val lifecycle = lifecycleRegistry
         val lifecycleFlow = FlowBuilders.lifecycleFlow(LifecycleFlowBlock(lifecycle, nameFlow, null, 28.toByte()))
         val nameCollector = SuspendBlockCoroutine(this, null, 13.toByte())
-        KotlinHelpers.launchIn(OnEachFlow(lifecycleFlow, nameCollector, 3.toByte()), LifecycleScopes.lifecycleScope(this))
+        KotlinHelpers.launchIn(OnEachFlow(lifecycleFlow, nameCollector, 3.toByte()), LifecycleScopes.lifecycleScope(viewLifecycleOwner))
 
         // Errors from the state stream go to the catch handler, so the collection ends there
         // instead of failing the launched job.
@@ -164,7 +164,7 @@ class LabelEditorFragment : BaseFragment(R.layout.fragment_label_editor), Genera
         val stateCollector = SuspendCoroutineTask(this, savedInstanceState, null, 7.toByte())
         val onEachState = OnEachFlow(stateFlow, stateCollector, 3.toByte())
         val errorHandler = FlowErrorHandler(3, null, 10.toByte())
-        KotlinHelpers.launchIn(CatchFlow(onEachState, errorHandler, 1.toByte()), LifecycleScopes.lifecycleScope(this))
+        KotlinHelpers.launchIn(CatchFlow(onEachState, errorHandler, 1.toByte()), LifecycleScopes.lifecycleScope(viewLifecycleOwner))
 
         // Any dialog answering here must post its result under this exact key, or the menu handler
         // never receives it.
