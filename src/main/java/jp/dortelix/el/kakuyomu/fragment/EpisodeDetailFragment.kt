@@ -79,18 +79,18 @@ class EpisodeDetailFragment : ComponentFragment(2), EpisodeReaderFragment {
     override fun E(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             reader.settings = settings
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 reader.endRequested.first { it }
                 showEnd()
             }
             // The gift widget shows once the episode's author takes gifts.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 reader.giftTarget.first { it != null }
                 gifts.showGiftWidget(reader.action.workId)
             }
             // Once the episode shows, its reading is saved through the container's scheduler (written when the
             // reader stays, or as the viewer pauses).
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 reader.state.first { it.data != null }
                 (requireParentFragment() as EpisodeViewerContainerFragment).getViewModel().saveScheduler.schedule({ reader.markRead() })
             }
