@@ -154,10 +154,10 @@ class MyFragment : ComponentFragment(6) {
                 }
             }
         }
-        // Unlike the block above, this runs on every view creation, including restores, and forces
+        // Like the block above, this runs only on first creation, not after a restore, and forces
         // page 0 whatever tab was chosen.
         val arguments = (argumentsViewModel.value as MyFragmentArgs).arguments.myAction
-        if (arguments != null) {
+        if (arguments != null && savedInstanceState == null) {
             binding.viewPager.setCurrentItem(0, false)
             val viewModel = myViewModel.value as MyViewModel
             val filterStatus = arguments.filterStatus
