@@ -88,6 +88,7 @@ public final class WorkFragment extends ComponentFragment {
    public void onDestroyView() {
       super.onDestroyView();
       view = null;
+      binding = null;
    }
 
    /** The screen's views; only while it has a view. */
