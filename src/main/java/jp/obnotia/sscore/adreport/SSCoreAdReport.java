@@ -240,11 +240,11 @@ public class SSCoreAdReport {
                                 closedListener -> {
                                     ((SSCoreAdReportListener) closedListener)
                                         .onClosedAdReportView(SSCoreAdReport.this);
-                                    // The view reference is dropped only after the listener has
-                                    // been told of the close.
-                                    SSCoreAdReport.this.view = Optional.empty();
                                 }
                             );
+                            // The view reference is dropped after any listener has been told
+                            // of the close.
+                            SSCoreAdReport.this.view = Optional.empty();
                             }
                     }
                     );
@@ -267,9 +267,9 @@ public class SSCoreAdReport {
                                 // With no listener, or when the listener supplies no map, the
                                 // empty HashMap above is kept.
                                 try {
-                                    additionalParameters = listener.unwrap()
+                                    additionalParameters = new HashMap<>(listener.unwrap()
                                     .getAdditionalParametersForAdReport()
-                                    .unwrap();
+                                    .unwrap());
                                 } catch (Optional.NotPresentException e) {
                                 }
                                 // Always overwrites any CONFIG_VERSION the caller supplied.
