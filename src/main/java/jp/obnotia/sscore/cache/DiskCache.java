@@ -40,7 +40,8 @@ public final class DiskCache implements SSCoreCacheIO {
             if (!file.exists()) {
                 return Optional.empty();
             }
-            try (ObjectInputStream input = new ObjectInputStream(new FileInputStream(file))) {
+            try (FileInputStream fileInput = new FileInputStream(file);
+                    ObjectInputStream input = new ObjectInputStream(fileInput)) {
                 return Optional.of((SSCoreCacheItem) input.readObject());
             }
         } catch (IOException | ClassNotFoundException | ClassCastException | SSCoreFileCacheException e) {
