@@ -230,7 +230,7 @@ final class CloudConfigLoader implements SSCoreCloudConfigLoadable {
       Objects.requireNonNull(versionValue);
       configVersion =
           new SSCoreCloudConfig.Version((String) versionValue);
-    } catch (final Optional.NotPresentException exception) {
+    } catch (final Optional.NotPresentException | NullPointerException exception) {
       configVersion = SSCoreCloudConfig.Version.DEFAULT;
     }
     try {
