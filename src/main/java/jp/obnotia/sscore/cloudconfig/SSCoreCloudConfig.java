@@ -183,7 +183,7 @@ public final class SSCoreCloudConfig implements Serializable {
                     .put(version.toString(), new JSONArray()
                             .put(new JSONObject().put("log", cloudLogInfo.toString()))
                             .put(new JSONObject().put("omsdk", omSdkUrl.toString()))
-                            .put(new JSONObject().put("ad_report", adReport.toString())))
+                            .put(new JSONObject().put("ad_report", new JSONObject(adReport.toString()))))
                     .put("EU_COUNTRY_CODES", new JSONArray(euCountryCodes.codes()));
 
             return cloudConfigObject.toString();
