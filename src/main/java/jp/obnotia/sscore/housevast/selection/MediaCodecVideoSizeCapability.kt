@@ -13,7 +13,7 @@ internal class MediaCodecVideoSizeCapability(
         { info, mimeType -> info.getCapabilitiesForType(mimeType) }
 ) : HouseVASTVideoSizeCapability {
     override fun isSizeSupported(width: Int, height: Int): Boolean {
-        return codecInfos().any { info ->
+        return codecInfos().filterNot { it.isEncoder }.any { info ->
             info.supportedTypes.any { mimeType ->
                 val videoCapabilities = try {
                     capabilitiesOf(info, mimeType).videoCapabilities
