@@ -73,6 +73,7 @@ final class HttpClient extends SSCoreHttpClient {
             output.flush();
           } catch (IOException e) {
             SSCoreLogger.DEFAULT.error("Failed to write data to output stream.");
+            connection.disconnect();
             throw e;
           } finally {
             if (output != null) {
@@ -160,8 +161,8 @@ final class HttpClient extends SSCoreHttpClient {
 
   @Override
   public void cancelAll() {
-    // Runs later on the pool. The loop walks a snapshot of the set, while clear() also drops
-    // connections added after that snapshot without disconnecting them.
+    // Runs later on the pool. The loop walks a snapshot of the set and removes only the connections
+    // it disconnects.
     executor.submit(() -> {
       for (HttpURLConnection connection : activeConnections) {
         try {
@@ -169,8 +170,8 @@ final class HttpClient extends SSCoreHttpClient {
         } catch (Exception e) {
           SSCoreLogger.DEFAULT.error("Failed to disconnect. (" + describeException(e) + ")");
         }
+        activeConnections.remove(connection);
       }
-      activeConnections.clear();
     });
   }
 
