@@ -2,7 +2,9 @@ package jp.obnotia.sscore.http;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -16,8 +18,8 @@ import unnamed.RequestCompletedCallback;
 import unnamed.RequestTask;
 
 /**
- * Lets only one request run at a time. Calls made while a request is running just register their
- * listener under the URL string.
+ * Lets only one request per URL run at a time. Calls made while a request for the same URL is
+ * running just register their listener under the URL string.
  */
 public final class SSCoreHttpAggregation extends SSCoreHttpClient {
   public final SSCoreHttpClient client;
@@ -25,6 +27,7 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
   public final Optional<SSCoreLogger> logger;
   public final HashMap<String, List<OnRequestCompleteListener>> pendingListeners;
   public boolean requesting;
+  private final Set<String> requestingUrls;
 
   public SSCoreHttpAggregation(SSCoreHttpClient client) {
     // A null logger here means nothing is logged.
@@ -35,6 +38,7 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
     // request() goes through this single thread, so enqueueListener calls run one after another.
     this.executor = Executors.newSingleThreadExecutor();
     this.pendingListeners = new HashMap<>();
+    this.requestingUrls = new HashSet<>();
     this.requesting = false;
 
     this.client = client;
@@ -69,13 +73,14 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
       list.add(listener);
     }
 
-    // Any request in flight blocks a new one, even for another URL. Listeners queued under a
-    // different URL are not called when this request finishes.
-    if (requesting) {
+    // A request in flight for the same URL blocks a new one; the listener queued above is called
+    // when that request finishes.
+    if (requestingUrls.contains(request.url.toString())) {
       logger.ifPresent(new LoggerAction(request, (byte) 1));
       return;
     }
 
+    requestingUrls.add(request.url.toString());
     requesting = true;
     client.request(request, new RequestCompletedCallback(this, request, (byte) 2));
   }
@@ -83,7 +88,8 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
   public final void notifyListeners(SSCoreHttpRequest request, Result result) {
     logger.ifPresent(new LoggerAction(request, (byte) 2));
     // Cleared before the listeners run, so a listener can start a new request.
-    requesting = false;
+    requestingUrls.remove(request.url.toString());
+    requesting = !requestingUrls.isEmpty();
 
     if (pendingListeners.containsKey(request.url.toString())) {
       List<OnRequestCompleteListener> list = pendingListeners.get(request.url.toString());
@@ -110,6 +116,7 @@ public final class SSCoreHttpAggregation extends SSCoreHttpClient {
     client.cancelAll();
     // Dropped listeners are never called, not even with a failure.
     pendingListeners.clear();
+    requestingUrls.clear();
     requesting = false;
   }
 
