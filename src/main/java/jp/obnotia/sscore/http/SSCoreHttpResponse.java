@@ -49,6 +49,7 @@ public final class SSCoreHttpResponse {
             byte[] buffer = new byte[1024];
             int bytesRead;
 
+            try {
             while ((bytesRead = inputStream.read(buffer)) > -1) {
                 totalSize += bytesRead;
 
@@ -64,9 +65,11 @@ public final class SSCoreHttpResponse {
 
                 out.write(buffer, 0, bytesRead);
             }
+            } finally {
+                inputStream.close();
+            }
 
             out.flush();
-            inputStream.close();
             body = Optional.of(out.toByteArray());
         } else {
             body = Optional.empty();
