@@ -30,6 +30,9 @@ internal class RewardedAdMediationLoader(
     @Volatile
     private var cancelled = false
 
+    @Volatile
+    private var activeCompletion: Any? = null
+
     /**
      * Both timers default to main-thread timers. The primary constructor lets other timers be
      * injected.
@@ -64,6 +67,9 @@ internal class RewardedAdMediationLoader(
         }
     }
 
+    // A load is inactive once it is cancelled or a later load has replaced it.
+    private fun isInactive(completion: Any): Boolean = cancelled || completion !== activeCompletion
+
     override fun loadRewardedAd(
         placementID: String,
         sdkVersion: String,
@@ -78,9 +84,6 @@ internal class RewardedAdMediationLoader(
         progress: SSCoreRewardedAdMediationProgress?,
         completion: (SSCoreRewardedAdMediationList?, String?, SSCoreRewardedAdError?) -> Unit,
     ) {
-        // Resetting the flag lets a loader be reused after a cancel or a request timeout.
-        cancelled = false
-
         // A null reachability is treated as reachable.
         if (reachability?.isReachable == false) {
             completion(null, null, SSCoreRewardedAdError(SSCoreRewardedAdErrorCode.NO_NETWORK))
@@ -98,6 +101,13 @@ internal class RewardedAdMediationLoader(
                 }
             }
 
+        // Resetting the flag lets a loader be reused after a cancel or a request timeout. An
+        // earlier load still in flight no longer matches the active completion.
+        synchronized(lock) {
+            activeCompletion = completeOnce
+            cancelled = false
+        }
+
         requestTimer.cancelAndSchedule(requestTimeout.timeInMilliseconds()) {
             handleRequestTimeout(completeOnce)
         }
@@ -111,7 +121,7 @@ internal class RewardedAdMediationLoader(
             adapterParams = bidParams,
             contentUrl = contentUrl,
         ) { response, error ->
-            if (cancelled) {
+            if (isInactive(completeOnce)) {
                 return@requestRewardedAd
             }
 
@@ -234,7 +244,7 @@ internal class RewardedAdMediationLoader(
         error: SSCoreRewardedAdError?,
         completion: (SSCoreRewardedAdMediationList?, String?, SSCoreRewardedAdError?) -> Unit,
     ) {
-        if (cancelled) {
+        if (isInactive(completion)) {
             return
         }
 
@@ -259,7 +269,8 @@ internal class RewardedAdMediationLoader(
 
         val handleResultOnce: (SSCoreRewardedAdError?) -> Unit = { loadError ->
             if (handled.compareAndSet(false, true)) {
-                mediationTimer.cancelIfScheduled()
+                val current = completion === activeCompletion
+                if (current) mediationTimer.cancelIfScheduled()
                 val mediationResponseInfo = mediation.responseInfo
                 mediationResponseInfo?.recordLoadEndTime()
 
@@ -269,7 +280,7 @@ internal class RewardedAdMediationLoader(
                     progress?.rewardedAdMediationDidFinish(mediation, loadError)
                     // After a cancel, the list is not advanced and completion is not called here,
                     // because whoever cancelled has already settled the outcome.
-                    if (!cancelled) {
+                    if (!isInactive(completion)) {
                         // Timeouts and other failures advance the list differently, so the error
                         // code decides which advance is used.
                         if (loadError.code == SSCoreRewardedAdErrorCode.MEDIATION_TIMEOUT) {
@@ -287,7 +298,7 @@ internal class RewardedAdMediationLoader(
                     // is not reported, or the success is recorded first and the cancel comes after
                     // it.
                     synchronized(lock) {
-                        if (!cancelled) {
+                        if (!isInactive(completion)) {
                             updateResolvedAdNetworkName(
                                 mediationResponseInfo,
                                 resolvedAdNetworkName,
@@ -298,7 +309,7 @@ internal class RewardedAdMediationLoader(
                     logger?.info(
                         "Mediation loaded successfully. adNetworkName=${mediationResponseInfo?.adNetworkName ?: ""} accepted=$accepted",
                     )
-                    requestTimer.cancelIfScheduled()
+                    if (current) requestTimer.cancelIfScheduled()
                     progress?.rewardedAdMediationDidFinish(mediation, null)
                     // A success that arrives after a cancel still cancels the request timer and
                     // notifies progress, but is not passed to completion.
@@ -312,7 +323,7 @@ internal class RewardedAdMediationLoader(
         // Checking cancelled again before scheduling keeps a cancel that arrives between the two
         // checks from leaving a mediation timer running.
         synchronized(lock) {
-            if (cancelled) {
+            if (isInactive(completion)) {
                 return
             }
             mediation.responseInfo?.recordLoadStartTime()
