@@ -172,7 +172,7 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
         SSCoreLogger.DEVELOPMENT.debug("load() called", SSCoreLogContextValue.url(url))
 
         // 既存の状態をチェック
-        if (state != PlayerState.IDLE && state != PlayerState.ERROR) {
+        if (state != PlayerState.IDLE) {
             SSCoreLogger.DEVELOPMENT.debug("Releasing previous player")
             release()
         }
@@ -199,6 +199,7 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
      */
     private fun prepareMediaPlayer(surfaceTexture: android.graphics.SurfaceTexture) {
         SSCoreLogger.DEVELOPMENT.debug("prepareMediaPlayer() called", SSCoreLogContextValue.url(videoUri))
+        var createdPlayer: MediaPlayer? = null
         try {
             // videoUrlチェック
             if (videoUri == null) {
@@ -208,7 +209,7 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
 
             // MediaPlayerの設定
             val newMediaPlayer =
-                MediaPlayer().apply {
+                MediaPlayer().also { createdPlayer = it }.apply {
                     // Non-null is guaranteed by the check just above.
                     setDataSource(context, videoUri!!)
                     setAudioAttributes(
@@ -324,6 +325,9 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
         } catch (e: java.io.IOException) {
             // setDataSource() reports unreadable sources as IOException.
             SSCoreLogger.DEFAULT.error("IOException in prepareMediaPlayer (${e.javaClass.name})")
+            createdPlayer?.release()
+            surface?.release()
+            surface = null
             state = PlayerState.ERROR
             targetState = PlayerState.ERROR
             val error =
@@ -335,6 +339,9 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
             listener?.onError(error)
         } catch (e: Exception) {
             SSCoreLogger.DEFAULT.error("Unexpected exception in prepareMediaPlayer (${e.javaClass.name})")
+            createdPlayer?.release()
+            surface?.release()
+            surface = null
             state = PlayerState.ERROR
             targetState = PlayerState.ERROR
             val error =
@@ -386,7 +393,11 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
      * 再生を一時停止する
      */
     fun pause() {
-        if (state != PlayerState.PLAYING) return
+        if (state != PlayerState.PLAYING) {
+            // A pause asked for while preparing cancels a pending play.
+            if (state == PlayerState.PREPARING) targetState = PlayerState.PAUSED
+            return
+        }
 
         mediaPlayer?.pause()
         // AudioFocusを解除（他アプリに音声を譲る）
@@ -607,8 +618,8 @@ class VideoView(context: Context) : FrameLayout(context), TextureView.SurfaceTex
 
     override fun onSurfaceTextureDestroyed(surface: android.graphics.SurfaceTexture): Boolean {
         release()
-        // Returning false tells TextureView not to release the SurfaceTexture itself.
-        return false
+        // Returning true lets TextureView release the SurfaceTexture itself.
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: android.graphics.SurfaceTexture) {
