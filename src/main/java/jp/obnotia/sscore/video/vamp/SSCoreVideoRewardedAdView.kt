@@ -123,7 +123,7 @@ class SSCoreVideoRewardedAdView private constructor(
             button.setBackgroundColor(Color.rgb(0, 122, 255))
             button.setOnClickListener { onInstallClicked(false) }
             // Without a PMP setting that allows it, the button waits for the end of playback.
-            button.isEnabled = adContext.pmpConfig?.enableOnPlaying ?: true
+            button.isEnabled = adContext.pmpConfig?.enableOnPlaying ?: false
             footerRow.addView(button, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
             installButton = button
         }
