@@ -119,7 +119,7 @@ public final class AnnotatedText implements CharSequence {
     * counts as 0.
     */
    public final int hashCode() {
-      int result = this.text.hashCode() * 31;
+      int result = this.text.toString().hashCode() * 31;
       int holderHash = TextRange.defaultValue;
       result = HashUtils.combine(result, 31, this.textRange);
       TextRange selection = this.selectionRange;
