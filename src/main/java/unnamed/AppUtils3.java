@@ -303,7 +303,7 @@ public abstract class AppUtils3 {
      */
     public static int encodeUtf8(String string, byte[] bytes, int offset, int length) {
         byte[] bytes2 = string.getBytes(StandardCharsets.UTF_8);
-        if (bytes2.length - offset <= length) {
+        if (bytes2.length <= length) {
             System.arraycopy(bytes2, 0, bytes, offset, bytes2.length);
             return offset + bytes2.length;
         }
