@@ -3,9 +3,13 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -44,7 +48,7 @@ public abstract class CacheableResource implements Serializable {
     private boolean mIsCached;
     private int localSize = 0;
     private int sourceType = 0;
-    private JSONObject metadata = new JSONObject();
+    private transient JSONObject metadata = new JSONObject();
     private String sourceUrl;
     public final HashMap<String, Object> extras = new HashMap<String, Object>();
 
@@ -307,6 +311,21 @@ public abstract class CacheableResource implements Serializable {
 
     public JSONObject getMetadata() {
         return metadata;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(metadata != null ? metadata.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        try {
+            metadata = json != null ? new JSONObject(json) : new JSONObject();
+        } catch (JSONException e) {
+            metadata = new JSONObject();
+        }
     }
 
     public void setPriority(int priority) {
