@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,10 +26,9 @@ public final class ChapterLoadTask implements Function2 {
             case 2:
             default: {
                 ChapterRepository chapterRepository = (ChapterRepository) this.repository;
-                // The flow keeps the last event (replay 1), so the send never waits for the
-                // WebView side to collect it.
-                chapterRepository.navigationEvents.tryEmit(new ChapterRepository.LoadUrl((String) this.argument));
-                return Unit.INSTANCE;
+                // The flow keeps the last event (replay 1); the send suspends until the
+                // WebView side has room for it.
+                return chapterRepository.navigationEvents.emit(new ChapterRepository.LoadUrl((String) this.argument), (Continuation) continuation);
             }
         }
     }
