@@ -353,6 +353,10 @@ class SendGiftTask(
             AsyncState(false, false, sent, null)
         } catch (e: com.apollographql.apollo.exception.ApolloGraphQLException) {
             AsyncState(false, false, null, SendGiftMutation.refusal(e))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AsyncState(false, false, null, e)
         }
         return Unit
     }
