@@ -534,7 +534,7 @@ public final class ComposeBlockFunction implements Function2 {
 					} else joined_with_separator = WorkSyncKt.joinWithSeparator(context, new String[] { isSuccessful, state_item });
 				} else joined_with_separator = null;
 				ComposeBoxRenderer.render(
-					joined_with_separator.toString(),
+					joined_with_separator != null ? joined_with_separator.toString() : "",
 					null,
 					0L,
 					TextUnits.sp(12),
@@ -553,12 +553,12 @@ public final class ComposeBlockFunction implements Function2 {
 					24576,
 					245742
 				);
-				ContentFlags content_flags = episode.work.contentFlags;
+				ContentFlags content_flags = episode != null ? episode.work.contentFlags : null;
 				ArrayList<String> g = new ArrayList<>();
 				// Labels are added in a fixed order: cruel, violent, sexual.
-				if (content_flags.isCruel) g.add("残酷描写有り");
-				if (content_flags.isViolent) g.add("暴力描写有り");
-				if (content_flags.isSexual) g.add("性描写有り");
+				if (content_flags != null && content_flags.isCruel) g.add("残酷描写有り");
+				if (content_flags != null && content_flags.isViolent) g.add("暴力描写有り");
+				if (content_flags != null && content_flags.isSexual) g.add("性描写有り");
 				String joined = WorkSyncKt.joinWithSeparator(context, g.toArray(new String[0])).toString();
 				// Text is rendered only when at least one label produced a non-empty joined
 				// string. The empty group on the other path keeps the structure consistent.
