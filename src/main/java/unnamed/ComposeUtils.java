@@ -1297,9 +1297,8 @@ public abstract class ComposeUtils {
             upperBounds.getClass();
             Object upperBound = k20.a0(upperBounds);
             upperBound.getClass();
-            // The flag is not passed through here: the bound is always resolved with true, so a
-            // missing serializer for it throws even when the caller asked for null.
-            return createSerializer(ba, (Type) upperBound, true);
+            // The flag is passed through, so the bound is resolved in the caller's mode.
+            return createSerializer(ba, (Type) upperBound, failOnMissing);
         }
         d7a.q(new StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ")
                 .append(type), " has type ", i98.a(type.getClass()));
