@@ -9,10 +9,7 @@ internal class ConnectionRetryCoroutine(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    /**
-     * Only the low 16 bits of timeout are kept. For example, 40000 becomes -25536.
-     */
-    private val timeout: Short = timeout.toInt().toShort()
+    private val timeout: Long = timeout
     private var label: Byte = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
