@@ -279,11 +279,11 @@ public final class ContentLambda11 implements ComposableFunction3 {
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).styles.labelText, composer, 54, 0, 131068);
                     // Closes the toggle row only; the bottom column stays open for the button box.
                     composer.endGroup(true);
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
