@@ -13,14 +13,12 @@ public final class ContinuationState extends Continuation3 {
     }
 
     /**
-     * Sets the sign bit before re-entering emit. Emit's return value is ignored, and suspension is
-     * always reported.
+     * Sets the sign bit before re-entering emit. Emit's return value is passed back to the caller.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        this.owner.emit(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.emit(null, this);
     }
 }
