@@ -186,8 +186,8 @@ class FollowingWorksViewModel(
                 ErrorReporter.report(e)
                 mutableState.value.copy(loading = false, error = e)
             }
-            // A label chosen while this load ran (its reload was skipped) is loaded now.
-            if (selection.value != label) reload()
+            // A label or status chosen while this load ran (its reload was skipped) is loaded now.
+            if (selection.value != label || preferences.loadLastFilterStatus() != status) reload()
         }
     }
 }
