@@ -74,14 +74,14 @@ public final class DeferredTask implements Function0 {
                     sb.append('\n');
                     pools.readers.dump(sb);
                     String message = sb.toString();
-                    // Only SQLException is caught. It is printed, and the task returns Unit
-                    // instead of propagating it.
+                    // Only SQLException is caught. It is printed and then rethrown to the
+                    // caller.
                     try {
                         SqlErrors.raise(5, message);
                         throw null;
                     } catch (SQLException e) {
                         e.printStackTrace();
-                        return Unit.INSTANCE;
+                        throw e;
                     }
                 }
             case 1:
