@@ -303,6 +303,8 @@ class DelegatingHandler : ChildBoundsCallback,EventSource,TokenResultCallback,Po
                         }
                     }
                 }
+            } else {
+                resource.close()
             }
         }
     }
