@@ -31,15 +31,20 @@ implements ScopeMarker {
         Object object = this.instance;
         Object object2 = UNINITIALIZED;
         if (object == object2) {
-            ScopeMarker scopeMarker = this.provider;
-            // The provider is cleared only after the instance is written, so a null provider means
-            // the stored instance can be returned.
-            if (scopeMarker == null) {
-                return this.instance;
+            synchronized (this) {
+                object = this.instance;
+                if (object == object2) {
+                    ScopeMarker scopeMarker = this.provider;
+                    // The provider is cleared only after the instance is written, so a null provider means
+                    // the stored instance can be returned.
+                    if (scopeMarker == null) {
+                        return this.instance;
+                    }
+                    object = scopeMarker.get();
+                    this.instance = object;
+                    this.provider = null;
+                }
             }
-            object = scopeMarker.get();
-            this.instance = object;
-            this.provider = null;
         }
         return object;
     }
