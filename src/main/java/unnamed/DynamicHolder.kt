@@ -69,12 +69,12 @@ class DynamicHolder :
             val length = buffer.size
 
             if (length <= 64L) {
-                return buffer.readByteString().hex()
+                return buffer.snapshot().hex()
             }
 
             // Buffers up to 64 bytes print whole. A 100-byte buffer prints its first 64 bytes as
             // 128 hex characters followed by "...".
-            return buffer.readByteString(minOf(length, 64L).toInt()).hex() + "..."
+            return buffer.snapshot(minOf(length, 64L).toInt()).hex() + "..."
         }
 
         @JvmStatic
