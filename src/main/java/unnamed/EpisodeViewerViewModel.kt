@@ -102,7 +102,7 @@ class EpisodeViewerViewModel(
         }
         val work = loadedWork ?: return
         val episodes = work.episodes.orEmpty()
-        history.saveReading(work, data()!!.episode, episodes.size - 1 - episodes.indexOfFirst { it.id == action.episodeId })
+        history.saveReading(work, (data() ?: return).episode, episodes.size - 1 - episodes.indexOfFirst { it.id == action.episodeId })
     }
 
     override fun requestOpenEnd() {
