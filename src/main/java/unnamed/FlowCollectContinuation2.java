@@ -13,14 +13,13 @@ public final class FlowCollectContinuation2 extends Continuation3 {
 
     /**
      * Stores the resume value, then calls collect again with this same continuation.
-     * COROUTINE_SUSPENDED is always returned to the caller.
+     * Whatever collect returns is passed back to the caller.
      */
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
