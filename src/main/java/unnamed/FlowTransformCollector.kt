@@ -298,6 +298,7 @@ class FlowTransformCollector(
                     // With no context, no ad view is made, but the items below are still rebuilt.
                     if (context != null) {
                         val analytics = (viewModelLazy.value as WorkScreenViewModel).analytics
+                        host.adView?.stop()
                         val adg = ADG(context)
                         val unitAnalytics = (viewModelLazy.value as WorkScreenViewModel).analytics
                         val unitId = if (useAltUnit) AdgUnitId("ADG_LOCATION_ID_ALT") else AdgUnitId("ADG_LOCATION_ID")
