@@ -169,17 +169,17 @@ public final class FollowingPreferences {
                 }
             }
         }
-        // The type and the id are committed by separate editors, so the two keys are not written
+        // The type and the id are committed by one editor, so the two keys are written
         // as one atomic change.
-        edit.putString("key_shared_preferences_latest_label_type", typeKey).apply();
+        edit.putString("key_shared_preferences_latest_label_type", typeKey);
 
         if (selection instanceof AutoLabelSelection) {
-            this.preferences.edit().putString("key_shared_preferences_latest_label_id_or_key", ((AutoLabelSelection) selection).key).apply();
+            edit.putString("key_shared_preferences_latest_label_id_or_key", ((AutoLabelSelection) selection).key).apply();
         } else if (selection instanceof AllWorksSelection) {
             // Removing the id makes loadLatestLabel take its no-id branch, which returns AllWorks.
-            this.preferences.edit().remove("key_shared_preferences_latest_label_id_or_key").apply();
+            edit.remove("key_shared_preferences_latest_label_id_or_key").apply();
         } else if (selection instanceof TypeLabelSelection) {
-            this.preferences.edit().putString("key_shared_preferences_latest_label_id_or_key", ((TypeLabelSelection) selection).labelId).apply();
+            edit.putString("key_shared_preferences_latest_label_id_or_key", ((TypeLabelSelection) selection).labelId).apply();
         } else {
             XChaCha20KeyTypeHandler.throwNoWhenMatched();
         }
