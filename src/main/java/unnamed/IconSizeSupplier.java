@@ -24,7 +24,7 @@ public final class IconSizeSupplier implements Function0 {
             case 0: {
                 final float f = 16;
                 final float f2 = 24;
-                final float f3 = MathHelpersKt.lerp(f2, f, size.invoke());
+                final float f3 = MathHelpersKt.lerp(f, f2, size.invoke());
                 final Alpha alpha = new Alpha(f3);
                 return alpha;
             }
