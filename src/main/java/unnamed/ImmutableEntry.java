@@ -19,16 +19,16 @@ public final class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
       if (this == other) {
          return true;
       }
-      // Equal only to another ImmutableEntry whose key and value match by ObjectsUtil.equal. Null
+      // Equal to any Map.Entry whose key and value match by ObjectsUtil.equal. Null
       // parts are allowed.
-      if (!(other instanceof ImmutableEntry)) {
+      if (!(other instanceof Map.Entry)) {
          return false;
       }
-      ImmutableEntry entry = (ImmutableEntry) other;
-      if (!ObjectsUtil.equal(this.key, entry.key)) {
+      Map.Entry entry = (Map.Entry) other;
+      if (!ObjectsUtil.equal(this.key, entry.getKey())) {
          return false;
       }
-      if (!ObjectsUtil.equal(this.value, entry.value)) {
+      if (!ObjectsUtil.equal(this.value, entry.getValue())) {
          return false;
       }
       return true;
@@ -54,9 +54,9 @@ public final class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
          keyHash = key.hashCode();
       }
 
-      // Hash is 31 * keyHash + valueHash, with null counted as 0. For example, hashes 2 and 5 give
-      // 67.
-      int result = keyHash * 31;
+      // Hash is keyHash ^ valueHash, with null counted as 0. For example, hashes 2 and 5 give
+      // 7.
+      int result = keyHash;
       Object value = this.value;
       int valueHash;
       if (value == null) {
@@ -65,7 +65,7 @@ public final class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
          valueHash = value.hashCode();
       }
 
-      return result + valueHash;
+      return result ^ valueHash;
    }
 
    @Override
