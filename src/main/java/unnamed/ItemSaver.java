@@ -22,7 +22,6 @@ public final class ItemSaver extends Continuation3 {
         // starting over.
         this.label |= Integer.MIN_VALUE;
 
-        this.owner.save(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.owner.save(null, this);
     }
 }
