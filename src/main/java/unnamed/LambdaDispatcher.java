@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements Consumer3 {
                 float f = 0.0f;
                 // A drag toward an edge the list cannot scroll past consumes nothing and leaves
                 // pendingScroll unchanged. A zero delta passes this check.
-                if (!(floatValue < 0.0f && !receiver.canScrollBackward()) && (!(floatValue > 0.0f) || receiver.canScrollForward())) {
+                if (!(floatValue < 0.0f && !receiver.canScrollForward()) && (!(floatValue > 0.0f) || receiver.canScrollBackward())) {
                     // A residue above half a pixel should already have been flushed at the end of
                     // the previous drag. Here it is only logged, not cleared.
                     if (!(Math.abs(receiver.pendingScroll) <= 0.5f)) {
