@@ -18,7 +18,9 @@ public final class LocalReadingHistory {
 
     /** The entries as the reading-history flow builds them. */
     public LocalReadingHistory(String workId, java.util.List episodeReadingHistories) {
-        this(workId, (ArrayList) episodeReadingHistories);
+        this(workId, episodeReadingHistories == null || episodeReadingHistories instanceof ArrayList
+                ? (ArrayList) episodeReadingHistories
+                : new ArrayList(episodeReadingHistories));
     }
 
     @Override
