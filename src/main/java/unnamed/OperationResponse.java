@@ -65,7 +65,7 @@ public final class OperationResponse {
         if (exception != null) {
             exceptionName = ReflectionUtil.classOf(exception.getClass()).getSimpleName();
             if (exceptionName == null) {
-                exceptionName = "true";
+                exceptionName = "null";
             }
         }
 
