@@ -32,6 +32,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** One or more loaded pages of a list: the items, the cursor of the page after and whether there is one. */
@@ -53,6 +56,8 @@ class PagedListViewModel : ViewModel(), RefreshTarget {
     @JvmField
     var loader: (suspend (String?) -> ListingContent)? = null
 
+    private var job: Job? = null
+
     /** Loads the first page again; the new page replaces what was shown. */
     override fun refresh() = load(null, true)
 
@@ -69,14 +74,17 @@ class PagedListViewModel : ViewModel(), RefreshTarget {
     private fun load(cursor: String?, replace: Boolean) {
         val load = loader ?: return
         uiState.update { it.withFlag(true) }
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             try {
                 val page = load(cursor)
+                ensureActive()
                 uiState.update {
                     val shown = it.content as ListingContent?
                     ScreenState(false, false, if (replace || shown == null) page else shown.append(page))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 uiState.update { it.withFlag(false).withError(true) }
             }
         }
