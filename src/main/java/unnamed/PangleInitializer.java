@@ -41,12 +41,12 @@ public final class PangleInitializer implements PAGSdk.PAGInitCallback {
     // After a failure the next initialize call starts a fresh init.
     initialized = false;
     final AdError error = ThemeUtils.createSdkError(code, msg);
-    final ArrayList callbacks = pendingCallbacks;
+    final ArrayList callbacks = new ArrayList(pendingCallbacks);
+    pendingCallbacks.clear();
     final int size = callbacks.size();
     for (int i = 0; i < size; i++) {
       ((PangleInitListener) callbacks.get(i)).onFailure(error);
     }
-    pendingCallbacks.clear();
   }
 
   {
