@@ -14,7 +14,8 @@ public final class PendingRequest {
 
     public String toString() {
         // The name tag appears only when the continuation's context holds a LaunchOptions element.
-        String name = ((CoroutineName) this.continuation.getContext().get(CoroutineName.Key)) != null ? "Room Invalidation Tracker Refresh" : null;
+        CoroutineName coroutineName = (CoroutineName) this.continuation.getContext().get(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         int hash = this.hashCode();
         RadixChecks.checkRadix(16);
         // Identity hash in hex, for example 255 gives "Request@ff(".
