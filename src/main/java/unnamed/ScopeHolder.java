@@ -48,10 +48,10 @@ public final class ScopeHolder {
     public final String getScopes() {
         Set registered;
         RemoteMessageBundle remoteMessageBundle = this.store;
-        // The lock is held only while the shared set is wrapped; the unmodifiable wrapper is a
-        // view, so later changes to the set show through it.
+        // The lock is held while the shared set is copied; the unmodifiable wrapper holds that
+        // copy, so later changes to the set do not show through it.
         synchronized ((HashSet) remoteMessageBundle.entries) {
-            registered = Collections.unmodifiableSet((HashSet) remoteMessageBundle.entries);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) remoteMessageBundle.entries));
         }
         // With no registered entries, the fixed scopes are returned alone, so no trailing space is
         // added.
@@ -60,7 +60,7 @@ public final class ScopeHolder {
         }
         StringBuilder builder = new StringBuilder(this.scopes).append(' ');
         synchronized ((HashSet) remoteMessageBundle.entries) {
-            registered = Collections.unmodifiableSet((HashSet) remoteMessageBundle.entries);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) remoteMessageBundle.entries));
         }
         return builder.append(joinScopes(registered)).toString();
     }
