@@ -23,7 +23,7 @@ public final class SentinelIntegerOrdering extends zzhav implements Serializable
         else {
             if(second != -1) {
                 // Any two values that are not -1 fall through to a plain ascending comparison.
-                return first - second;
+                return Integer.compare(first, second);
             }
             return 1;
         }
