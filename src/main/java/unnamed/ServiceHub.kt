@@ -453,6 +453,8 @@ class ServiceHub : ValueProvider3 {
         // When no account is found, no removal is requested.
         if (token != null) {
             userInfo.accountManager.removeAccount(token, null, RemovalCallback(callback), null)
+        } else {
+            return unit
         }
         if (waiter.awaitResult() !== suspended) {
             return unit
@@ -578,13 +580,13 @@ class ServiceHub : ValueProvider3 {
         try {
             return KeyStoreHelper.getKeyStore(storage as String?)
         } catch (e: GeneralSecurityException) {
-            if (!keyStorePresent) {
+            if (keyStorePresent) {
                 throw KeyStoreException(StringJoin.concat("the master key ", storage as String?, " exists but is unusable"), e)
             }
             Log.w("ja", "cannot use Android Keystore, it'll be disabled", e)
             return null
         } catch (e: ProviderException) {
-            if (!keyStorePresent) {
+            if (keyStorePresent) {
                 throw KeyStoreException(StringJoin.concat("the master key ", storage as String?, " exists but is unusable"), e)
             }
             Log.w("ja", "cannot use Android Keystore, it'll be disabled", e)
