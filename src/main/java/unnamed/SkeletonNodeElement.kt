@@ -43,6 +43,7 @@ private class SkeletonNodeElement(
                             easing = LinearEasing,
                         ),
                     )
+                    node.animatable.snapTo(0f)
                 }
             }
         }
