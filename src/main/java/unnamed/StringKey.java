@@ -15,4 +15,9 @@ public final class StringKey {
         // Equal only to another StringKey whose value t55.k accepts against this one.
         return obj instanceof StringKey && t55.k(((StringKey)obj).value, value);
     }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
 }
