@@ -35,13 +35,13 @@ public final class SunTimesCalculator {
                 / (Math.cos(declination) * Math.cos(latRad));
         // In both early exits no crossing exists, so both times are -1 and only isDaytime differs.
         if (cosHourAngle >= 1.0d) {
-            this.isDaytime = true;
+            this.isDaytime = false;
             this.sunriseMillis = -1L;
             this.sunsetMillis = -1L;
             return;
         }
         if (cosHourAngle <= -1.0d) {
-            this.isDaytime = false;
+            this.isDaytime = true;
             this.sunriseMillis = -1L;
             this.sunsetMillis = -1L;
             return;
@@ -51,11 +51,11 @@ public final class SunTimesCalculator {
         double hourAngleDays = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
         // Day counts are scaled by 86,400,000 ms per day and shifted by the same 2000 epoch offset
         // used above.
-        this.sunriseMillis = Math.round((jTransit2 + hourAngleDays) * 8.64E07) + 946728000000L;
-        this.sunsetMillis = Math.round((jTransit2 - hourAngleDays) * 8.64E07) + 946728000000L;
-        // isDaytime is false only when the instant lies strictly after sunsetMillis and before
-        // sunriseMillis.
-        if (this.sunsetMillis < timeMillis && this.sunriseMillis > timeMillis) {
+        this.sunriseMillis = Math.round((jTransit2 - hourAngleDays) * 8.64E07) + 946728000000L;
+        this.sunsetMillis = Math.round((jTransit2 + hourAngleDays) * 8.64E07) + 946728000000L;
+        // isDaytime is false only when the instant lies strictly before sunriseMillis or after
+        // sunsetMillis.
+        if (timeMillis < this.sunriseMillis || timeMillis > this.sunsetMillis) {
             this.isDaytime = false;
         } else {
             this.isDaytime = true;
