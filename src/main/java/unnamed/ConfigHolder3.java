@@ -44,6 +44,7 @@ public final class ConfigHolder3 implements SourceResolver, SlotIdProvider {
     public Object context;
     public Object environment;
     public Object mediaCallbacks;
+    public Object soundStateManager;
     public Object globalEventHub;
     public Object eventHub;
     public Object nativeAdView;

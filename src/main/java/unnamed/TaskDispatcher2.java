@@ -372,7 +372,7 @@ public final class TaskDispatcher2 implements Runnable {
             case 26: {
                 ConfigHolder3 holder = (ConfigHolder3) this.fireCallback;
                 AdLoadTask adLoadTask3 = (AdLoadTask) this.fireAdLoadStartTimeMs;
-                NativeAdView create3 = NativeAdView.create((Context) holder.context, (Environment) holder.environment, null, (MediaCallbacks) holder.mediaCallbacks, (SoundStateManager) holder.payloadSizes, adLoadTask3, (EventBus) holder.globalEventHub, (ConfigHolder3) holder.eventHub);
+                NativeAdView create3 = NativeAdView.create((Context) holder.context, (Environment) holder.environment, null, (MediaCallbacks) holder.mediaCallbacks, (SoundStateManager) holder.soundStateManager, adLoadTask3, (EventBus) holder.globalEventHub, (ConfigHolder3) holder.eventHub);
                 synchronized (holder.lock) {
                     holder.nativeAdView = create3;
                     holder.loadState = LoadState.LOADED;
