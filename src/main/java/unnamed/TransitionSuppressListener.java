@@ -32,6 +32,7 @@ public final class TransitionSuppressListener extends TransitionListener {
     @Override
     public final void onTransitionResume() {
         ViewGroupHelper.setLayoutSuppressed(this.sceneRoot, true);
+        this.paused = false;
     }
 
     @Override
