@@ -70,10 +70,18 @@ public final class UserNewsEntryDetailDataAdapter implements JsonAdapter {
                     body = (String) Adapters2.STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    publicLikeCount = reader.nextInt();
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.nextNull();
+                    } else {
+                        publicLikeCount = reader.nextInt();
+                    }
                     break;
                 case 8:
-                    publicCommentCount = reader.nextInt();
+                    if (reader.peek() == JsonToken.NULL) {
+                        reader.nextNull();
+                    } else {
+                        publicCommentCount = reader.nextInt();
+                    }
                     break;
                 case 9:
                     visitorHasLiked = reader.nextBoolean();
