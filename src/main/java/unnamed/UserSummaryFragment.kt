@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -93,6 +95,12 @@ class UserSummaryFragment : Fragment(R.layout.fragment_user_summary), GeneratedC
                 )
             )
             this.adapter = adapter
+            val list = this
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    list.adapter = null
+                }
+            })
         }
 
         adapter.apply {
@@ -109,7 +117,7 @@ class UserSummaryFragment : Fragment(R.layout.fragment_user_summary), GeneratedC
             }
             onItemLongClickListener = {}
             onGotoUserProfileClickListener = { item ->
-                navigator?.createUserProfileIntent(item.user.id)
+                navigator?.createUserProfileIntent(item.user.id)?.let { requireActivity().startActivity(it) }
             }
             onFollowClickListener = {}
         }
