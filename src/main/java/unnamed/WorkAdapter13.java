@@ -71,10 +71,9 @@ public final class WorkAdapter13 implements JsonAdapter {
                     catchphrase = (String) Adapters2.STRING.read(reader, customScalarAdapters);
                     break;
                 case 7: {
-                    // editedAt is read as epoch milliseconds. For example, 86400000 gives one day
-                    // after the epoch.
-                    long editedAtMillis = CodegenSupport.readTimestamp(reader);
-                    editedAt = new Date(editedAtMillis);
+                    // editedAt is read through the shared date adapter, matching the ISO date
+                    // string that write emits.
+                    editedAt = (Date) dateAdapter.read(reader, customScalarAdapters);
                     break;
                 }
                 case 8:
@@ -131,7 +130,7 @@ public final class WorkAdapter13 implements JsonAdapter {
                         reader.nextNull();
                         value = null;
                     } else {
-                        // Unlike editedAt, these two dates go through the shared date adapter.
+                        // Like editedAt, these two dates go through the shared date adapter.
                         value = dateAdapter.read(reader, customScalarAdapters);
                     }
                     lastEpisodePublishedAt = (Date) value;
