@@ -276,11 +276,9 @@ public final class WorkInformationJsonAdapter implements JsonAdapter {
                     adminHorizontalImageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12: {
-                    // editedAt is read as a long count of milliseconds since the epoch, not
-                    // through dateAdapter. For example, 1500 gives a Date 1.5 seconds after the
-                    // epoch.
-                    long millis = JsonUtils.readLong(reader);
-                    editedAt = new Date(millis);
+                    // editedAt is read through dateAdapter as an ISO date string, the same form
+                    // that toJson writes.
+                    editedAt = (Date) dateAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 13: {
