@@ -6,7 +6,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,14 +56,19 @@ class Activity_ViewState : ViewModel() {
     @JvmField
     var loader: ((Genre?, String?) -> WorkListItems)? = null
 
+    private var loadJob: Job? = null
+
     /** Loads the first page again. */
     fun refresh() {
         val load = loader ?: return
         val genre = genreState.value as Genre?
         loadingState.value = AsyncState(true, true, (loadingState.value as AsyncState).data, null)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadingState.value = try {
                 AsyncState(false, false, WorkListPage(withContext(Dispatchers.IO) { load(genre, null) }, true), null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AsyncState(false, false, null, e)
             }
@@ -75,10 +82,12 @@ class Activity_ViewState : ViewModel() {
         if (!current.items.hasNextPage || (loadingState.value as AsyncState).isLoading) return
         val genre = genreState.value as Genre?
         loadingState.value = AsyncState(true, false, current, null)
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             loadingState.value = try {
                 val next = withContext(Dispatchers.IO) { load(genre, cursor) }
                 AsyncState(false, false, WorkListPage(current.items.append(next), false), null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AsyncState(false, false, current, e)
             }
