@@ -42,7 +42,7 @@ public final class ez9 {
             if (first == key) {
                 return 0;
             }
-            if (first > key) {
+            if (first < key) {
                 return -2;
             }
         }
