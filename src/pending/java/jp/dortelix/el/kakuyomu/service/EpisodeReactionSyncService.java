@@ -89,7 +89,7 @@ public class EpisodeReactionSyncService extends b {
                 }
 
                 Intent intent = EpisodeActivity.createIntentFromRequest(getApplicationContext(), episode, true);
-                PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), 100, intent, 0);
+                PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), 100 + errors.indexOf(eJson), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // 詳細通知用
                 h_2.e_2 nfBuilder = new h_2.e_2(getApplicationContext(), getString(R.string.default_notification_channel_id));
