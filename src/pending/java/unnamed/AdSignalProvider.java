@@ -66,11 +66,10 @@ public final class AdSignalProvider implements zzgim {
             map.put("ro", (zzgjh[]) arrayDeque.toArray(new zzgjh[arrayDeque.size()]));
             tracker.d = new zzgjg();
             arrayDeque.clear();
-            // The tracker owns the copy made with obtain, so it is recycled here and the field is
-            // cleared. The next click then reports only events that arrive after this one.
+            // The copy made with obtain now belongs to the map, so the field is only cleared here.
+            // The next click then reports only events that arrive after this one.
             MotionEvent motionEvent2 = tracker.c;
             if (motionEvent2 != null) {
-                motionEvent2.recycle();
                 tracker.c = null;
             }
             tracker.b = null;
@@ -133,6 +132,9 @@ public final class AdSignalProvider implements zzgim {
                 // Action 1 is ACTION_UP. Only up events are kept, copied with obtain, because the
                 // caller may recycle its event after dispatch.
                 if (motionEvent.getAction() == 1) {
+                    if (tracker.c != null) {
+                        tracker.c.recycle();
+                    }
                     tracker.c = MotionEvent.obtain(motionEvent);
                 }
                 zzgjg motionStats = tracker.d;
