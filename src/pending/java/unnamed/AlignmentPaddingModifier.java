@@ -51,7 +51,7 @@ public final class AlignmentPaddingModifier extends ModifierNode implements Loca
             }
             linkedHashMap.put(verticalLine, Integer.valueOf(offsetY));
         }
-        Map map = this.alignmentLines;
+        Map map = enlarge ? this.alignmentLines : null;
         return measureScope.layout(width, height, map == null ? EmptyMapHolder.EMPTY : map, new AlignmentPlacement(width, placeable, height));
     }
 }
