@@ -10,8 +10,11 @@ abstract class AsyncRunner(
 
     suspend fun runWith(block: suspend (ActionStore) -> Unit) {
         busy = true
-        runInScope { block(store) }
-        busy = false
+        try {
+            runInScope { block(store) }
+        } finally {
+            busy = false
+        }
     }
 
     companion object {
