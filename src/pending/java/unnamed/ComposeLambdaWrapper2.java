@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         variant = 1;
         this.second = second;
         this.first = first;
-        this.third = third;
+        this.third = (BaseFunction) third;
         this.options = options;
         this.flags = (short) flags;
     }
