@@ -92,8 +92,11 @@ public final class DeferredTask3 implements Runnable {
                         throw throwable;
                     }
                     // On success, w().d() runs before c().
-                    snapshot.w().d();
-                    snapshot.c();
+                    try {
+                        snapshot.w().d();
+                    } finally {
+                        snapshot.c();
+                    }
                 } finally {
                     Trace.endSection();
                 }
