@@ -13,7 +13,7 @@ public abstract class DispatchedInput {
             ErrorLogger.error("This input is not added to any dispatcher.");
             return;
         }
-        if (!this.added) {
+        if (this.added) {
             authRequestService.remove(this, null);
         }
         DispatchState state = (DispatchState) authRequestService.state;
