@@ -63,17 +63,19 @@ public final class ElementIterator implements Iterator {
         switch (kind) {
             case 0: {
                 ItemList list = (ItemList) source;
+                Object entry = null;
                 if (this.hasNext()) {
                     int index = this.index + 1;
                     this.index = index;
-                    if (list.items[index] != null) {
+                    entry = list.items[index];
+                    if (entry == null) {
                         Logger2.logUnexpectedNull();
                     }
                 } else {
                     // Past the end, no element is read and the index is left unchanged.
                     MultiTypeHandler.throwNoSuchElement();
                 }
-                return null;
+                return entry;
             }
             case 1: {
                 zzae collection = (zzae) source;
