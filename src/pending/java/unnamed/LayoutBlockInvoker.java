@@ -4,15 +4,15 @@ public final class LayoutBlockInvoker implements zv3 {
     public final jv3 left;
     public final jv3 right;
     public final Modifier action;
-    public final byte flags;
+    public final int flags;
     public final byte count;
 
     public LayoutBlockInvoker(jv3 leftLambda, jv3 rightLambda, Modifier action, int flags, int count) {
         this.left = leftLambda;
         this.right = rightLambda;
         this.action = action;
-        // Both values are cast to byte, so anything above 127 wraps; for example, 200 becomes -56.
-        this.flags = (byte) flags;
+        // count is cast to byte, so anything above 127 wraps.
+        this.flags = flags;
         this.count = (byte) count;
     }
 
