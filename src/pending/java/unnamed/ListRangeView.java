@@ -443,12 +443,12 @@ public final class ListRangeView implements List, RandomAccess2 {
         switch (mode) {
             case 0: {
                 collection.getClass();
-                // Each element of the collection removes at most one match. A value held twice in
-                // the range survives once unless the collection also holds it twice. The result is
+                // Each element of the collection removes every match in the range. The result is
                 // true if end moved.
                 int oldEnd = this.end;
                 for (Object obj : collection) {
-                    remove(obj);
+                    while (remove(obj)) {
+                    }
                 }
                 if (oldEnd != this.end) {
                     z = true;
@@ -458,7 +458,8 @@ public final class ListRangeView implements List, RandomAccess2 {
             default: {
                 int oldEnd = this.end;
                 for (Object obj : collection) {
-                    remove(obj);
+                    while (remove(obj)) {
+                    }
                 }
                 if (oldEnd != this.end) {
                     z = true;
