@@ -53,14 +53,14 @@ public abstract class Painter {
     if (this.alpha != alpha) {
       if (!this.applyAlpha(alpha)) {
         Paint2 alphaPaint = this.paint;
-        // Full opacity needs no layer. An existing paint is reset to 1 rather than dropped, so it
-        // can be reused.
+        // Full opacity needs no layer unless a color filter is set. An existing paint is reset to 1
+        // rather than dropped, so it can be reused.
         if (alpha == 1.0f) {
           if (alphaPaint != null) {
             alphaPaint.setAlpha(alpha);
           }
 
-          this.usingLayer = false;
+          this.usingLayer = this.colorFilter != null;
         } else {
           if (alphaPaint == null) {
             alphaPaint = PaintFactory.create();
@@ -75,7 +75,8 @@ public abstract class Painter {
       this.alpha = alpha;
     }
 
-    // Same pattern as alpha: a null filter drops the layer, and any other filter forces one.
+    // Same pattern as alpha: a null filter drops the layer unless alpha is not 1, and any other
+    // filter forces one.
     if (!ObjectsUtil.equal(this.colorFilter, colorFilter)) {
       if (!this.applyColorFilter(colorFilter)) {
         Paint2 filterPaint = this.paint;
@@ -84,7 +85,7 @@ public abstract class Painter {
             filterPaint.setColorFilter(null);
           }
 
-          this.usingLayer = false;
+          this.usingLayer = this.alpha != 1.0f;
         } else {
           if (filterPaint == null) {
             filterPaint = PaintFactory.create();
