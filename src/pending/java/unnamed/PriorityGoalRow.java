@@ -148,7 +148,7 @@ public final class PriorityGoalRow extends SolverRow {
         this.size = n + 1;
         if (this.size > 1) {
             solverVariableArray = this.variables;
-            n = this.size - 1;
+            n = this.size - 2;
             int n2 = solverVariableArray[n].id;
             int n3 = solverVariable.id;
             if (n2 > n3) {
