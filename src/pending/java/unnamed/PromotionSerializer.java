@@ -45,7 +45,7 @@ public final class PromotionSerializer implements GeneratedSerializer {
         int reading = 1;
         String nextAnnotationMessage = null;
         Long releasedTime = null;
-        WorkKind workKind = null;
+        WorkKind2 workKind = null;
         // If element 4 never arrives, the Promotion is built with false.
         boolean isKakuyomuNext = false;
         while(reading != 0) {
@@ -70,7 +70,7 @@ public final class PromotionSerializer implements GeneratedSerializer {
                     if(element == 3) {
                         // The WorkKind serializer comes from the lazily resolved slot 3, the same
                         // one childSerializers returns.
-                        workKind = (WorkKind)composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), workKind);
+                        workKind = (WorkKind2)composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), workKind);
                         seenFields |= 8;
                         continue;
                     }
