@@ -211,7 +211,9 @@ public final class RenderAdCallable implements Callable {
             FlagSetter dismissFlagSetter = new FlagSetter(binder, (byte) 1);
             viewUnit.C0("/untrackActiveViewUnit", dismissFlagSetter);
             // This is assigned after all three tracker listeners are registered.
-            viewUnit.R().A = binder.e;
+            if (webView != null) {
+                webView.A = binder.e;
+            }
         }
 
         // Initialize components for the view
