@@ -38,6 +38,6 @@ public final Object invoke(Object obj) {
     // Clamped into 0..text length, so offsets past either end stop at that end.
     int coerceIn = AppUtils2.coerceInInt(cursor, 0, $this$replaceSelectedText.text.length());
     $this$replaceSelectedText.setSelection(MathUtils.d(coerceIn, coerceIn));
-    return Unit.a;
+    return Unit.INSTANCE;
 }
 }
