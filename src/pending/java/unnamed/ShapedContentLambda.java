@@ -12,6 +12,7 @@ public final class ShapedContentLambda implements zv3 {
      * The cast keeps only the low 16 bits of the value passed in.
      */
     public final short changed;
+    private final int changedFlags;
 
     public ShapedContentLambda(Integer selected, int flags, lv3 start, lv3 end, jv3 content, le6 shape, int changed) {
         this.selected = selected;
@@ -21,6 +22,7 @@ public final class ShapedContentLambda implements zv3 {
         this.content = content;
         this.shape = shape;
         this.changed = (short) changed;
+        this.changedFlags = changed;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ShapedContentLambda implements zv3 {
         ((Integer) changed).getClass();
 
         // Bit 0 is forced on before n77.y derives the bits passed to render.
-        int $dirty = n77.y(this.changed | 1);
+        int $dirty = n77.y(this.changedFlags | 1);
 
         ComposeSlotRenderer.render(
                 this.selected,
