@@ -13,6 +13,7 @@ public final class SwitchingFunction2 implements zv3 {
    public final Object argE;
    public final Object argF;
    public final short level;
+   private final int levelBits;
 
    public SwitchingFunction2(Object argA, Object argB, Object argC, Object argD, Object argE, Object argF, int level, byte mode) {
       this.mode = mode;
@@ -22,15 +23,16 @@ public final class SwitchingFunction2 implements zv3 {
       this.argD = argD;
       this.argE = argE;
       this.argF = argF;
-      // The level is narrowed to short, so bits above 16 are lost.
+      // The public level is narrowed to short; the full value is kept in levelBits.
       this.level = (short)level;
+      this.levelBits = level;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
       mca unit = mca.a;
-      short level = this.level;
+      int level = this.levelBits;
       switch(mode) {
       case 0: {
          ScreenState state = (ScreenState)this.argA;
