@@ -82,8 +82,7 @@ class SyncStateHandler(
             // State 2 is set before emit, so a resume schedules and records timing without
             // emitting again.
             state = 2
-            visible.emit(true, this)
-            if (unit === suspended) {
+            if (visible.emit(true, this) === suspended) {
                 return suspended
             }
             template.schedule(delayer.millis)
