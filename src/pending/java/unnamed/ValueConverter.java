@@ -34,7 +34,7 @@ public final class ValueConverter implements OneArgFunction {
                     SelectionIndex index = ObjectsUtil.areEqual(first, Boolean.FALSE) || first == null
                             ? null
                             : (SelectionIndex) ((OneArgFunction) saver.restore).invoke(first);
-                    return new SelectionState(index.value, (Boolean) list.get(1));
+                    return new SelectionState(index != null ? index.value : null, (Boolean) list.get(1));
                 }
                 case 12 -> {
                     var list = (List<Object>) arg0;
