@@ -290,6 +290,11 @@ public final class ViewConstraint {
         copiedTransform.pathMotionArc = constraintSetTransform.pathMotionArc;
         copiedTransform.pathRotate = constraintSetTransform.pathRotate;
         copiedTransform.motionStagger = constraintSetTransform.motionStagger;
+        copiedTransform.animateCircleAngleTo = constraintSetTransform.animateCircleAngleTo;
+        copiedTransform.quantizeMotionPhase = constraintSetTransform.quantizeMotionPhase;
+        copiedTransform.quantizeMotionSteps = constraintSetTransform.quantizeMotionSteps;
+        copiedTransform.quantizeInterpolatorString = constraintSetTransform.quantizeInterpolatorString;
+        copiedTransform.quantizeInterpolatorId = constraintSetTransform.quantizeInterpolatorId;
         ConstraintSetLayout constraintSetLayout = this.layout;
         int visibility = constraintSetLayout.visibility;
         ConstraintSetLayout copiedLayout = copy.layout;
