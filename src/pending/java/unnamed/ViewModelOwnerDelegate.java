@@ -76,7 +76,7 @@ public final class ViewModelOwnerDelegate implements ViewModelOwner, ProviderHol
                     break;
                 }
             }
-            SavedStateViewModelFactory newFactory = new SavedStateViewModelFactory((Application) appContext, frag, frag.arguments);
+            SavedStateViewModelFactory newFactory = new SavedStateViewModelFactory((Application) appContext, this, frag.arguments);
             this.defaultFactory = newFactory;
             return newFactory;
         }
