@@ -51,13 +51,13 @@ public final class Zip64ExtraParser implements zv3 {
                 }
                 uncompressedSize.value = uncompressed;
                 LongHolder compressedSize = this.$compressedSize;
-                long compressed = 0L;
+                long compressed = compressedSize.value;
                 if (compressedSize.value == 4294967295L) {
                     compressed = source.readLongLe();
                 }
                 compressedSize.value = compressed;
                 LongHolder localHeaderOffset = this.$localHeaderOffset;
-                long offset = 0L;
+                long offset = localHeaderOffset.value;
                 if (localHeaderOffset.value == 4294967295L) {
                     offset = source.readLongLe();
                 }
