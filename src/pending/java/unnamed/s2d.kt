@@ -142,9 +142,9 @@ class s2d(val kind: Byte) : zzqp, la, SpeedSource, r10, um0, cu0, du0, i43, pf1,
 
     override fun summaryText(preference: Preference): CharSequence? {
         val textPref = preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) {
+        return if (TextUtils.isEmpty(textPref.text)) {
             textPref.a.getString(2131886658)
-        } else null
+        } else textPref.text
     }
 
     override fun writeVoid(r: r3, i: Int, o: Any?, i1: Int): Int {
