@@ -2,8 +2,11 @@ package jp.obnotia.sscore.adreport
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
 import jp.obnotia.sscore.type.Optional
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -11,6 +14,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * An ad report as the report button sends it: the production instance is configured from the cloud config (found
@@ -29,14 +34,23 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, instrumentedPackages = ["jp.obnotia.sscore.adreport"])
 class SSCoreAdReportTest {
-    private val server = MockWebServer()
-    private val reports = mutableListOf<String>()
+    // One server for the class, as the cloud config's addresses are read once per sandbox.
+    companion object {
+        private val server = MockWebServer()
+        private val reports = mutableListOf<String>()
+
+        @JvmStatic
+        @AfterClass
+        fun shutdown() {
+            server.shutdown()
+        }
+    }
 
     @After
     fun stop() {
         System.clearProperty("sscore.cloudconfig.primary.url")
         System.clearProperty("sscore.cloudconfig.secondary.url")
-        server.shutdown()
+        synchronized(reports) { reports.clear() }
     }
 
     private fun until(done: () -> Boolean) {
@@ -47,8 +61,7 @@ class SSCoreAdReportTest {
         }
     }
 
-    @Test
-    fun reportIsSentToTheConfiguredApi() {
+    private fun serveConfig() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val base = server.url("/").toString()
@@ -59,10 +72,14 @@ class SSCoreAdReportTest {
                 ) else MockResponse().setBody("{}")
             }
         }
-        server.start()
         System.setProperty("sscore.cloudconfig.primary.url", server.url("/config/primary.json").toString())
         System.setProperty("sscore.cloudconfig.secondary.url", server.url("/config/secondary.json").toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+    }
+
+    @Test
+    fun reportIsSentToTheConfiguredApi() {
+        serveConfig()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         var report: SSCoreAdReport? = null
@@ -85,5 +102,49 @@ class SSCoreAdReportTest {
         val body = JSONObject(synchronized(reports) { reports.single() })
         assertEquals("ad_report", body.getString("logtype"))
         assertEquals("1", body.getJSONArray("data").getJSONObject(0).getString("code"))
+    }
+
+    @Test
+    fun optionsWithoutConfigVersionUseTheDefaultConfig() {
+        serveConfig()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        var report: SSCoreAdReport? = null
+        SSCoreAdReport.createInstance(activity, Optional.empty(), Optional.empty(), Optional.of(mapOf("testMode" to true))) { result ->
+            if (result.isSuccess) report = result.data.forced()
+        }
+        until { report != null }
+
+        assertTrue(report != null)
+    }
+
+    @Test
+    fun commentSendsTheListenersReadOnlyParameters() {
+        serveConfig()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var report: SSCoreAdReport? = null
+        SSCoreAdReport.configureProductionInstance(activity) { result -> if (result.isSuccess) report = result.data.forced() }
+        until { report != null }
+        val sent = mutableListOf<Optional<SSCoreAdReportException>>()
+        report!!.setListener(object : SSCoreAdReportListener {
+            override fun onOpenedAdReportView() {}
+            override fun getAdditionalParametersForAdReport() = Optional.of(mapOf(SSCoreAdditionalParameterKey.SDK_VERSION to "2.1.0"))
+            override fun onClosedAdReportView(adReport: SSCoreAdReport) {}
+            override fun onSentAdReport(error: Optional<SSCoreAdReportException>) {
+                sent += error
+            }
+        })
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        report!!.showAdReportView(activity, container, 0f)
+        val view = report!!.adReportView().forced()
+        view.touchables.filterIsInstance<TextView>().first { it.text == "Offensive" || it.text == "不快" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { sent.isNotEmpty() }
+
+        assertTrue(sent.single().isEmpty)
+        val body = JSONObject(synchronized(reports) { reports.single() })
+        assertEquals("2.1.0_core3.8.0", body.getJSONArray("data").getJSONObject(0).getString("sdk_v"))
     }
 }
