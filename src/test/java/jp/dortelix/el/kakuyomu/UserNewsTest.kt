@@ -116,6 +116,20 @@ class UserNewsTest {
         assertTrue(text, text.contains("First News\n2\n♥\n"))
     }
 
+    /** An entry whose counts the web API answers as null (the schema lets it) still reads, with no likes or comments. */
+    @Test
+    fun entryWithNullCountsReads() {
+        val reader = unnamed.ApolloJsonReader.of("{\"userNewsEntry\":{\"__typename\":\"ReadableUserNewsEntry\",\"id\":\"n1\"," +
+            "\"title\":\"First News\",\"createdAt\":\"2024-05-01T00:00:00Z\",\"isLimited\":false,\"author\":{\"activityName\":\"Author One\"}," +
+            "\"body\":\"Chapter two is out.\",\"publicLikeCount\":null,\"publicCommentCount\":null,\"visitorHasLiked\":false}}")
+        reader.beginObject()
+        val data = unnamed.UserNewsEntryDetailDataAdapter.INSTANCE.fromJson(reader, unnamed.CustomScalarAdapters.empty) as unnamed.UserNewsData2
+        val entry = data.userNewsEntry as unnamed.UserNewsEntryDetail
+        assertEquals("First News", entry.title)
+        assertEquals(0, entry.publicLikeCount)
+        assertEquals(0, entry.publicCommentCount)
+    }
+
     /** Taps the Compose node whose text is label. */
     private fun click(activity: RootActivity, label: String) {
         val node = nodes(activity.window.decorView).first { n ->
