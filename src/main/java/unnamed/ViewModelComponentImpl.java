@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(RankingViewModel.class, Boolean.TRUE);
         keys.put(ChatSessionState.class, Boolean.TRUE);
         keys.put(EpisodeViewerContainerViewModel.class, Boolean.TRUE);
-        // The episode reader (issue 23).
+        // The episode reader.
         keys.put(EpisodeViewerViewModel.class, Boolean.TRUE);
         // Signed-in start and sign-in: the welcome screen's sign-in.
         keys.put(WelcomeViewModel.class, Boolean.TRUE);
@@ -55,13 +55,13 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         keys.put(UserStateViewModel.class, Boolean.TRUE);
         keys.put(UserNewsScreenViewModel.class, Boolean.TRUE);
         keys.put(ReactionViewModel.class, Boolean.TRUE);
-        // Notifications (issue 26).
+        // Notifications.
         keys.put(NotificationsViewModel.class, Boolean.TRUE);
-        // The gift store (issue 27).
+        // The gift store.
         keys.put(ContentLoaderViewModel.class, Boolean.TRUE);
         keys.put(SubscriptionViewModel.class, Boolean.TRUE);
         keys.put(MySponsoringViewModel.class, Boolean.TRUE);
-        // Send a gift (issue 27).
+        // Send a gift.
         keys.put(SendGiftViewModel.class, Boolean.TRUE);
         return keys;
     }
@@ -94,10 +94,10 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
             history.sync = new ConnectionOwner((UserManager) app.userManagerProvider.get(), database, (KakuyomuService) app.kakuyomuServiceProvider.get());
             return history;
         });
-        // The episode reader (issue 23): the page's episode from its arguments.
         // Signed-in start and sign-in: the welcome screen's sign-in, through the sign-in service (AuthClient).
         map.put(WelcomeViewModel.class, () -> new WelcomeViewModel((AnalyticsTracker) app.analyticsTrackerProvider.get(),
                 new AuthClient(app.applicationContextModule.context)));
+        // The episode reader: the page's episode from its arguments.
         map.put(EpisodeViewerViewModel.class, () -> new EpisodeViewerViewModel(handle, (KakuyomuService) app.kakuyomuServiceProvider.get(),
                 (GraphQlClient) app.networkClientProvider.get(), new ConnectionOwner((UserManager) app.userManagerProvider.get(),
                 (jp.dortelix.el.kakuyomu.data.impl.KakuyomuDatabase) app.databaseProvider.get(), (KakuyomuService) app.kakuyomuServiceProvider.get())));
@@ -130,9 +130,9 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(UserNewsScreenViewModel.class, () -> new UserNewsScreenViewModel((KakuyomuService) app.kakuyomuServiceProvider.get(),
                 (NetworkClient) app.networkClientProvider.get(), handle));
         map.put(ReactionViewModel.class, () -> new ReactionViewModel(handle, (NetworkClient) app.networkClientProvider.get()));
-        // Notifications (issue 26): the notices through the app's GraphQL client.
+        // Notifications: the notices through the app's GraphQL client.
         map.put(NotificationsViewModel.class, () -> new NotificationsViewModel((NetworkClient) app.networkClientProvider.get()));
-        // The gift store (issue 27): the visitor's gift wallet, billing's subscriptions and the purchases verified, over
+        // The gift store: the visitor's gift wallet, billing's subscriptions and the purchases verified, over
         // the purchase flow as UseCaseFactory.createPolicyUseCase makes it.
         map.put(ContentLoaderViewModel.class, () -> new ContentLoaderViewModel((NetworkClient) app.networkClient.get(),
                 new PurchaseFlow((NetworkClient) app.networkClient.get(), (BillingManager) app.billingManager.get(), (Verifier) app.verifier.get(),
@@ -141,7 +141,7 @@ public final class ViewModelComponentImpl implements HiltComponent, ViewModelCom
         map.put(SubscriptionViewModel.class, SubscriptionViewModel::new);
         // A supporter's detail: what it loads is set by its screen (SupporterDetailScreen.kt).
         map.put(MySponsoringViewModel.class, MySponsoringViewModel::new);
-        // Send a gift (issue 27): the widget for the target of its arguments.
+        // Send a gift: the widget for the target of its arguments.
         SavedStateHandle giftHandle = this.savedStateHandle;
         map.put(SendGiftViewModel.class, () -> new SendGiftViewModel(giftHandle, (GraphQlClient) app.networkClientProvider.get()));
         return map;
