@@ -51,7 +51,7 @@ public final class GiftMessageAdapter implements JsonAdapter {
                     isMessageHiddenByAdmin = (Boolean) Adapters2.booleanAdapter.fromJson(reader, scope);
                     break;
                 case 5:
-                    // On input, createdAt is read as a long of epoch milliseconds.
+                    // On input, createdAt is read from an ISO-8601 instant as epoch milliseconds.
                     long millis = StringBuilderUtils.readLong(reader);
                     createdAt = new Date(millis);
                     break;

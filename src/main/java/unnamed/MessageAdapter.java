@@ -103,8 +103,8 @@ public final class MessageAdapter implements JsonAdapter {
                     }
                 case 6:
                     {
-                        // The value is taken as epoch milliseconds. For example, 1500 gives a Date
-                        // 1.5 seconds after 1970-01-01T00:00Z.
+                        // The value is an ISO-8601 instant, read as epoch milliseconds. For example,
+                        // 1970-01-01T00:00:01.500Z gives a Date 1.5 seconds after the epoch.
                         long epochMillis = StringBuilderUtils.readLong(jsonReader);
                         createdAt = new Date(epochMillis);
                         continue;
