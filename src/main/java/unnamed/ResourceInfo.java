@@ -4,7 +4,7 @@ package unnamed;
  * One source of a CacheableResource (its local copy or its network source): where it is, when it was changed, its
  * state (0: empty), its size and the file name it is stored under.
  */
-public final class ResourceInfo {
+public final class ResourceInfo implements java.io.Serializable {
     public final String url;
     public final long modifiedTime;
     public final int state;
