@@ -77,6 +77,37 @@ class MyPageLinkTest {
         assertEquals("LAST_EPISODE_PUBLISHED_AT", myPage(host).preferences.getString("key_shared_preferences_last_sort_option", null))
     }
 
+    @Test
+    fun filterChosenAfterTheLinkSurvivesARecreation() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a1")
+        server.completeWork("w1")
+        server.followWork("w1")
+        server.followWork("w2")
+        SignedIn.prepare()
+        val controller = Robolectric.buildActivity(RootActivity::class.java).setup()
+        controller.get().viewLifecycleObserver.handleUri(
+            Uri.parse("kakuyomu://kakuyomu.jp/my/antenna/works?serial_status=all&genre_name=all&order=last_episode_published_at"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("First Work", "Second Work"), works(controller.get(), 2).sorted())
+
+        // The visitor keeps running works, then the device turns: the link's filter is not applied again.
+        val host = controller.get().getBinding().navHostContainer.getFragment<NavHostFragment>()
+        val filters = myPage(host).followingSortChanger.filterRepository as FollowingFilterRepository
+        filters.followingPreferences.saveFilterStatus(FilterStatus.Running)
+        filters.changes.post(Unit)
+        assertEquals(listOf("Second Work"), works(controller.get(), 1))
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FilterStatus.Running, filters.followingPreferences.loadLastFilterStatus())
+        // Back to the default filter, which the other case starts from.
+        filters.followingPreferences.saveFilterStatus(FilterStatus.DEFAULT)
+    }
+
     private fun myPage(host: NavHostFragment) =
         (host.childFragmentManager.primaryNavigationFragment as MyFragment).myViewModel.value as MyViewModel
 
