@@ -76,6 +76,20 @@ class SettingsTest {
     }
 
     @Test
+    fun browserStillClosesAfterARecreation() {
+        System.setProperty("reader.api.url", server.start())
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), BrowserActivity::class.java)
+            .putExtra("url", System.getProperty("reader.api.url") + "/info/")
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup()
+
+        // Turned (recreated), the page's request to close its window still closes the browser.
+        controller.recreate()
+        val page = controller.get().supportFragmentManager.findFragmentByTag("Browser") as ko.WebFragment
+        shadowOf(page.webView!!).webChromeClient.onCloseWindow(page.webView)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
     fun licencesListTheBundledLibraries() {
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
