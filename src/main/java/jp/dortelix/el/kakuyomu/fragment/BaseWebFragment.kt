@@ -164,6 +164,8 @@ abstract class BaseWebFragment : HiltBaseWebFragment(1.toByte()) {
         // cancelled. Clearing the field stops a second answer.
         filePathCallback?.onReceiveValue(null)
         filePathCallback = null
+        webView?.let { (it.parent as? ViewGroup)?.removeView(it); it.destroy() }
+        webView = null
         I = true
     }
 
