@@ -45,16 +45,7 @@ class MyPageLinkTest {
 
     @Test
     fun antennaLinkOpensTheWorksWithItsFilter() {
-        System.setProperty("reader.api.url", server.start())
-        server.addUser("u1", "reader", "Reader")
-        server.addUser("a1", "author", "Author One")
-        server.setCurrentUser("u1")
-        server.addWork("w1", "First Work", "a1")
-        server.addWork("w2", "Second Work", "a1")
-        server.completeWork("w1")
-        server.followWork("w1")
-        server.followWork("w2")
-        SignedIn.prepare()
+        followTwoWorks()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val navigation = activity.getBinding().bottomNavigation as BottomNavigationView
         val host = activity.getBinding().navHostContainer.getFragment<NavHostFragment>()
@@ -79,16 +70,7 @@ class MyPageLinkTest {
 
     @Test
     fun filterChosenAfterTheLinkSurvivesARecreation() {
-        System.setProperty("reader.api.url", server.start())
-        server.addUser("u1", "reader", "Reader")
-        server.addUser("a1", "author", "Author One")
-        server.setCurrentUser("u1")
-        server.addWork("w1", "First Work", "a1")
-        server.addWork("w2", "Second Work", "a1")
-        server.completeWork("w1")
-        server.followWork("w1")
-        server.followWork("w2")
-        SignedIn.prepare()
+        followTwoWorks()
         val controller = Robolectric.buildActivity(RootActivity::class.java).setup()
         controller.get().viewLifecycleObserver.handleUri(
             Uri.parse("kakuyomu://kakuyomu.jp/my/antenna/works?serial_status=all&genre_name=all&order=last_episode_published_at"))
@@ -106,6 +88,20 @@ class MyPageLinkTest {
         assertEquals(FilterStatus.Running, filters.followingPreferences.loadLastFilterStatus())
         // Back to the default filter, which the other case starts from.
         filters.followingPreferences.saveFilterStatus(FilterStatus.DEFAULT)
+    }
+
+    /** A signed-in visitor who follows a completed work (w1) and a running one (w2). */
+    private fun followTwoWorks() {
+        System.setProperty("reader.api.url", server.start())
+        server.addUser("u1", "reader", "Reader")
+        server.addUser("a1", "author", "Author One")
+        server.setCurrentUser("u1")
+        server.addWork("w1", "First Work", "a1")
+        server.addWork("w2", "Second Work", "a1")
+        server.completeWork("w1")
+        server.followWork("w1")
+        server.followWork("w2")
+        SignedIn.prepare()
     }
 
     private fun myPage(host: NavHostFragment) =

@@ -79,22 +79,10 @@ class SSCoreAdReportTest {
 
     @Test
     fun reportIsSentToTheConfiguredApi() {
-        serveConfig()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-        var report: SSCoreAdReport? = null
-        SSCoreAdReport.configureProductionInstance(activity) { result -> if (result.isSuccess) report = result.data.forced() }
-        until { report != null }
         val sent = mutableListOf<Optional<SSCoreAdReportException>>()
-        report!!.setListener(object : SSCoreAdReportListener {
-            override fun onOpenedAdReportView() {}
-            override fun getAdditionalParametersForAdReport() = Optional.of(mutableMapOf<SSCoreAdditionalParameterKey, String>())
-            override fun onClosedAdReportView(adReport: SSCoreAdReport) {}
-            override fun onSentAdReport(error: Optional<SSCoreAdReportException>) {
-                sent += error
-            }
-        })
-        report!!.sendContent(SSCoreAdReportContent(1, SSCoreAdReportContentTitle(Optional.of("不快"), Optional.of("Offensive")), Optional.empty()), emptyMap())
+        val report = productionReport(activity, mutableMapOf(), sent)
+        report.sendContent(SSCoreAdReportContent(1, SSCoreAdReportContentTitle(Optional.of("不快"), Optional.of("Offensive")), Optional.empty()), emptyMap())
         until { sent.isNotEmpty() }
 
         assertEquals(1, sent.size)
@@ -120,24 +108,13 @@ class SSCoreAdReportTest {
 
     @Test
     fun commentSendsTheListenersReadOnlyParameters() {
-        serveConfig()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var report: SSCoreAdReport? = null
-        SSCoreAdReport.configureProductionInstance(activity) { result -> if (result.isSuccess) report = result.data.forced() }
-        until { report != null }
         val sent = mutableListOf<Optional<SSCoreAdReportException>>()
-        report!!.setListener(object : SSCoreAdReportListener {
-            override fun onOpenedAdReportView() {}
-            override fun getAdditionalParametersForAdReport() = Optional.of(mapOf(SSCoreAdditionalParameterKey.SDK_VERSION to "2.1.0"))
-            override fun onClosedAdReportView(adReport: SSCoreAdReport) {}
-            override fun onSentAdReport(error: Optional<SSCoreAdReportException>) {
-                sent += error
-            }
-        })
+        val report = productionReport(activity, mapOf(SSCoreAdditionalParameterKey.SDK_VERSION to "2.1.0"), sent)
         val container = FrameLayout(activity)
         activity.setContentView(container)
-        report!!.showAdReportView(activity, container, 0f)
-        val view = report!!.adReportView().forced()
+        report.showAdReportView(activity, container, 0f)
+        val view = report.adReportView().forced()
         view.touchables.filterIsInstance<TextView>().first { it.text == "Offensive" || it.text == "不快" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -146,5 +123,26 @@ class SSCoreAdReportTest {
         assertTrue(sent.single().isEmpty)
         val body = JSONObject(synchronized(reports) { reports.single() })
         assertEquals("2.1.0_core3.8.0", body.getJSONArray("data").getJSONObject(0).getString("sdk_v"))
+    }
+
+    /** The production instance from the served cloud config, its listener giving parameters and keeping what is sent. */
+    private fun productionReport(
+        activity: Activity,
+        parameters: Map<SSCoreAdditionalParameterKey, String>,
+        sent: MutableList<Optional<SSCoreAdReportException>>,
+    ): SSCoreAdReport {
+        serveConfig()
+        var report: SSCoreAdReport? = null
+        SSCoreAdReport.configureProductionInstance(activity) { result -> if (result.isSuccess) report = result.data.forced() }
+        until { report != null }
+        report!!.setListener(object : SSCoreAdReportListener {
+            override fun onOpenedAdReportView() {}
+            override fun getAdditionalParametersForAdReport() = Optional.of(parameters)
+            override fun onClosedAdReportView(adReport: SSCoreAdReport) {}
+            override fun onSentAdReport(error: Optional<SSCoreAdReportException>) {
+                sent += error
+            }
+        })
+        return report!!
     }
 }
