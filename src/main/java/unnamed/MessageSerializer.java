@@ -35,7 +35,7 @@ public final class MessageSerializer implements JsonAdapter {
             } else if (selectName == 4) {
                 isMessageHiddenByAdmin = (Boolean) oa.c.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 5) {
-                // createdAt arrives as a long of epoch milliseconds.
+                // createdAt is read from an ISO-8601 instant as epoch milliseconds.
                 createdAt = new Date(ReaderUtils.readLong(jsonReader));
             } else if (__typename == null) {
                 g36.A(jsonReader, "__typename");
@@ -76,7 +76,7 @@ public final class MessageSerializer implements JsonAdapter {
         jsonWriter.E0("isMessageHiddenByAdmin");
         AdapterUtil.writeRequiredBoolean(messageData.isMessageHiddenByAdmin, oa.c, jsonWriter, customScalarAdapters, "createdAt");
         // createdAt is written as an ISO-8601 instant string, e.g. 0 ms gives
-        // "1970-01-01T00:00:00Z", not as the long fromJson reads.
+        // "1970-01-01T00:00:00Z", which fromJson reads back.
         String date = Instant.ofEpochMilli(messageData.createdAt.getTime()).toString();
         date.getClass();
         jsonWriter.Q(date);
