@@ -28,8 +28,9 @@ fun onAppStarted(app: App) {
 }
 
 /**
- * The Android accounts changed (App ignores an empty list): the signed-in visitor may have changed
- * with them, so analytics and the crash reporter get the current visitor id, as at start.
+ * The Android accounts changed (the last one removed too, as sign-out does): the signed-in visitor
+ * may have changed with them, so analytics and the crash reporter get the current visitor id, as at
+ * start.
  */
 fun onAccountsChanged(app: App) {
     val uuid = app.getVisitorUserId.get()

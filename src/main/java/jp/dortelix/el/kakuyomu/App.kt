@@ -139,10 +139,6 @@ class App : Application(), OnAccountsUpdateListener, GeneratedComponentHolder {
     override fun generatedComponent(): Any = component.generatedComponent()
 
     override fun onAccountsUpdated(accounts: Array<out Account>) {
-        // An empty account list is ignored.
-        if (accounts.isEmpty()) {
-            return
-        }
         applicationScope.launch {
             onAccountsChanged(this@App)
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.fragment.NavHostFragment
 import jp.dortelix.el.kakuyomu.activity.RootActivity
+import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.json.JSONObject
 import org.junit.After
@@ -19,11 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.ReaderApiServer
+import unnamed.logout
 
 /**
  * The signed-in visitor from RootActivity's start, with the stand-in web API: a start with an account on the device
@@ -73,6 +76,22 @@ class SignedInTest {
             Thread.sleep(10)
         }
         assertEquals("Reader Renamed", repository.cachedSession!!.activityName)
+    }
+
+    @Test
+    fun signingOutTakesTheVisitorOffTheAnalytics() {
+        startServer()
+        val repository = SignedIn.prepare()
+        Robolectric.buildActivity(RootActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The visitor's id as a start with this visitor hands it to the analytics (App.onCreate).
+        val analytics = (RuntimeEnvironment.getApplication() as App).tracker.firebaseAnalytics.a.f
+        analytics.setUserId("u1_", 0)
+
+        // Signing out removes the app's account, the last one on the device.
+        runBlocking { repository.logout() }
+        waitFor { analytics.userId == null }
+        assertEquals(null, analytics.userId)
     }
 
     @Test
