@@ -84,12 +84,12 @@ public final class AddUserNewsEntryLikeDataAdapter implements JsonAdapter {
                         Assertions.missingField(reader, "id");
                         throw null;
                     }
-                    // The count and the like are selected on ReadableUserNewsEntry only.
-                    if (publicLikeCount == null) {
+                    // The count and the like are selected on ReadableUserNewsEntry only: another type comes without them.
+                    if (publicLikeCount == null && "ReadableUserNewsEntry".equals(typename)) {
                         Assertions.missingField(reader, "publicLikeCount");
                         throw null;
                     }
-                    if (visitorHasLiked == null) {
+                    if (visitorHasLiked == null && "ReadableUserNewsEntry".equals(typename)) {
                         Assertions.missingField(reader, "visitorHasLiked");
                         throw null;
                     }
@@ -116,10 +116,14 @@ public final class AddUserNewsEntryLikeDataAdapter implements JsonAdapter {
         Adapters2.STRING.toJson(writer, customScalarAdapters, entry.typename);
         writer.name("id");
         Adapters2.STRING.toJson(writer, customScalarAdapters, entry.id);
-        writer.name("publicLikeCount");
-        Adapters2.INT.toJson(writer, customScalarAdapters, entry.publicLikeCount);
-        writer.name("visitorHasLiked");
-        Adapters2.BOOLEAN.toJson(writer, customScalarAdapters, entry.visitorHasLiked);
+        if (entry.publicLikeCount != null) {
+            writer.name("publicLikeCount");
+            Adapters2.INT.toJson(writer, customScalarAdapters, entry.publicLikeCount);
+        }
+        if (entry.visitorHasLiked != null) {
+            writer.name("visitorHasLiked");
+            Adapters2.BOOLEAN.toJson(writer, customScalarAdapters, entry.visitorHasLiked);
+        }
         writer.endObject();
         writer.endObject();
     }

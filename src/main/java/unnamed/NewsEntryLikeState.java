@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The liked news entry as the AddUserNewsEntryLike mutation returns it: its like count and whether the visitor likes it.
+ * The liked news entry as the AddUserNewsEntryLike mutation returns it: its like count and whether the visitor likes it
+ * (both null for an entry that is not a ReadableUserNewsEntry, on which alone the mutation selects them).
  */
 public final class NewsEntryLikeState {
     public final String typename;
     public final String id;
-    public final int publicLikeCount;
-    public final boolean visitorHasLiked;
+    public final Integer publicLikeCount;
+    public final Boolean visitorHasLiked;
 
-    public NewsEntryLikeState(String typename, String id, int publicLikeCount, boolean visitorHasLiked) {
+    public NewsEntryLikeState(String typename, String id, Integer publicLikeCount, Boolean visitorHasLiked) {
         this.typename = typename;
         this.id = id;
         this.publicLikeCount = publicLikeCount;
@@ -25,16 +26,16 @@ public final class NewsEntryLikeState {
             return false;
         }
         NewsEntryLikeState other = (NewsEntryLikeState) o;
-        return typename.equals(other.typename) && id.equals(other.id) && publicLikeCount == other.publicLikeCount
-                && visitorHasLiked == other.visitorHasLiked;
+        return typename.equals(other.typename) && id.equals(other.id) && java.util.Objects.equals(publicLikeCount, other.publicLikeCount)
+                && java.util.Objects.equals(visitorHasLiked, other.visitorHasLiked);
     }
 
     @Override
     public int hashCode() {
         int result = typename.hashCode();
         result = result * 31 + id.hashCode();
-        result = result * 31 + publicLikeCount;
-        return result * 31 + (visitorHasLiked ? 1231 : 1237);
+        result = result * 31 + java.util.Objects.hashCode(publicLikeCount);
+        return result * 31 + java.util.Objects.hashCode(visitorHasLiked);
     }
 
     @Override

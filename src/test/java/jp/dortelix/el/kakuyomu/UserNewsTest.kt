@@ -130,6 +130,17 @@ class UserNewsTest {
         assertEquals(0, entry.publicCommentCount)
     }
 
+    /** A like answered for an entry that is not readable (no count or like, which only a readable one is asked) still reads. */
+    @Test
+    fun likeOfAnUnreadableEntryReads() {
+        val reader = unnamed.ApolloJsonReader.of("{\"addUserNewsEntryLike\":{\"__typename\":\"AddUserNewsEntryLikePayload\"," +
+            "\"userNewsEntry\":{\"__typename\":\"UnreadableUserNewsEntry\",\"id\":\"n1\"}}}")
+        reader.beginObject()
+        val data = unnamed.AddUserNewsEntryLikeDataAdapter.INSTANCE.fromJson(reader, unnamed.CustomScalarAdapters.empty) as unnamed.AddUserNewsEntryLikeData
+        assertEquals("n1", data.addUserNewsEntryLike!!.userNewsEntry.id)
+        assertEquals(null, data.addUserNewsEntryLike!!.userNewsEntry.publicLikeCount)
+    }
+
     /** Taps the Compose node whose text is label. */
     private fun click(activity: RootActivity, label: String) {
         val node = nodes(activity.window.decorView).first { n ->
