@@ -10,7 +10,7 @@ import java.security.MessageDigest
 class MySponsoringSponsorsQuery(@JvmField val after: String?) : TypedQuery<MySponsoringSponsorsData> {
     override fun name(): String = "MySponsoringSponsors"
 
-    override fun operation(): FieldDefinition = RankingQuery.OPERATION
+    override fun operation(): FieldDefinition = OPERATION
 
     override fun adapter(): la = ObjectAdapter(MySponsoringSponsorsDataAdapter)
 
@@ -36,6 +36,11 @@ class MySponsoringSponsorsQuery(@JvmField val after: String?) : TypedQuery<MySpo
                 "__typename nodes { __typename id ...SponsoringSponsor } pageInfo { __typename hasNextPage endCursor } } } }  " +
                 "fragment SponsoringSponsor on GiftSponsor { __typename id authorAccountId author { __typename id activityName } " +
                 "isActive totalGiftQuantity totalSponsorMonthPeriod lastSentAt continuationGiftQuantityByVisitor }"
+
+        @JvmField
+        val OPERATION = FieldDefinition(
+            "data", ArgumentKeys.rootType, null, EmptyDirectives.INSTANCE, EmptyDirectives.INSTANCE, SponsoringQueryFields.rootFields,
+        )
     }
 }
 
