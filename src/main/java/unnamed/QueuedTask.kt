@@ -1,4 +1,0 @@
-package unnamed
-
-// ServiceHub's name for the merged runnable whose kind 18 writes the crash reporter's pending keys.
-typealias QueuedTask = SwitchRunnable
