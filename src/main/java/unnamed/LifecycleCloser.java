@@ -41,9 +41,9 @@ public final class LifecycleCloser {
         try {
             Iterator it = copyOnWriteArrayList.iterator();
             while (it.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                Object autoCloseable = it.next();
                 if (autoCloseable instanceof AutoCloseable) {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } else if (autoCloseable instanceof ExecutorService) {
                     ExecutorService executorService = (ExecutorService) autoCloseable;
                     if (executorService != ForkJoinPool.commonPool()) {
