@@ -17,7 +17,7 @@ public final class SizeLimitEvictor {
 
     /**
      * Evicts the first span in comparator order until adding spanSize fits within maxSize, or the
-     * set is empty. The loop ends only if removeSpan shrinks spans.
+     * set is empty. Each evicted span leaves spans and currentSize.
      */
     public final void evictUntil(Cache store, long spanSize) {
         while (this.currentSize + spanSize > this.maxSize && !this.spans.isEmpty()) {
@@ -25,6 +25,8 @@ public final class SizeLimitEvictor {
             synchronized (store) {
                 store.removeSpan((CacheSpan) span);
             }
+            this.spans.remove(span);
+            this.currentSize -= ((CacheSpan) span).length;
         }
     }
 
