@@ -41,8 +41,8 @@ public final class OverlayAdView implements OverlayListener {
         this.imageView = new ImageView(activity2);
         this.player = loadedAd.h;
         this.settings = config2;
-        // The container is added before the optional background, so the background is drawn above
-        // it. The background is neither clickable nor focusable, so it does not take touches.
+        // The optional background goes in at index 0, below the container and the creative views.
+        // It is neither clickable nor focusable, so it does not take touches.
         parentView.addView(this.container);
         BitmapDrawable background = SerializationErrors.createBackground(loadedAd.b, activity2.getResources(), config2);
         if (background != null) {
@@ -50,7 +50,7 @@ public final class OverlayAdView implements OverlayListener {
             bg.setClickable(false);
             bg.setFocusable(false);
             bg.setBackground(background);
-            parentView.addView(bg);
+            parentView.addView(bg, 0);
         }
     }
 
