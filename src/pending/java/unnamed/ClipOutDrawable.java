@@ -8,8 +8,9 @@ public final class ClipOutDrawable extends BaseDrawable {
     public static final int FLAGS_NONE = 0;
     public ShapeDrawableState state;
 
-    public ClipOutDrawable(ShapeAppearance shapeAppearance) {
-        super(shapeAppearance);
+    public ClipOutDrawable(ShapeDrawableState state) {
+        super(state);
+        this.state = state;
     }
 
     @Override
