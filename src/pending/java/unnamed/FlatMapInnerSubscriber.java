@@ -125,13 +125,15 @@ public final class FlatMapInnerSubscriber extends AtomicReference<Subscription> 
     public void onError(Throwable t) {
         lazySet(SubscriptionHelper.CANCELLED);
         FlatMapSubscriber parent = this.parent;
-        // If the error cannot be recorded, it goes to the global hook instead. Otherwise the outer
-        // upstream and every inner subscriber are cancelled.
+        // If the error cannot be recorded, it goes to the global hook instead. Otherwise, unless
+        // errors are delayed, the outer upstream and every inner subscriber are cancelled.
         if (ExceptionHelper.addThrowable(parent.errors, t)) {
             done = true;
-            parent.upstream.cancel();
-            for (FlatMapInnerSubscriber inner : (FlatMapInnerSubscriber[]) parent.subscribers.getAndSet(FlatMapSubscriber.CANCELLED)) {
-                SubscriptionHelper.cancel(inner);
+            if (!parent.delayErrors) {
+                parent.upstream.cancel();
+                for (FlatMapInnerSubscriber inner : (FlatMapInnerSubscriber[]) parent.subscribers.getAndSet(FlatMapSubscriber.CANCELLED)) {
+                    SubscriptionHelper.cancel(inner);
+                }
             }
             parent.drain();
             return;
