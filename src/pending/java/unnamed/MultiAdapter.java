@@ -96,7 +96,7 @@ public final class MultiAdapter implements Optional.Consumer, Optional.FlatMappe
                                 // falls back to the default implementation below
                             }
                         }
-                        return new KeyTypeB();
+                        return new KeyTypeB(key);
                     } else {
                         ProtoSerializationAdapter.throwGeneralSecurity("Cannot use AES-CMAC in FIPS-mode.");
                         return null;
