@@ -22,8 +22,8 @@ public final class PlayerPollingTask implements Runnable {
     }
 
     public final void start() {
-        // A second start on a live thread throws IllegalThreadStateException, which is caught, so
-        // running is not set again.
+        // running is set before the thread starts, so its loop sees it. A second start on a live
+        // thread throws IllegalThreadStateException, which is caught, and the loop goes on.
         if (this.thread == null) {
             this.thread = new Thread(this);
         }
@@ -36,8 +36,8 @@ public final class PlayerPollingTask implements Runnable {
             this.handler = new Handler(looper);
         }
         try {
-            this.thread.start();
             this.running = true;
+            this.thread.start();
         } catch (IllegalThreadStateException e) {
         }
     }
