@@ -933,7 +933,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
     /**
      * Kind 1 constructor: the arguments map to the slots in order.
      */
-    public ScreenContentLambda3(final ScaffoldData scaffold, final Callback0 onFirst, final Callback0 onSecond, final Consumer3 onAction, final Callback0 onThird) {
+    public ScreenContentLambda3(final ScaffoldStateHolder scaffold, final Callback0 onFirst, final Callback0 onSecond, final Consumer3 onAction, final Callback0 onThird) {
         this.kind = 1;
         this.first = scaffold;
         this.second = onFirst;
